@@ -1,0 +1,154 @@
+package zksc.zkxx.com.zkxxsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.view.CustomRadioGroup;
+import zksc.zkxx.com.zkxxsc.view.search.CustomSearchView;
+
+/**
+ * Binding for ac_product_item_list. Here cbSz and cbXx are RadioButtons, while ac_product_list
+ * uses the same ids for CheckBoxes. Each field's type is therefore fixed by this layout alone. xyb
+ * is a plain TextView here, not an included layout.
+ */
+public final class AcProductItemListBinding implements ViewBinding {
+    public final RadioButton cbSz;
+    public final RadioButton cbXx;
+    public final CheckBox cbXz;
+    public final LineIvGrayBinding lineView;
+    public final LinearLayout llSearchContent;
+    public final LinearLayout llSetting;
+    public final CustomSearchView mySearch;
+    public final RecyclerView rvList;
+    public final LayoutCjhddrRgSelectBinding settingLayout;
+    private final LinearLayout rootView;
+    public final LayoutTitleWhiteBinding titleLayout;
+    public final CustomRadioGroup titleRadioGroup;
+    public final TextView tvCollection;
+    public final TextView tvSelect;
+    public final TextView xyb;
+
+    /**
+     * Private so that only bind creates instances, after checking that every view is non-null.
+     */
+    private AcProductItemListBinding(LinearLayout rootView, RadioButton cbSz, RadioButton cbXx, CheckBox cbXz, LineIvGrayBinding lineView, LinearLayout llSearchContent, LinearLayout llSetting, CustomSearchView mySearch, RecyclerView rvList, LayoutCjhddrRgSelectBinding settingLayout, LayoutTitleWhiteBinding titleLayout, CustomRadioGroup titleRadioGroup, TextView tvCollection, TextView tvSelect, TextView xyb) {
+        this.rootView = rootView;
+        this.cbSz = cbSz;
+        this.cbXx = cbXx;
+        this.cbXz = cbXz;
+        this.lineView = lineView;
+        this.llSearchContent = llSearchContent;
+        this.llSetting = llSetting;
+        this.mySearch = mySearch;
+        this.rvList = rvList;
+        this.settingLayout = settingLayout;
+        this.titleLayout = titleLayout;
+        this.titleRadioGroup = titleRadioGroup;
+        this.tvCollection = tvCollection;
+        this.tvSelect = tvSelect;
+        this.xyb = xyb;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static AcProductItemListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true. Inflating with attach false and adding
+     * the root afterwards keeps the parent's layout params and still returns the inflated root.
+     */
+    public static AcProductItemListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ac_product_item_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Lookups run in alphabetical id order, from cbSz to xyb. When several views are absent, only
+     * the first in that order is reported. i always holds the id being looked up when the
+     * exception is thrown.
+     */
+    public static AcProductItemListBinding bind(View rootView) {
+        View view;
+        View view2;
+        int i = R.id.cbSz;
+        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.cbSz);
+        if (radioButton != null) {
+            i = R.id.cbXx;
+            RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.cbXx);
+            if (radioButton2 != null) {
+                i = R.id.cbXz;
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbXz);
+                // If cbXz is null, the short-circuit skips the assignment, so the message names
+                // cbXz rather than lineView.
+                if (checkBox != null && (view = ViewBindings.findChildViewById(rootView, (i = R.id.lineView))) != null) {
+                    LineIvGrayBinding bindLineView = LineIvGrayBinding.bind(view);
+                    i = R.id.llSearchContent;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSearchContent);
+                    if (linearLayout != null) {
+                        i = R.id.llSetting;
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSetting);
+                        if (linearLayout2 != null) {
+                            i = R.id.mySearch;
+                            CustomSearchView customSearchView = (CustomSearchView) ViewBindings.findChildViewById(rootView, R.id.mySearch);
+                            if (customSearchView != null) {
+                                i = R.id.rvList;
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
+                                if (recyclerView != null && (view2 = ViewBindings.findChildViewById(rootView, (i = R.id.settingLayout))) != null) {
+                                    // settingLayout and lineView are included layouts. Their own
+                                    // bind methods check their children and may throw separately.
+                                    LayoutCjhddrRgSelectBinding bindSettingLayout = LayoutCjhddrRgSelectBinding.bind(view2);
+                                    i = R.id.titleLayout;
+                                    View view3 = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
+                                    if (view3 != null) {
+                                        LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(view3);
+                                        i = R.id.titleRadioGroup;
+                                        // The cast must match the element in the layout. A plain
+                                        // RadioGroup there would throw ClassCastException here,
+                                        // not the missing-view exception.
+                                        CustomRadioGroup customRadioGroup = (CustomRadioGroup) ViewBindings.findChildViewById(rootView, R.id.titleRadioGroup);
+                                        if (customRadioGroup != null) {
+                                            i = R.id.tvCollection;
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCollection);
+                                            if (textView != null) {
+                                                i = R.id.tvSelect;
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSelect);
+                                                if (textView2 != null) {
+                                                    i = R.id.xyb;
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.xyb);
+                                                    if (textView3 != null) {
+                                                        return new AcProductItemListBinding((LinearLayout) rootView, radioButton, radioButton2, checkBox, bindLineView, linearLayout, linearLayout2, customSearchView, recyclerView, bindSettingLayout, bindTitleLayout, customRadioGroup, textView, textView2, textView3);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after a null lookup. getResourceName gives the readable id name for the
+        // message.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+}

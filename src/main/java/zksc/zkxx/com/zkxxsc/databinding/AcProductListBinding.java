@@ -1,0 +1,122 @@
+package zksc.zkxx.com.zkxxsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import zksc.zkxx.com.zkxxsc.R;
+
+/**
+ * Binding for ac_product_list. It holds two separate lists, rvList and selectRvList, and here cbSz
+ * and cbXx are CheckBoxes. The title is an included layout exposed as its own binding.
+ */
+public final class AcProductListBinding implements ViewBinding {
+    public final CardView cardView;
+    public final CheckBox cbSz;
+    public final CheckBox cbXx;
+    public final RecyclerView rvList;
+    public final RecyclerView selectRvList;
+    private final LinearLayout rootView;
+    public final LayoutTitleWhiteBinding titleLayout;
+    public final TextView tvAdd;
+    public final TextView tvNumShow;
+    public final TextView tvSelect;
+    public final TextView xyb;
+
+    /**
+     * Private so instances come only from bind, with every view already confirmed non-null.
+     */
+    private AcProductListBinding(LinearLayout rootView, CardView cardView, CheckBox cbSz, CheckBox cbXx, RecyclerView rvList, RecyclerView selectRvList, LayoutTitleWhiteBinding titleLayout, TextView tvAdd, TextView tvNumShow, TextView tvSelect, TextView xyb) {
+        this.rootView = rootView;
+        this.cardView = cardView;
+        this.cbSz = cbSz;
+        this.cbXx = cbXx;
+        this.rvList = rvList;
+        this.selectRvList = selectRvList;
+        this.titleLayout = titleLayout;
+        this.tvAdd = tvAdd;
+        this.tvNumShow = tvNumShow;
+        this.tvSelect = tvSelect;
+        this.xyb = xyb;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static AcProductListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true. The root is inflated against parent for
+     * layout params and then added by hand, so bind receives the root itself.
+     */
+    public static AcProductListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ac_product_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Fails on the first absent view. i names the id being looked up at that moment. The root must
+     * be a LinearLayout for the final cast.
+     */
+    public static AcProductListBinding bind(View rootView) {
+        View view;
+        int i = R.id.cardView;
+        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView);
+        if (cardView != null) {
+            i = R.id.cbSz;
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbSz);
+            if (checkBox != null) {
+                i = R.id.cbXx;
+                CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbXx);
+                if (checkBox2 != null) {
+                    i = R.id.rvList;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
+                    if (recyclerView != null) {
+                        i = R.id.selectRvList;
+                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.selectRvList);
+                        // If selectRvList is null, the short-circuit leaves i naming selectRvList
+                        // rather than titleLayout.
+                        if (recyclerView2 != null && (view = ViewBindings.findChildViewById(rootView, (i = R.id.titleLayout))) != null) {
+                            LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(view);
+                            i = R.id.tvAdd;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAdd);
+                            if (textView != null) {
+                                i = R.id.tvNumShow;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNumShow);
+                                if (textView2 != null) {
+                                    i = R.id.tvSelect;
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSelect);
+                                    if (textView3 != null) {
+                                        i = R.id.xyb;
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.xyb);
+                                        if (textView4 != null) {
+                                            return new AcProductListBinding((LinearLayout) rootView, cardView, checkBox, checkBox2, recyclerView, recyclerView2, bindTitleLayout, textView, textView2, textView3, textView4);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after a null lookup. The message carries the resource name of the missing
+        // id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,360 @@
+package zksc.zkxx.com.zkxxsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import zksc.zkxx.com.zkxxsc.R;
+
+/**
+ * Holds every view with an id in R.layout.activity_add_qyjcxx, typed as declared in that layout.
+ * Instances come only from bind, which throws before construction if any view is absent, so no
+ * field is ever null.
+ */
+public final class ActivityAddQyjcxxBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText bm;
+
+  @NonNull
+  public final EditText dwmc;
+
+  @NonNull
+  public final EditText dwzh;
+
+  @NonNull
+  public final Button fh;
+
+  @NonNull
+  public final EditText gsdh;
+
+  @NonNull
+  public final EditText jydz;
+
+  @NonNull
+  public final EditText khyh;
+
+  @NonNull
+  public final LinearLayout ll2;
+
+  @NonNull
+  public final LinearLayout ll3;
+
+  @NonNull
+  public final LinearLayout ll4;
+
+  @NonNull
+  public final LinearLayout ll5;
+
+  @NonNull
+  public final LinearLayout ll6;
+
+  @NonNull
+  public final LinearLayout ll7;
+
+  @NonNull
+  public final LinearLayout ll8;
+
+  @NonNull
+  public final EditText md;
+
+  @NonNull
+  public final TextView nrmxTv1;
+
+  @NonNull
+  public final TextView nrmxTv2;
+
+  @NonNull
+  public final Button qr;
+
+  @NonNull
+  public final EditText shdm;
+
+  @NonNull
+  public final TextView title1;
+
+  @NonNull
+  public final TextView title2;
+
+  @NonNull
+  public final TextView title3;
+
+  @NonNull
+  public final TextView title4;
+
+  @NonNull
+  public final TextView title5;
+
+  @NonNull
+  public final TextView title6;
+
+  @NonNull
+  public final TextView title7;
+
+  @NonNull
+  public final TextView title8;
+
+  /**
+   * Private so the all-present check in bind cannot be bypassed.
+   */
+  private ActivityAddQyjcxxBinding(@NonNull LinearLayout rootView, @NonNull EditText bm,
+      @NonNull EditText dwmc, @NonNull EditText dwzh, @NonNull Button fh, @NonNull EditText gsdh,
+      @NonNull EditText jydz, @NonNull EditText khyh, @NonNull LinearLayout ll2,
+      @NonNull LinearLayout ll3, @NonNull LinearLayout ll4, @NonNull LinearLayout ll5,
+      @NonNull LinearLayout ll6, @NonNull LinearLayout ll7, @NonNull LinearLayout ll8,
+      @NonNull EditText md, @NonNull TextView nrmxTv1, @NonNull TextView nrmxTv2, @NonNull Button qr,
+      @NonNull EditText shdm, @NonNull TextView title1, @NonNull TextView title2,
+      @NonNull TextView title3, @NonNull TextView title4, @NonNull TextView title5,
+      @NonNull TextView title6, @NonNull TextView title7, @NonNull TextView title8) {
+    this.rootView = rootView;
+    this.bm = bm;
+    this.dwmc = dwmc;
+    this.dwzh = dwzh;
+    this.fh = fh;
+    this.gsdh = gsdh;
+    this.jydz = jydz;
+    this.khyh = khyh;
+    this.ll2 = ll2;
+    this.ll3 = ll3;
+    this.ll4 = ll4;
+    this.ll5 = ll5;
+    this.ll6 = ll6;
+    this.ll7 = ll7;
+    this.ll8 = ll8;
+    this.md = md;
+    this.nrmxTv1 = nrmxTv1;
+    this.nrmxTv2 = nrmxTv2;
+    this.qr = qr;
+    this.shdm = shdm;
+    this.title1 = title1;
+    this.title2 = title2;
+    this.title3 = title3;
+    this.title4 = title4;
+    this.title5 = title5;
+    this.title6 = title6;
+    this.title7 = title7;
+    this.title8 = title8;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAddQyjcxxBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the layout's root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAddQyjcxxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false even when attaching. Parent, if given, only supplies layout
+    // params, and the inflater then returns the layout's own root instead of parent, which is the
+    // view bind needs.
+    View root = inflater.inflate(R.layout.activity_add_qyjcxx, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAddQyjcxxBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so the first missing view can be reported by name.
+    int id;
+    // Any failed lookup breaks out of this block, skipping the return and reaching the throw with
+    // id still holding the failing view's id. Only the first missing view is reported, and lookups
+    // run in id name order, bm through title8.
+    missingId: {
+      id = R.id.bm;
+      // A view found under this id but of another class fails here with ClassCastException, not
+      // with the missing-view message.
+      EditText bm = ViewBindings.findChildViewById(rootView, id);
+      if (bm == null) {
+        break missingId;
+      }
+
+      id = R.id.dwmc;
+      EditText dwmc = ViewBindings.findChildViewById(rootView, id);
+      if (dwmc == null) {
+        break missingId;
+      }
+
+      id = R.id.dwzh;
+      EditText dwzh = ViewBindings.findChildViewById(rootView, id);
+      if (dwzh == null) {
+        break missingId;
+      }
+
+      id = R.id.fh;
+      Button fh = ViewBindings.findChildViewById(rootView, id);
+      if (fh == null) {
+        break missingId;
+      }
+
+      id = R.id.gsdh;
+      EditText gsdh = ViewBindings.findChildViewById(rootView, id);
+      if (gsdh == null) {
+        break missingId;
+      }
+
+      id = R.id.jydz;
+      EditText jydz = ViewBindings.findChildViewById(rootView, id);
+      if (jydz == null) {
+        break missingId;
+      }
+
+      id = R.id.khyh;
+      EditText khyh = ViewBindings.findChildViewById(rootView, id);
+      if (khyh == null) {
+        break missingId;
+      }
+
+      id = R.id.ll2;
+      LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
+      if (ll2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll3;
+      LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
+      if (ll3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll4;
+      LinearLayout ll4 = ViewBindings.findChildViewById(rootView, id);
+      if (ll4 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll5;
+      LinearLayout ll5 = ViewBindings.findChildViewById(rootView, id);
+      if (ll5 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll6;
+      LinearLayout ll6 = ViewBindings.findChildViewById(rootView, id);
+      if (ll6 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll7;
+      LinearLayout ll7 = ViewBindings.findChildViewById(rootView, id);
+      if (ll7 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll8;
+      LinearLayout ll8 = ViewBindings.findChildViewById(rootView, id);
+      if (ll8 == null) {
+        break missingId;
+      }
+
+      id = R.id.md;
+      EditText md = ViewBindings.findChildViewById(rootView, id);
+      if (md == null) {
+        break missingId;
+      }
+
+      id = R.id.nrmx_tv1;
+      TextView nrmxTv1 = ViewBindings.findChildViewById(rootView, id);
+      if (nrmxTv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.nrmx_tv2;
+      TextView nrmxTv2 = ViewBindings.findChildViewById(rootView, id);
+      if (nrmxTv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.qr;
+      Button qr = ViewBindings.findChildViewById(rootView, id);
+      if (qr == null) {
+        break missingId;
+      }
+
+      id = R.id.shdm;
+      EditText shdm = ViewBindings.findChildViewById(rootView, id);
+      if (shdm == null) {
+        break missingId;
+      }
+
+      id = R.id.title1;
+      TextView title1 = ViewBindings.findChildViewById(rootView, id);
+      if (title1 == null) {
+        break missingId;
+      }
+
+      id = R.id.title2;
+      TextView title2 = ViewBindings.findChildViewById(rootView, id);
+      if (title2 == null) {
+        break missingId;
+      }
+
+      id = R.id.title3;
+      TextView title3 = ViewBindings.findChildViewById(rootView, id);
+      if (title3 == null) {
+        break missingId;
+      }
+
+      id = R.id.title4;
+      TextView title4 = ViewBindings.findChildViewById(rootView, id);
+      if (title4 == null) {
+        break missingId;
+      }
+
+      id = R.id.title5;
+      TextView title5 = ViewBindings.findChildViewById(rootView, id);
+      if (title5 == null) {
+        break missingId;
+      }
+
+      id = R.id.title6;
+      TextView title6 = ViewBindings.findChildViewById(rootView, id);
+      if (title6 == null) {
+        break missingId;
+      }
+
+      id = R.id.title7;
+      TextView title7 = ViewBindings.findChildViewById(rootView, id);
+      if (title7 == null) {
+        break missingId;
+      }
+
+      id = R.id.title8;
+      TextView title8 = ViewBindings.findChildViewById(rootView, id);
+      if (title8 == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. It runs only after all 27 lookups
+      // succeed.
+      return new ActivityAddQyjcxxBinding((LinearLayout) rootView, bm, dwmc, dwzh, fh, gsdh, jydz,
+          khyh, ll2, ll3, ll4, ll5, ll6, ll7, ll8, md, nrmxTv1, nrmxTv2, qr, shdm, title1, title2,
+          title3, title4, title5, title6, title7, title8);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the resource name in package:id/name form. The caller gets no partial
+    // binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package zksc.zkxx.com.zkxxsc.listener;
+
+/**
+ * Reports the login outcome; false means not logged in.
+ */
+public interface OnLoginListener {
+    void onLogin(boolean isLogin);
+}

@@ -1,0 +1,8 @@
+package zksc.zkxx.com.zkxxsc.listener;
+
+/**
+ * Delivers a single string value on success.
+ */
+public interface OnStringSuccessListener {
+    void onStringSuccess(String mString);
+}

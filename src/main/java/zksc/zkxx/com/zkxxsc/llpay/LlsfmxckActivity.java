@@ -1,0 +1,8 @@
+package zksc.zkxx.com.zkxxsc.llpay;
+
+/**
+ * 收付明细查看
+ */
+public class LlsfmxckActivity {
+
+}

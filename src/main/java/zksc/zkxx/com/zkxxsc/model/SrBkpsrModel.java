@@ -1,0 +1,129 @@
+package zksc.zkxx.com.zkxxsc.model;
+
+import java.io.Serializable;
+
+/**
+ * 不开票收入 货物及劳务
+ */
+
+public class SrBkpsrModel implements Serializable {
+    //货物名称
+    private String hwfwmc;
+    //货物代码
+    private String hwfwdm;
+    //内容
+    private String nr;
+    //金额不含税
+    private String je;
+    //税率
+    private String sl;
+    //税额
+    private String se;
+
+
+    /**
+     * These labels and hints are fixed per instance and have no setters. They are serialized along
+     * with the data fields.
+     */
+    private String tv1 = "货物/服务";
+    private String hint1 = "请选择货物/服务";
+    private String tv2 = "内容";
+    private String hint2 = "请输入内容";
+    private String tv3 = "金额";
+    private String hint3 = "请输入金额";
+    private String tv4 = "税率";
+    private String hint4 = "请输入税率";
+    private String tv5 = "税额";
+    private String hint5 = "请输入税额";
+
+    public String getHwfwmc() {
+        return hwfwmc;
+    }
+
+    public void setHwfwmc(String hwfwmc) {
+        this.hwfwmc = hwfwmc;
+    }
+
+    public String getHwfwdm() {
+        return hwfwdm;
+    }
+
+    public void setHwfwdm(String hwfwdm) {
+        this.hwfwdm = hwfwdm;
+    }
+
+    public String getNr() {
+        return nr;
+    }
+
+    public void setNr(String nr) {
+        this.nr = nr;
+    }
+
+    public String getJe() {
+        return je;
+    }
+
+    public void setJe(String je) {
+        this.je = je;
+    }
+
+    public String getSl() {
+        return sl;
+    }
+
+    public void setSl(String sl) {
+        this.sl = sl;
+    }
+
+    public String getSe() {
+        return se;
+    }
+
+    /**
+     * Setting je or sl never recalculates se; all three are stored independently.
+     */
+    public void setSe(String se) {
+        this.se = se;
+    }
+
+    public String getTv1() {
+        return tv1;
+    }
+
+    public String getHint1() {
+        return hint1;
+    }
+
+    public String getTv2() {
+        return tv2;
+    }
+
+    public String getHint2() {
+        return hint2;
+    }
+
+    public String getTv3() {
+        return tv3;
+    }
+
+    public String getHint3() {
+        return hint3;
+    }
+
+    public String getTv4() {
+        return tv4;
+    }
+
+    public String getHint4() {
+        return hint4;
+    }
+
+    public String getTv5() {
+        return tv5;
+    }
+
+    public String getHint5() {
+        return hint5;
+    }
+}

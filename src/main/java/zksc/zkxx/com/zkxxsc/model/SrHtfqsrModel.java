@@ -1,0 +1,122 @@
+package zksc.zkxx.com.zkxxsc.model;
+
+import java.io.Serializable;
+
+/**
+ * The code and name of the 货物/服务 pick are set separately, and nothing here keeps them matched. No
+ * serialVersionUID is declared, so field changes break older serialized copies.
+ */
+public class SrHtfqsrModel implements Serializable{
+    private String hwfwmc;//货物服务名称
+    private String hwfwdm;//货物服务代码
+    private String nr;//内容
+    private String je;//金额
+    /**
+     * se is never computed from je and sl here. All three are unparsed Strings, so a caller that
+     * changes one must update the others itself.
+     */
+    private String sl;//税率
+    private String se;//税额
+    /**
+     * There are five read-only pairs, and tvN goes with hintN. The amount is pair 3 here, as in
+     * SrGqzrModel.
+     */
+    private String tv1="货物/服务";
+    private String hint1="请选择货物/服务";
+    private String tv2="内容";
+    private String hint2="请输入内容";
+    private String tv3="金额";
+    private String hint3="请输入金额";
+    private String tv4="税率";
+    private String hint4="请输入税率";
+    private String tv5="税额";
+    private String hint5="请输入税额";
+
+    public String getHwfwmc() {
+        return hwfwmc;
+    }
+
+    public void setHwfwmc(String hwfwmc) {
+        this.hwfwmc = hwfwmc;
+    }
+
+    public String getHwfwdm() {
+        return hwfwdm;
+    }
+
+    public void setHwfwdm(String hwfwdm) {
+        this.hwfwdm = hwfwdm;
+    }
+
+    public String getNr() {
+        return nr;
+    }
+
+    public void setNr(String nr) {
+        this.nr = nr;
+    }
+
+    public String getJe() {
+        return je;
+    }
+
+    public void setJe(String je) {
+        this.je = je;
+    }
+
+    public String getSl() {
+        return sl;
+    }
+
+    public void setSl(String sl) {
+        this.sl = sl;
+    }
+
+    public String getSe() {
+        return se;
+    }
+
+    public void setSe(String se) {
+        this.se = se;
+    }
+
+    public String getTv1() {
+        return tv1;
+    }
+
+    public String getHint1() {
+        return hint1;
+    }
+
+    public String getTv2() {
+        return tv2;
+    }
+
+    public String getHint2() {
+        return hint2;
+    }
+
+    public String getTv3() {
+        return tv3;
+    }
+
+    public String getHint3() {
+        return hint3;
+    }
+
+    public String getTv4() {
+        return tv4;
+    }
+
+    public String getHint4() {
+        return hint4;
+    }
+
+    public String getTv5() {
+        return tv5;
+    }
+
+    public String getHint5() {
+        return hint5;
+    }
+}
