@@ -32,7 +32,7 @@ import zksc.zkxx.com.zkxxsc.util.RestLoader;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
 import zksc.zkxx.com.zkxxsc.wo.InfoSettingActivity;
-import zksc.zkxx.com.zkxxsc.wo.JbxxActivity;
+import zksc.zkxx.com.zkxxsc.wo.BdqyNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.JcxxNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.cpml.CpmlListActivity;
 
@@ -338,7 +338,7 @@ public class WoNewFragment extends BaseFragment implements View.OnClickListener,
 							}
 						}
 						Intent intent = new Intent();
-						intent.setClass(getActivity(), JbxxActivity.class);
+						intent.setClass(getActivity(), BdqyNewActivity.class);
 						// putExtra with an object only compiles for Serializable or Parcelable
 						// types, so KbdqyListModel has to remain one.
 						intent.putExtra("model", kl);

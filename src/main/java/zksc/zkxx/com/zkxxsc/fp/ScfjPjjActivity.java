@@ -31,7 +31,7 @@ import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.listener.OnSelectedListener;
 import zksc.zkxx.com.zkxxsc.model.ScfjReturnModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
-import zksc.zkxx.com.zkxxsc.ui.ImageZoomActivity;
+import zksc.zkxx.com.zkxxsc.ywd.bz.ImageInfoActivity;
 import zksc.zkxx.com.zkxxsc.ui.ShowImageActivity;
 import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
@@ -398,8 +398,8 @@ public class ScfjPjjActivity extends BaseActivity implements View.OnClickListene
 
                     @Override
                     public void onClick(View v) {
-                        Intent i = new Intent(ScfjPjjActivity.this, ImageZoomActivity.class);
-                        i.putExtra("path", image.getTag() + "");
+                        Intent i = new Intent(ScfjPjjActivity.this, ImageInfoActivity.class);
+                        i.putExtra("IMAGE_URL", image.getTag() + "");
                         startActivity(i);
                     }
                 });

@@ -114,7 +114,7 @@ public class InfoSettingActivity extends BaseControllerActivity {
             startActivity(intent);
         });
         binding.taxLayout.setOnClickListener(v -> {//税务设置信息
-            Intent intent = new Intent(InfoSettingActivity.this, TaxInfoIndexActivity.class);
+            Intent intent = new Intent(InfoSettingActivity.this, TaxInfoAddActivity.class);
             intent.putExtra("BASIC_INFO_UUID", selectUUid);
             startActivity(intent);
         });

@@ -25,7 +25,7 @@ import zksc.zkxx.com.zkxxsc.util.GetLoader;
 import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.ProgressDisplayer;
 import zksc.zkxx.com.zkxxsc.util.RestLoader;
-import zksc.zkxx.com.zkxxsc.wo.JbxxActivity;
+import zksc.zkxx.com.zkxxsc.wo.BdqyNewActivity;
 
 /**
  *  我的
@@ -217,7 +217,7 @@ public class WoFragment extends BaseFragment implements View.OnClickListener, Ha
                             }
                         }
                         Intent intent = new Intent();
-                        intent.setClass(getActivity(), JbxxActivity.class);
+                        intent.setClass(getActivity(), BdqyNewActivity.class);
                         intent.putExtra("model", kbdqyListModel);
                         startActivity(intent);
                     } else {

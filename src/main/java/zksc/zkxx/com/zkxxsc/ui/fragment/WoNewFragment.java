@@ -42,7 +42,7 @@ import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
 import zksc.zkxx.com.zkxxsc.wo.InfoSettingActivity;
-import zksc.zkxx.com.zkxxsc.wo.JbxxActivity;
+import zksc.zkxx.com.zkxxsc.wo.BdqyNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.JcxxNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.cpml.CpmlListActivity;
 
@@ -391,7 +391,7 @@ public class WoNewFragment extends BaseFragment implements View.OnClickListener,
                             }
                         }
                         Intent intent = new Intent();
-                        intent.setClass(getActivity(), JbxxActivity.class);
+                        intent.setClass(getActivity(), BdqyNewActivity.class);
                         // The model travels as an Intent extra, so it must be Serializable or
                         // Parcelable.
                         intent.putExtra("model", klm);

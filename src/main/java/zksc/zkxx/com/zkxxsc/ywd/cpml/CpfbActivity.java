@@ -27,7 +27,7 @@ import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.CpmlDao;
 import zksc.zkxx.com.zkxxsc.listener.OnSelectedListener;
 import zksc.zkxx.com.zkxxsc.model.product.CpmlModel;
-import zksc.zkxx.com.zkxxsc.ui.ImageZoomActivity;
+import zksc.zkxx.com.zkxxsc.ywd.bz.ImageInfoActivity;
 import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.Constant;
@@ -290,8 +290,8 @@ public class CpfbActivity extends BaseActivity implements OnClickListener {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(CpfbActivity.this,
-                                ImageZoomActivity.class);
-                        intent.putExtra("path", img.getTag() + "");
+                                ImageInfoActivity.class);
+                        intent.putExtra("IMAGE_URL", img.getTag() + "");
                         startActivity(intent);
                     }
                 });
@@ -330,8 +330,8 @@ public class CpfbActivity extends BaseActivity implements OnClickListener {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(CpfbActivity.this,
-                                ImageZoomActivity.class);
-                        intent.putExtra("path", img.getTag() + "");
+                                ImageInfoActivity.class);
+                        intent.putExtra("IMAGE_URL", img.getTag() + "");
                         startActivity(intent);
                     }
                 });
