@@ -82,7 +82,7 @@ String type = null
 rJava.eachLine { line ->
     def c = line =~ /public static final class (\w+)/
     if (c.find()) { type = c.group(1); return }
-    def m = line =~ /public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);/
+    def m = line =~ /public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);/
     if (type && type != 'styleable' && m.find()) {
         def v = m.group(2).startsWith('0x') ? Long.parseLong(m.group(2).substring(2), 16) : Long.parseLong(m.group(2))
         ids << "zksc.zkxx.com.zkxxsc:${type}/${m.group(1)} = 0x${Long.toHexString(v)}"

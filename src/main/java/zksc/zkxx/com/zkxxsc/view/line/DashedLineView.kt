@@ -28,10 +28,10 @@ class DashedLineView @JvmOverloads constructor(
         // Dimensions come back in pixels, so the 10, 5 and 2 fallbacks are raw pixels, not dp.
         context.theme.obtainStyledAttributes(attrs, R.styleable.DashedLineView, 0, 0).apply {
             try {
-                dashWidth = getDimension(R.styleable.DashedLineView_dash_width, 10f)
-                dashGap = getDimension(R.styleable.DashedLineView_dash_gap, 5f)
-                strokeWidth = getDimension(R.styleable.DashedLineView_stroke_width, 2f)
-                lineColor = getColor(R.styleable.DashedLineView_line_color, Color.GRAY)
+                dashWidth = getDimension(R.styleable.DashedLineView_dashWidth, 10f)
+                dashGap = getDimension(R.styleable.DashedLineView_dashGap, 5f)
+                strokeWidth = getDimension(R.styleable.DashedLineView_lineStrokeWidth, 2f)
+                lineColor = getColor(R.styleable.DashedLineView_lineColor, Color.GRAY)
             } catch (e: Throwable) {
                 throw e
             }
