@@ -20,7 +20,7 @@ public class CustomDialog {
     private final Dialog dialog;
 
     public CustomDialog(Context context) {
-        dialog = new Dialog(context, R.style.CustomDialog);
+        dialog = new Dialog(context, R.style.MyDialog);
     }
 
     /** Content from layoutRes, width and height in px (or a LayoutParams constant); centred. */

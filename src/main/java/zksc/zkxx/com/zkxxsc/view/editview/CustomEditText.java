@@ -16,7 +16,7 @@ import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.base.listener.OnChildViewClickListener;
+import zksc.zkxx.com.zkxxsc.databinding.VCustomEdittextBinding;
 import zksc.zkxx.com.zkxxsc.listener.TextChangedListener;
 
 /**
@@ -37,18 +38,11 @@ import zksc.zkxx.com.zkxxsc.listener.TextChangedListener;
  * digits in groups of four.
  */
 public class CustomEditText extends LinearLayout implements ICustomView {
-    private static final int KEY_COLOR = 0xFF333333;
-    private static final int CONTENT_COLOR = 0xFF333333;
-    private static final int HINT_COLOR = 0xFF999999;
     private static final Pattern MOBILE = Pattern.compile("^1\\d{10}$");
     private static final Pattern EMAIL = Pattern.compile("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$");
 
-    private final TextView keyTv;
+    private final VCustomEdittextBinding binding;
     private final EditText editText;
-    private final TextView rightTv;
-    private final ImageView deleteIcon;
-    private final ImageView editIcon;
-    private final View lineView;
 
     private String key = "";
     private boolean necessary;
@@ -72,72 +66,40 @@ public class CustomEditText extends LinearLayout implements ICustomView {
     public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
-
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(HORIZONTAL);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setMinimumHeight(dp(50));
-        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-        keyTv = new TextView(context);
-        keyTv.setTextColor(KEY_COLOR);
-        keyTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        row.addView(keyTv, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-
-        editText = new EditText(context);
-        editText.setBackground(null);
-        editText.setTextColor(CONTENT_COLOR);
-        editText.setHintTextColor(HINT_COLOR);
-        editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        editText.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
-        editText.setPadding(dp(10), dp(8), 0, dp(8));
-        row.addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-
-        rightTv = new TextView(context);
-        rightTv.setTextColor(CONTENT_COLOR);
-        rightTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        rightTv.setPadding(dp(5), 0, 0, 0);
-        rightTv.setVisibility(GONE);
-        row.addView(rightTv, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-
-        deleteIcon = new ImageView(context);
-        deleteIcon.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        deleteIcon.setVisibility(GONE);
-        row.addView(deleteIcon, new LayoutParams(dp(24), dp(24)));
-
-        editIcon = new ImageView(context);
-        editIcon.setVisibility(GONE);
-        LayoutParams iconParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        iconParams.leftMargin = dp(5);
-        row.addView(editIcon, iconParams);
-
-        lineView = new View(context);
-        lineView.setBackgroundColor(0xFFEEEEEE);
-        lineView.setVisibility(GONE);
-        addView(lineView, new LayoutParams(LayoutParams.MATCH_PARENT, 1));
+        binding = VCustomEdittextBinding.inflate(LayoutInflater.from(context), this, true);
+        editText = binding.customEditInput;
+        if (binding.customDeleteIcon.getDrawable() == null) {
+            binding.customDeleteIcon.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        }
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText, defStyleAttr, 0);
         necessary = a.getBoolean(R.styleable.CustomEditText_necessary, false);
         String keyValue = a.getString(R.styleable.CustomEditText_key);
         setKey(keyValue != null ? keyValue : a.getString(R.styleable.CustomEditText_text));
-        keyTv.setTextColor(a.getColor(R.styleable.CustomEditText_key_color, KEY_COLOR));
+        if (a.hasValue(R.styleable.CustomEditText_key_color)) {
+            binding.customEditText.setTextColor(a.getColor(R.styleable.CustomEditText_key_color, 0));
+        }
         float keySize = a.getDimension(R.styleable.CustomEditText_key_size, a.getDimension(R.styleable.CustomEditText_text_size, 0));
-        if (keySize > 0) keyTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, keySize);
-        if (a.getBoolean(R.styleable.CustomEditText_bold, false)) keyTv.setTypeface(Typeface.DEFAULT_BOLD);
+        if (keySize > 0) binding.customEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, keySize);
+        if (a.getBoolean(R.styleable.CustomEditText_bold, false)) binding.customEditText.setTypeface(Typeface.DEFAULT_BOLD);
         int keyWidth = a.getDimensionPixelSize(R.styleable.CustomEditText_text_width, 0);
-        if (keyWidth > 0) keyTv.getLayoutParams().width = keyWidth;
+        if (keyWidth > 0) binding.customEditText.getLayoutParams().width = keyWidth;
         int rowHeight = a.getDimensionPixelSize(R.styleable.CustomEditText_text_height, 0);
-        if (rowHeight > 0) row.setMinimumHeight(rowHeight);
-        int pad = a.getDimensionPixelSize(R.styleable.CustomEditText_padding, dp(15));
-        row.setPadding(pad, 0, pad, 0);
+        if (rowHeight > 0) binding.customEditRl.setMinimumHeight(rowHeight);
+        int pad = a.getDimensionPixelSize(R.styleable.CustomEditText_padding, -1);
+        if (pad >= 0) binding.customEditRl.setPadding(pad, 0, pad, 0);
         int background = a.getResourceId(R.styleable.CustomEditText_body_background, 0);
-        if (background != 0) row.setBackgroundResource(background);
+        if (background != 0) binding.customEditRl.setBackgroundResource(background);
 
-        editText.setTextColor(a.getColor(R.styleable.CustomEditText_text_color, CONTENT_COLOR));
+        if (a.hasValue(R.styleable.CustomEditText_text_color)) {
+            editText.setTextColor(a.getColor(R.styleable.CustomEditText_text_color, 0));
+        }
         float contentSize = a.getDimension(R.styleable.CustomEditText_content_size, 0);
         if (contentSize > 0) editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentSize);
         editText.setHint(a.getString(R.styleable.CustomEditText_edit_hint));
-        editText.setHintTextColor(a.getColor(R.styleable.CustomEditText_edit_hint_color, HINT_COLOR));
+        if (a.hasValue(R.styleable.CustomEditText_edit_hint_color)) {
+            editText.setHintTextColor(a.getColor(R.styleable.CustomEditText_edit_hint_color, 0));
+        }
         if (a.hasValue(R.styleable.CustomEditText_gravity)) {
             editText.setGravity(a.getInt(R.styleable.CustomEditText_gravity, Gravity.END) | Gravity.CENTER_VERTICAL);
         }
@@ -163,19 +125,21 @@ public class CustomEditText extends LinearLayout implements ICustomView {
         editText.setText(a.getString(R.styleable.CustomEditText_content_value));
 
         String right = a.getString(R.styleable.CustomEditText_right_text);
-        if (!TextUtils.isEmpty(right)) setRightTv(right);
-        rightTv.setTextColor(a.getColor(R.styleable.CustomEditText_right_text_color, CONTENT_COLOR));
+        setRightTv(right);
+        if (a.hasValue(R.styleable.CustomEditText_right_text_color)) {
+            binding.rightTv.setTextColor(a.getColor(R.styleable.CustomEditText_right_text_color, 0));
+        }
 
         showDelete = a.getBoolean(R.styleable.CustomEditText_show_delete, false)
                 || a.getBoolean(R.styleable.CustomEditText_edit_delete, false);
         int iconRes = a.getResourceId(R.styleable.CustomEditText_icon_res, 0);
-        if (iconRes != 0) editIcon.setImageResource(iconRes);
+        if (iconRes != 0) binding.customEditIcon.setImageResource(iconRes);
         iconVisible = iconRes != 0 && a.getBoolean(R.styleable.CustomEditText_icon_visible, true)
                 && a.getBoolean(R.styleable.CustomEditText_edit_icon_display, true);
-        if (a.getBoolean(R.styleable.CustomEditText_is_show_viewline, false)) lineView.setVisibility(VISIBLE);
+        binding.viewLine.setVisibility(a.getBoolean(R.styleable.CustomEditText_is_show_viewline, false) ? VISIBLE : GONE);
         int lineMargin = a.getDimensionPixelSize(R.styleable.CustomEditText_line_margin, 0);
-        ((LayoutParams) lineView.getLayoutParams()).leftMargin = lineMargin;
-        ((LayoutParams) lineView.getLayoutParams()).rightMargin = lineMargin;
+        ((MarginLayoutParams) binding.viewLine.getLayoutParams()).setMarginStart(lineMargin);
+        ((MarginLayoutParams) binding.viewLine.getLayoutParams()).setMarginEnd(lineMargin);
         boolean enable = a.getBoolean(R.styleable.CustomEditText_enable, true);
         setEditable(a.getBoolean(R.styleable.CustomEditText_editable, true));
         if (!enable) setEnabled(false);
@@ -202,18 +166,14 @@ public class CustomEditText extends LinearLayout implements ICustomView {
             }
         });
         editText.setOnFocusChangeListener((v, hasFocus) -> updateIcons());
-        deleteIcon.setOnClickListener(v -> {
+        binding.customDeleteIcon.setOnClickListener(v -> {
             cleanContent();
             if (listener != null) listener.onChildViewClick(this, -1, null);
         });
-        editIcon.setOnClickListener(v -> {
+        binding.customEditIcon.setOnClickListener(v -> {
             if (listener != null) listener.onChildViewClick(this, 0, getContent());
         });
         updateIcons();
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
     /** At most two digits after the point. */
@@ -240,8 +200,8 @@ public class CustomEditText extends LinearLayout implements ICustomView {
 
     private void updateIcons() {
         boolean hasText = editText.length() > 0;
-        deleteIcon.setVisibility(editable && showDelete && hasText && editText.hasFocus() ? VISIBLE : GONE);
-        editIcon.setVisibility(editable && iconVisible && editIcon.getDrawable() != null ? VISIBLE : GONE);
+        binding.customDeleteIcon.setVisibility(editable && showDelete && hasText && editText.hasFocus() ? VISIBLE : GONE);
+        binding.customEditIcon.setVisibility(editable && iconVisible && binding.customEditIcon.getDrawable() != null ? VISIBLE : GONE);
     }
 
     @Override
@@ -314,9 +274,9 @@ public class CustomEditText extends LinearLayout implements ICustomView {
         if (necessary) {
             SpannableStringBuilder text = new SpannableStringBuilder("*");
             text.setSpan(new ForegroundColorSpan(Color.RED), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            keyTv.setText(text.append(this.key));
+            binding.customEditText.setText(text.append(this.key));
         } else {
-            keyTv.setText(this.key);
+            binding.customEditText.setText(this.key);
         }
     }
 
@@ -342,20 +302,20 @@ public class CustomEditText extends LinearLayout implements ICustomView {
     }
 
     public ImageView customEditIcon() {
-        return editIcon;
+        return binding.customEditIcon;
     }
 
     public TextView rightTv() {
-        return rightTv;
+        return binding.rightTv;
     }
 
     public void setRightTv(String text) {
-        rightTv.setText(text);
-        rightTv.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+        binding.rightTv.setText(text);
+        binding.rightTv.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
     }
 
     public void setIconRes(int res) {
-        editIcon.setImageResource(res);
+        binding.customEditIcon.setImageResource(res);
         iconVisible = true;
         updateIcons();
     }
@@ -392,7 +352,7 @@ public class CustomEditText extends LinearLayout implements ICustomView {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         editText.setEnabled(enabled);
-        editIcon.setEnabled(enabled);
-        deleteIcon.setEnabled(enabled);
+        binding.customEditIcon.setEnabled(enabled);
+        binding.customDeleteIcon.setEnabled(enabled);
     }
 }
