@@ -250,6 +250,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener, Handler.Callback {
             .addAll(jsonObject)
             .toAwait<RxBaseResponseEntity<String>>()
             .tryAwait()
+            ?.also { if (it.resultCode == "000000") token = it.resultObj }
 
     }
 
@@ -372,7 +373,8 @@ class LoginActivity : BaseActivity(), View.OnClickListener, Handler.Callback {
                             val resultApiEntityLogin99 = requestLogin99()
                             if (resultApiEntityLogin99 == null) {
                                 withContext(Dispatchers.Main) {
-                                    loginSuccessStartMain()
+                                    progressDisplayer.dismiss()
+                                    showToast("连接服务器失败！")
                                 }
                                 return@launch
                             }
