@@ -1,46 +1,39 @@
 package zksc.zkxx.com.zkxxsc.model;
 
-import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
 
 /**
- * One code/value entry of the tax code tables (tax_data.json); isCheck and isSelect are the
- * screen's choice marks, stored with the entry as JSON.
+ * One entry of an assets JSON list (tax_data.json); also stored as JSON by AssertJsonConverter.
  */
-public class AssertJsonEntity extends BaseEntity {
+public class AssertJsonEntity implements Serializable {
+    @SerializedName("code")
     private String code;
+    @SerializedName("value")
     private String value;
-    private boolean isCheck;
-    private boolean isSelect;
+    @SerializedName("check")
+    private boolean check;
+    @SerializedName("valid")
+    private boolean valid;
 
     public String getCode() {
         return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
     }
 
     public String getValue() {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public boolean isCheck() {
-        return isCheck;
+        return check;
     }
 
-    public void setCheck(boolean isCheck) {
-        this.isCheck = isCheck;
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 
-    public boolean isSelect() {
-        return isSelect;
-    }
-
-    public void setSelect(boolean isSelect) {
-        this.isSelect = isSelect;
+    public boolean isValid() {
+        return valid;
     }
 }

@@ -1,16 +1,16 @@
 package zksc.zkxx.com.zkxxsc.model;
 
+import java.io.Serializable;
 import java.util.List;
-import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
 
 /**
- * Pictures, a video and a description of a product or a basic info, stored as one JSON column.
+ * Stored as JSON by PicAndTextConverter.
  */
-public class PicAndTextModel extends BaseEntity {
+public class PicAndTextModel implements Serializable {
     private String picPath;
+    private List<String> picList;
     private String videoPath;
     private String describe;
-    private List<String> picList;
 
     public String getPicPath() {
         return picPath;
@@ -18,6 +18,14 @@ public class PicAndTextModel extends BaseEntity {
 
     public void setPicPath(String picPath) {
         this.picPath = picPath;
+    }
+
+    public List<String> getPicList() {
+        return picList;
+    }
+
+    public void setPicList(List<String> picList) {
+        this.picList = picList;
     }
 
     public String getVideoPath() {
@@ -34,13 +42,5 @@ public class PicAndTextModel extends BaseEntity {
 
     public void setDescribe(String describe) {
         this.describe = describe;
-    }
-
-    public List<String> getPicList() {
-        return picList;
-    }
-
-    public void setPicList(List<String> picList) {
-        this.picList = picList;
     }
 }

@@ -1,18 +1,14 @@
 package zksc.zkxx.com.zkxxsc.model;
 
-import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.io.Serializable;
 
 /**
- * A region (主体区域, table csht_dm_yhqy), stored in GS_INFO as JSON.
+ * Stored as JSON by ZTQYConverter.
  */
-public class ZtqyModel extends BaseEntity {
+public class ZtqyModel implements Serializable {
     private String dm;
     private String mc;
     private String bz;
-
-    public String getDm() {
-        return dm;
-    }
 
     public void setDm(String dm) {
         this.dm = dm;
@@ -24,10 +20,6 @@ public class ZtqyModel extends BaseEntity {
 
     public void setMc(String mc) {
         this.mc = mc;
-    }
-
-    public String getBz() {
-        return bz;
     }
 
     public void setBz(String bz) {

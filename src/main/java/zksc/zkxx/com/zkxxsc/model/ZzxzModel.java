@@ -1,17 +1,14 @@
 package zksc.zkxx.com.zkxxsc.model;
 
-import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.io.Serializable;
 
 /**
- * An organisation type (组织性质, table csht_dm_zzxz), stored in GS_INFO as JSON.
+ * Stored as JSON by ZZXZConverter.
  */
-public class ZzxzModel extends BaseEntity {
-    private String xh;
+public class ZzxzModel implements Serializable {
     private String ZZXZ_DM;
     private String mc;
     private String sjzzxzDM;
-    private String yhhytzDm;
-    private String yhhytzMc;
     private String xybz;
     private String yxbz;
 
@@ -21,14 +18,6 @@ public class ZzxzModel extends BaseEntity {
     public ZzxzModel(String ZZXZ_DM, String mc) {
         this.ZZXZ_DM = ZZXZ_DM;
         this.mc = mc;
-    }
-
-    public String getXh() {
-        return xh;
-    }
-
-    public void setXh(String xh) {
-        this.xh = xh;
     }
 
     public String getZZXZ_DM() {
@@ -47,40 +36,12 @@ public class ZzxzModel extends BaseEntity {
         this.mc = mc;
     }
 
-    public String getSjzzxzDM() {
-        return sjzzxzDM;
-    }
-
     public void setSjzzxzDM(String sjzzxzDM) {
         this.sjzzxzDM = sjzzxzDM;
     }
 
-    public String getYhhytzDm() {
-        return yhhytzDm;
-    }
-
-    public void setYhhytzDm(String yhhytzDm) {
-        this.yhhytzDm = yhhytzDm;
-    }
-
-    public String getYhhytzMc() {
-        return yhhytzMc;
-    }
-
-    public void setYhhytzMc(String yhhytzMc) {
-        this.yhhytzMc = yhhytzMc;
-    }
-
-    public String getXybz() {
-        return xybz;
-    }
-
     public void setXybz(String xybz) {
         this.xybz = xybz;
-    }
-
-    public String getYxbz() {
-        return yxbz;
     }
 
     public void setYxbz(String yxbz) {
