@@ -23,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import zksc.zkxx.com.zkxxsc.R;
 
 /** Every binding class in the build inflates its layout and binds it: each view it looks up is there, of its type. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class LayoutsInflateTest {
 
     @Test
