@@ -15,7 +15,7 @@ public class WdxxsModel implements Serializable {
 	 * null.
 	 */
 	private ReturnStateModel returnStateModel = new ReturnStateModel();
-	private List<WdxxModel> list = new ArrayList<WdxxModel>();
+	private List<AlixxModel> list = new ArrayList<AlixxModel>();
 	
 	public ReturnStateModel getReturnStateModel() {
 		return returnStateModel;
@@ -23,10 +23,10 @@ public class WdxxsModel implements Serializable {
 	public void setReturnStateModel(ReturnStateModel returnStateModel) {
 		this.returnStateModel = returnStateModel;
 	}
-	public List<WdxxModel> getList() {
+	public List<AlixxModel> getList() {
 		return list;
 	}
-	public void setList(List<WdxxModel> list) {
+	public void setList(List<AlixxModel> list) {
 		this.list = list;
 	}
 	
