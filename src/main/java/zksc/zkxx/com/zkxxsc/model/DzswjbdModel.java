@@ -1,0 +1,118 @@
+package zksc.zkxx.com.zkxxsc.model;
+
+import java.io.Serializable;
+
+/**
+ * A bound tax account of table dzswjbd (BdDao).
+ */
+public class DzswjbdModel implements Serializable {
+
+    private long id;
+    private String dwmc;
+    private String dwsh;
+    private String mm;
+    private String isQy;
+    private String yhlx;
+    private String bz;
+    private String bz1;
+    private String bz2;
+    private String bz3;
+    private String bz4;
+    private String bz5;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getDwmc() {
+        return dwmc;
+    }
+
+    public void setDwmc(String dwmc) {
+        this.dwmc = dwmc;
+    }
+
+    public String getDwsh() {
+        return dwsh;
+    }
+
+    public void setDwsh(String dwsh) {
+        this.dwsh = dwsh;
+    }
+
+    public String getMm() {
+        return mm;
+    }
+
+    public void setMm(String mm) {
+        this.mm = mm;
+    }
+
+    public String getIsQy() {
+        return isQy;
+    }
+
+    public void setIsQy(String isQy) {
+        this.isQy = isQy;
+    }
+
+    public String getYhlx() {
+        return yhlx;
+    }
+
+    public void setYhlx(String yhlx) {
+        this.yhlx = yhlx;
+    }
+
+    public String getBz() {
+        return bz;
+    }
+
+    public void setBz(String bz) {
+        this.bz = bz;
+    }
+
+    public String getBz1() {
+        return bz1;
+    }
+
+    public void setBz1(String bz1) {
+        this.bz1 = bz1;
+    }
+
+    public String getBz2() {
+        return bz2;
+    }
+
+    public void setBz2(String bz2) {
+        this.bz2 = bz2;
+    }
+
+    public String getBz3() {
+        return bz3;
+    }
+
+    public void setBz3(String bz3) {
+        this.bz3 = bz3;
+    }
+
+    public String getBz4() {
+        return bz4;
+    }
+
+    public void setBz4(String bz4) {
+        this.bz4 = bz4;
+    }
+
+    public String getBz5() {
+        return bz5;
+    }
+
+    public void setBz5(String bz5) {
+        this.bz5 = bz5;
+    }
+}

@@ -1,0 +1,109 @@
+package zksc.zkxx.com.zkxxsc.model;
+
+import java.io.Serializable;
+
+/**
+ * A row of table csht_ywd_fsx_ty (FsxTyDao).
+ */
+public class FsxTyModel implements Serializable {
+
+    private long id;
+    private String code;
+    private String nsrsbh;
+    private String tybz;
+    private String lrrq;
+    private String bz;
+    private String bz1;
+    private String bz2;
+    private String bz3;
+    private String bz4;
+    private String bz5;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    public void setNsrsbh(String nsrsbh) {
+        this.nsrsbh = nsrsbh;
+    }
+
+    public String getTybz() {
+        return tybz;
+    }
+
+    public void setTybz(String tybz) {
+        this.tybz = tybz;
+    }
+
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    public void setLrrq(String lrrq) {
+        this.lrrq = lrrq;
+    }
+
+    public String getBz() {
+        return bz;
+    }
+
+    public void setBz(String bz) {
+        this.bz = bz;
+    }
+
+    public String getBz1() {
+        return bz1;
+    }
+
+    public void setBz1(String bz1) {
+        this.bz1 = bz1;
+    }
+
+    public String getBz2() {
+        return bz2;
+    }
+
+    public void setBz2(String bz2) {
+        this.bz2 = bz2;
+    }
+
+    public String getBz3() {
+        return bz3;
+    }
+
+    public void setBz3(String bz3) {
+        this.bz3 = bz3;
+    }
+
+    public String getBz4() {
+        return bz4;
+    }
+
+    public void setBz4(String bz4) {
+        this.bz4 = bz4;
+    }
+
+    public String getBz5() {
+        return bz5;
+    }
+
+    public void setBz5(String bz5) {
+        this.bz5 = bz5;
+    }
+}

@@ -1,0 +1,397 @@
+package zksc.zkxx.com.zkxxsc.model;
+
+import java.io.Serializable;
+
+/**
+ * A row of table csht_ywd_ywdj_mx_ywdd (YwddmxDao).
+ */
+public class YwddmxModel implements Serializable {
+
+    private long id;
+    private String uuidxh;
+    private String zbxh;
+    private String pmmc;
+    private String pmdm;
+    private String nr;
+    private String ggxh;
+    private String dw;
+    private String skzt;
+    private String rylx;
+    private String ywrq;
+    private String hjje;
+    private String sl;
+    private String dj;
+    private String je;
+    private String slv;
+    private String se;
+    private String yfs;
+    private String grsb;
+    private String grgjj;
+    private String grsds;
+    private String qtkcx;
+    private String yqff;
+    private String lrrq;
+    private String yxbz;
+    private String txmbh;
+    private String cpuuid;
+    private String skssq;
+    private String spdm;
+    private String spmc;
+    private String qyfsdm;
+    private String qyfsmc;
+    private String nsrxdm;
+    private String nsrxmc;
+    private String qyfsslv;
+    private String nrmxdm;
+    private String nrmxmc;
+    private String bz;
+    private String bz1;
+    private String bz2;
+    private String bz3;
+    private String bz4;
+    private String bz5;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getUuidxh() {
+        return uuidxh;
+    }
+
+    public void setUuidxh(String uuidxh) {
+        this.uuidxh = uuidxh;
+    }
+
+    public String getZbxh() {
+        return zbxh;
+    }
+
+    public void setZbxh(String zbxh) {
+        this.zbxh = zbxh;
+    }
+
+    public String getPmmc() {
+        return pmmc;
+    }
+
+    public void setPmmc(String pmmc) {
+        this.pmmc = pmmc;
+    }
+
+    public String getPmdm() {
+        return pmdm;
+    }
+
+    public void setPmdm(String pmdm) {
+        this.pmdm = pmdm;
+    }
+
+    public String getNr() {
+        return nr;
+    }
+
+    public void setNr(String nr) {
+        this.nr = nr;
+    }
+
+    public String getGgxh() {
+        return ggxh;
+    }
+
+    public void setGgxh(String ggxh) {
+        this.ggxh = ggxh;
+    }
+
+    public String getDw() {
+        return dw;
+    }
+
+    public void setDw(String dw) {
+        this.dw = dw;
+    }
+
+    public String getSkzt() {
+        return skzt;
+    }
+
+    public void setSkzt(String skzt) {
+        this.skzt = skzt;
+    }
+
+    public String getRylx() {
+        return rylx;
+    }
+
+    public void setRylx(String rylx) {
+        this.rylx = rylx;
+    }
+
+    public String getYwrq() {
+        return ywrq;
+    }
+
+    public void setYwrq(String ywrq) {
+        this.ywrq = ywrq;
+    }
+
+    public String getHjje() {
+        return hjje;
+    }
+
+    public void setHjje(String hjje) {
+        this.hjje = hjje;
+    }
+
+    public String getSl() {
+        return sl;
+    }
+
+    public void setSl(String sl) {
+        this.sl = sl;
+    }
+
+    public String getDj() {
+        return dj;
+    }
+
+    public void setDj(String dj) {
+        this.dj = dj;
+    }
+
+    public String getJe() {
+        return je;
+    }
+
+    public void setJe(String je) {
+        this.je = je;
+    }
+
+    public String getSlv() {
+        return slv;
+    }
+
+    public void setSlv(String slv) {
+        this.slv = slv;
+    }
+
+    public String getSe() {
+        return se;
+    }
+
+    public void setSe(String se) {
+        this.se = se;
+    }
+
+    public String getYfs() {
+        return yfs;
+    }
+
+    public void setYfs(String yfs) {
+        this.yfs = yfs;
+    }
+
+    public String getGrsb() {
+        return grsb;
+    }
+
+    public void setGrsb(String grsb) {
+        this.grsb = grsb;
+    }
+
+    public String getGrgjj() {
+        return grgjj;
+    }
+
+    public void setGrgjj(String grgjj) {
+        this.grgjj = grgjj;
+    }
+
+    public String getGrsds() {
+        return grsds;
+    }
+
+    public void setGrsds(String grsds) {
+        this.grsds = grsds;
+    }
+
+    public String getQtkcx() {
+        return qtkcx;
+    }
+
+    public void setQtkcx(String qtkcx) {
+        this.qtkcx = qtkcx;
+    }
+
+    public String getYqff() {
+        return yqff;
+    }
+
+    public void setYqff(String yqff) {
+        this.yqff = yqff;
+    }
+
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    public void setLrrq(String lrrq) {
+        this.lrrq = lrrq;
+    }
+
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    public void setYxbz(String yxbz) {
+        this.yxbz = yxbz;
+    }
+
+    public String getTxmbh() {
+        return txmbh;
+    }
+
+    public void setTxmbh(String txmbh) {
+        this.txmbh = txmbh;
+    }
+
+    public String getCpuuid() {
+        return cpuuid;
+    }
+
+    public void setCpuuid(String cpuuid) {
+        this.cpuuid = cpuuid;
+    }
+
+    public String getSkssq() {
+        return skssq;
+    }
+
+    public void setSkssq(String skssq) {
+        this.skssq = skssq;
+    }
+
+    public String getSpdm() {
+        return spdm;
+    }
+
+    public void setSpdm(String spdm) {
+        this.spdm = spdm;
+    }
+
+    public String getSpmc() {
+        return spmc;
+    }
+
+    public void setSpmc(String spmc) {
+        this.spmc = spmc;
+    }
+
+    public String getQyfsdm() {
+        return qyfsdm;
+    }
+
+    public void setQyfsdm(String qyfsdm) {
+        this.qyfsdm = qyfsdm;
+    }
+
+    public String getQyfsmc() {
+        return qyfsmc;
+    }
+
+    public void setQyfsmc(String qyfsmc) {
+        this.qyfsmc = qyfsmc;
+    }
+
+    public String getNsrxdm() {
+        return nsrxdm;
+    }
+
+    public void setNsrxdm(String nsrxdm) {
+        this.nsrxdm = nsrxdm;
+    }
+
+    public String getNsrxmc() {
+        return nsrxmc;
+    }
+
+    public void setNsrxmc(String nsrxmc) {
+        this.nsrxmc = nsrxmc;
+    }
+
+    public String getQyfsslv() {
+        return qyfsslv;
+    }
+
+    public void setQyfsslv(String qyfsslv) {
+        this.qyfsslv = qyfsslv;
+    }
+
+    public String getNrmxdm() {
+        return nrmxdm;
+    }
+
+    public void setNrmxdm(String nrmxdm) {
+        this.nrmxdm = nrmxdm;
+    }
+
+    public String getNrmxmc() {
+        return nrmxmc;
+    }
+
+    public void setNrmxmc(String nrmxmc) {
+        this.nrmxmc = nrmxmc;
+    }
+
+    public String getBz() {
+        return bz;
+    }
+
+    public void setBz(String bz) {
+        this.bz = bz;
+    }
+
+    public String getBz1() {
+        return bz1;
+    }
+
+    public void setBz1(String bz1) {
+        this.bz1 = bz1;
+    }
+
+    public String getBz2() {
+        return bz2;
+    }
+
+    public void setBz2(String bz2) {
+        this.bz2 = bz2;
+    }
+
+    public String getBz3() {
+        return bz3;
+    }
+
+    public void setBz3(String bz3) {
+        this.bz3 = bz3;
+    }
+
+    public String getBz4() {
+        return bz4;
+    }
+
+    public void setBz4(String bz4) {
+        this.bz4 = bz4;
+    }
+
+    public String getBz5() {
+        return bz5;
+    }
+
+    public void setBz5(String bz5) {
+        this.bz5 = bz5;
+    }
+}
