@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
@@ -46,6 +47,15 @@ public class BaseActivity extends AppCompatActivity {
     /** Runs the query in the background and hands its first result to success on the main thread. */
     public <T> void addDisposable(Flowable<T> flowable, Consumer<T> success) {
         DataBaseHelperControllerInstance.getInstance().addDisposable(flowable, success);
+    }
+
+    /**
+     * POSTs the JSON text to the url in the background with the progress window showing; the
+     * answer comes to the handler with the given what (see AsyncLoader).
+     */
+    protected void doYwdHttp(String url, String xml, String what, Handler handler) {
+        mProgress.progress("请稍等...", true);
+        new AsyncLoader(handler).execute(url, xml, what);
     }
 
     /**

@@ -31,7 +31,7 @@ import zksc.zkxx.com.zkxxsc.model.KbdqyListModel;
 import zksc.zkxx.com.zkxxsc.model.KbdqyModel;
 import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
-import zksc.zkxx.com.zkxxsc.util.LoginLoader;
+import zksc.zkxx.com.zkxxsc.util.AsyncLoader;
 import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.ProgressDisplayer;
 import zksc.zkxx.com.zkxxsc.util.RestLoader;
@@ -157,7 +157,7 @@ public class BdqyNewActivity extends BaseActivity implements View.OnClickListene
 		}
 		mProgress.progress("请稍等...", true);
 		handler = new Handler(this);
-		LoginLoader loader = new LoginLoader(handler);
+		AsyncLoader loader = new AsyncLoader(handler);
 		loader.execute(new String[] {
 				"https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/app/appdo.do",//
 				Util.getZydXml(j.toString(),

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.util.AsyncYwdLoader;
+import zksc.zkxx.com.zkxxsc.util.AsyncLoader;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 
 public class YwdBaseActivity extends BaseActivity implements View.OnClickListener {
@@ -88,7 +88,7 @@ public class YwdBaseActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	protected void doYwdHttp(String path, String xml, String where, Handler hd) {
 		mProgress.progress("请稍等...", true);
-		new AsyncYwdLoader(hd).execute(new String[] { path, xml ,where});
+		new AsyncLoader(hd).execute(new String[] { path, xml ,where});
 	}
 
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 import zksc.zkxx.com.zkxxsc.base.activity.BaseControllerActivity;
-import zksc.zkxx.com.zkxxsc.util.AsyncYwdLoader;
+import zksc.zkxx.com.zkxxsc.util.AsyncLoader;
 import zksc.zkxx.com.zkxxsc.util.ProgressDisplayer;
 import zksc.zkxx.com.zkxxsc.util.Util;
 
@@ -32,7 +32,7 @@ public class YwdBaseControllerActivity extends BaseControllerActivity implements
      */
     protected void doYwdHttp(String url, String xml, String what, Handler handler) {
         mProgress.progress("请稍等...", true);
-        new AsyncYwdLoader(handler).execute(url, xml, what);
+        new AsyncLoader(handler).execute(url, xml, what);
     }
 
 }
