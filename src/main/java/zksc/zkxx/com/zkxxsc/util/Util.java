@@ -2,6 +2,8 @@ package zksc.zkxx.com.zkxxsc.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -17,7 +19,15 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.Random;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * Shared helpers: amounts, tax rates, dates, codes and the stored settlement-card data.
@@ -358,5 +368,40 @@ public class Util {
 
     public static String getElhNbyh(Context context) {
         return elk(context).getString("elhnbyh", "");
+    }
+
+    // ---------------------------------------------------------------- QR code, service envelope
+
+    /** The text as a QR code of size x size pixels (black on white); null when it cannot be encoded. */
+    public static Bitmap str2Bitmap(String str, int size) {
+        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+        hints.put(EncodeHintType.MARGIN, 1);
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(str, BarcodeFormat.QR_CODE, size, size, hints);
+            int[] pixels = new int[size * size];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
+            return bitmap;
+        } catch (WriterException | IllegalArgumentException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * The request that the e-tax app gateway (app/appdo.do) forwards to a service: the service
+     * address and the login ticket in the head, the JSON parameters in the body.
+     */
+    public static String getZydXml(String json, String service, String ticket) {
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+                + "<wap><head><clientlx>android_ydbs</clientlx><service>" + service + "</service>"
+                + "<ticket>" + ticket + "</ticket></head>"
+                + "<body><![CDATA[" + json + "]]></body></wap>";
     }
 }

@@ -1,0 +1,4 @@
+package zksc.zkxx.com.zkxxsc.util;
+
+public class BaseListActivity extends BaseActivity {
+}
