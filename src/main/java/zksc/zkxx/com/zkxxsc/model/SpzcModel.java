@@ -15,8 +15,16 @@ public class SpzcModel implements Serializable {
         this.spuuid = spuuid;
     }
 
+    public String getCpuuid() {
+        return cpuuid;
+    }
+
     public void setCpuuid(String cpuuid) {
         this.cpuuid = cpuuid;
+    }
+
+    public String getSpsl() {
+        return spsl;
     }
 
     public void setSpsl(String spsl) {
