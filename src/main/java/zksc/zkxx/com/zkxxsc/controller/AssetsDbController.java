@@ -1,10 +1,13 @@
 package zksc.zkxx.com.zkxxsc.controller;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +32,7 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil;
 public class AssetsDbController extends BaseController {
 
     private static AssetsDbController instance;
-    private final String path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "zkDataBase/cshtdm.db";
+    private static final String path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "zkDataBase/cshtdm.db";
     private SQLiteDatabase database;
 
     private List<ZzxzModel> zzxzModelList = new ArrayList<>();
@@ -48,6 +51,34 @@ public class AssetsDbController extends BaseController {
     private List<CshtSysXcxxFllbModel> cshtSysXcxxFllbModelList = new ArrayList<>();
 
     private AssetsDbController() { }
+
+    /**
+     * Puts the code tables of assets/cshtdm.sql (one statement a line) into the file this class
+     * reads, when that file does not hold them yet. Runs once at application start.
+     */
+    public static void initDb(Context context) {
+        new File(path).getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(path, null);
+        Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' AND name='CSHT_CITIES'", null);
+        boolean installed = cursor.moveToFirst();
+        cursor.close();
+        if (!installed) {
+            db.beginTransaction();
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("cshtdm.sql"), "UTF-8"))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    if (!line.isEmpty() && !line.startsWith("--")) db.execSQL(line);
+                }
+                db.setTransactionSuccessful();
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogUtil.e("Failed to install the code tables");
+            } finally {
+                db.endTransaction();
+            }
+        }
+        db.close();
+    }
 
     /**
      * Creates the instance once, then checks the connection on every call, so getInstance after
