@@ -12,6 +12,7 @@ import zksc.zkxx.com.zkxxsc.controller.QNMyBaseInfoController;
 import zksc.zkxx.com.zkxxsc.databinding.AcQnMysettingBinding;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 
 /**
  * initData fetches both of the controllers listed here through getController, so each one it uses
@@ -41,7 +42,7 @@ public class QNMySettingActivity extends BaseControllerActivity {
     @Override
     protected void initData() {
         super.initData();
-        Flowable<BasicInfoModel> basicInfoModelFlowable = RoomDataBase.getInstance(context).basicInfoDao().getDefaultInfoData();
+        Flowable<BasicInfoModel> basicInfoModelFlowable = RoomDataBase.getInstance(context).basicInfoDao().getDefaultInfoData(SharedPreferencesUtils.getParam(context, "MY_PHONE", ""));
         getController(DataBaseHelperController.class).addDisposable(basicInfoModelFlowable, entity -> {
             defaultInfoModel = entity;
             // Only a non-null default record fills the base info layout. Otherwise the layout

@@ -299,6 +299,46 @@ public class Dmb {
             "INSERT INTO csht_ywd_nrx_mx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, NRXDM, YXBZ, PZLX, YWBD, XH, TSXX, FPLX_DM, FPLX_MC, NAMEJC) VALUES ('职工工会经费', 'DZ_FL_GHJF', 'Z', 'DZ_XCLW', 'ALL', 'DZ_XCLW', 'Y', 'FP', 'P5', 155, null, null, null, '购进劳务服务')",
             "INSERT INTO csht_ywd_nrx_mx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, NRXDM, YXBZ, PZLX, YWBD, XH, TSXX, FPLX_DM, FPLX_MC, NAMEJC) VALUES ('住房公积金', 'DZ_FL_SHBZ_06', 'Z', 'DZ_XCLW', 'ALL', 'DZ_XCLW', 'Y', 'FP', 'P5', 157, null, null, null, '购进劳务服务')"
     };
+    // Seed INSERT statements for the csht_dm_zdynrmx table: the items under a csht_ywd_nrx_mx code (PARENT_CODE).
+    public static final String[] NRXMXZDY = {
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('办公用品', 'DP_M_RCFY_01', 'Z', 'DP_M_RCFY', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('水电燃气费', 'DP_M_RCFY_02', 'Z', 'DP_M_RCFY', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('物业管理费', 'DP_M_RCFY_03', 'Z', 'DP_M_RCFY', 'ALL', 'Y', 'Y', '3')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('房屋租赁费', 'DP_M_RCFY_04', 'Z', 'DP_M_RCFY', 'ALL', 'Y', 'Y', '4')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('通讯网络费', 'DP_M_RCFY_05', 'Z', 'DP_M_RCFY', 'ALL', 'Y', 'Y', '5')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('邮寄快递费', 'DP_M_RCFY_06', 'Z', 'DP_M_RCFY', 'ALL', 'Y', 'Y', '6')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('车辆使用费', 'DP_M_RCFY_07', 'Z', 'DP_M_RCFY', 'ALL', 'Y', 'Y', '7')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('运输费', 'DP_M_YSCC_01', 'Z', 'DP_M_YSCC', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('仓储保管费', 'DP_M_YSCC_02', 'Z', 'DP_M_YSCC', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('装卸搬运费', 'DP_M_YSCC_03', 'Z', 'DP_M_YSCC', 'ALL', 'Y', 'Y', '3')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('包装费', 'DP_M_YSCC_04', 'Z', 'DP_M_YSCC', 'ALL', 'Y', 'Y', '4')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('飞机', 'DP_M_CLFY_01', 'Z', 'DP_M_CLFY', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('火车', 'DP_M_CLFY_02', 'Z', 'DP_M_CLFY', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('汽车', 'DP_M_CLFY_03', 'Z', 'DP_M_CLFY', 'ALL', 'Y', 'Y', '3')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('船舶', 'DP_M_CLFY_04', 'Z', 'DP_M_CLFY', 'ALL', 'Y', 'Y', '4')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('住宿', 'DP_M_CLFY_05', 'Z', 'DP_M_CLFY', 'ALL', 'Y', 'Y', '5')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('餐饮', 'DP_M_CLFY_06', 'Z', 'DP_M_CLFY', 'ALL', 'Y', 'Y', '6')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('业务招待费', 'DP_M_ZDFY_01', 'Z', 'DP_M_ZDFY', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('会议费', 'DP_M_ZDFY_02', 'Z', 'DP_M_ZDFY', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('广告费', 'DP_M_GGXCF_01', 'Z', 'DP_M_GGXCF', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('宣传费', 'DP_M_GGXCF_02', 'Z', 'DP_M_GGXCF', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('设计费', 'DP_M_GGXCF_03', 'Z', 'DP_M_GGXCF', 'ALL', 'Y', 'Y', '3')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('库存商品', 'DP_M_GJSPGN_01', 'Z', 'DP_M_GJSPGN', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('原材料', 'DP_M_GJSPGN_02', 'Z', 'DP_M_GJSPGN', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('周转材料', 'DP_M_GJSPGN_03', 'Z', 'DP_M_GJSPGN', 'ALL', 'Y', 'Y', '3')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('咨询服务', 'DP_M_GJFWGN_01', 'Z', 'DP_M_GJFWGN', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('技术服务', 'DP_M_GJFWGN_02', 'Z', 'DP_M_GJFWGN', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('维修服务', 'DP_M_GJFWGN_03', 'Z', 'DP_M_GJFWGN', 'ALL', 'Y', 'Y', '3')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('租赁服务', 'DP_M_GJFWGN_04', 'Z', 'DP_M_GJFWGN', 'ALL', 'Y', 'Y', '4')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('库存商品销售', 'GN_DS_M_SPZS_01', 'S', 'GN_DS_M_SPZS', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('自产产品销售', 'GN_DS_M_SPZS_02', 'S', 'GN_DS_M_SPZS', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('原材料销售', 'GN_DS_M_SPZS_03', 'S', 'GN_DS_M_SPZS', 'ALL', 'Y', 'Y', '3')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('咨询服务收入', 'GN_DS_M_JNFW_01', 'S', 'GN_DS_M_JNFW', 'ALL', 'Y', 'Y', '1')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('技术服务收入', 'GN_DS_M_JNFW_02', 'S', 'GN_DS_M_JNFW', 'ALL', 'Y', 'Y', '2')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('维修服务收入', 'GN_DS_M_JNFW_03', 'S', 'GN_DS_M_JNFW', 'ALL', 'Y', 'Y', '3')",
+            "INSERT INTO csht_dm_zdynrmx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, YXBZ, XTBZ, XH) VALUES ('租赁服务收入', 'GN_DS_M_JNFW_04', 'S', 'GN_DS_M_JNFW', 'ALL', 'Y', 'Y', '4')"
+    };
+
     // Seed SQL insert statements for the csht_ywd_fsx table.
     public static final String[] FSX_SQL = {
             "insert into csht_ywd_fsx (NAME, CODE, BUSINESS_TYPE, NSRSBH, QYFS, QYBM, HYLY, ZCXH, URL, BZ, YXBZ, LX) values ('用于在建工程', 'ZJGC', 'Z', 'ALL', '', '', '', '', '', '', 'Y', '项目')",

@@ -17,6 +17,7 @@ import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectInfoSettingActivity;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.LogUtil;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 
 @Controller(DataBaseHelperController.class)
 public class AddYwdzDbcActivity extends BaseActivity implements View.OnClickListener {
@@ -68,7 +69,7 @@ public class AddYwdzDbcActivity extends BaseActivity implements View.OnClickList
     private void initData() {
         // Looks up a fixed UUID. The callback may receive null: myInfo then becomes null and mc
         // keeps its current text.
-        addDisposable(RoomDataBase.getInstance(context).basicInfoDao().getInfoByUUID("sss"), myInfo -> {
+        addDisposable(RoomDataBase.getInstance(context).basicInfoDao().getInfoByUUID("sss", SharedPreferencesUtils.getParam(context, "MY_PHONE", "")), myInfo -> {
             LogUtil.i("-------查询数据------");
             this.myInfo = myInfo;
             if (myInfo != null) {

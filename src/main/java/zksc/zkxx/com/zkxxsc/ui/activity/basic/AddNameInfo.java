@@ -72,7 +72,7 @@ public class AddNameInfo extends BaseControllerActivity {
         // new record instead of updating one.
         uuID = getIntent().getStringExtra("");
         if (uuID != null) {
-            Flowable<BasicInfoModel> infoByUUID = RoomDataBase.getInstance(context).basicInfoDao().getInfoByUUID(uuID);
+            Flowable<BasicInfoModel> infoByUUID = RoomDataBase.getInstance(context).basicInfoDao().getInfoByUUID(uuID, SharedPreferencesUtils.getParam(context, "MY_PHONE", ""));
             getController(DataBaseHelperController.class).addDisposable(infoByUUID, entity -> {
                 basicInfoModel = entity;
                 if (basicInfoModel != null) {
@@ -205,7 +205,7 @@ public class AddNameInfo extends BaseControllerActivity {
         }
         // The reset is queued ahead of the insert so that existing records are reset before the
         // new one is written. Reversing the order would also reset the new record.
-        completable.add(RoomDataBase.getInstance(context).basicInfoDao().resetAllDefaultStatus());
+        completable.add(RoomDataBase.getInstance(context).basicInfoDao().resetAllDefaultStatus(SharedPreferencesUtils.getParam(context, "MY_PHONE", "")));
         completable.add(RoomDataBase.getInstance(context).basicInfoDao().insert(model));
         getController(DataBaseHelperController.class).addCompleteList(completable, () -> {
             showShortToast("添加成功");

@@ -22,6 +22,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.basic.register.DFCTaxRegisterMenuActivit
 import zksc.zkxx.com.zkxxsc.ui.activity.basic.register.DFCTaxRegisterOther
 import zksc.zkxx.com.zkxxsc.ui.activity.basic.register.GsRegisterInfoActivity
 import zksc.zkxx.com.zkxxsc.util.Util
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils
 
 @Controller(value = DataBaseHelperController::class)
 class BasicInformationSetActivity : BaseControllerActivity() {
@@ -66,7 +67,7 @@ class BasicInformationSetActivity : BaseControllerActivity() {
         // With no uuid nothing is queried, and the rows keep whatever text they already show.
         if (uuid != null) {
             val basicInfoRelation =
-                RoomDataBase.getInstance(context).basicInfoDao().getBasicInfoRelation(uuid)
+                RoomDataBase.getInstance(context).basicInfoDao().getBasicInfoRelation(uuid, SharedPreferencesUtils.getParam(context, "MY_PHONE", ""))
             getController(DataBaseHelperController::class.java).addDisposable(
                 basicInfoRelation
             ) { relation: BasicInfoRelation ->

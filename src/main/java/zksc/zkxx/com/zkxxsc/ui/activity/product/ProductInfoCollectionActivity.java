@@ -385,7 +385,7 @@ public class ProductInfoCollectionActivity extends BaseControllerActivity {
                 cp.setItemNum(cpmlItemModel.getNumber());
                 correlationList.add(cp);
             }
-            Completable completable = RoomDataBase.getInstance(context).cpMlWithItemModelCorrelationDao().insertCpmlCourseList(correlationList);
+            Completable completable = RoomDataBase.getInstance(context).cpMlWithItemModelCorrelationDao().insertOrUpdateCpmlCourseList(correlationList);
             getController(DataBaseHelperController.class).addComplete(completable, "生成关联关系表", new OnSuccessListener() {
                 @Override
                 public void onSuccess() {

@@ -182,7 +182,7 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
         //查询视图数据
         List lt_liveData=new ArrayList<>();
         lt_liveData.add(RoomDataBase.getInstance(context).ywdPjDjRoomDao().getPjdjRelation(pzxx.getUuidxh()));
-        lt_liveData.add(RoomDataBase.getInstance(context).pjjWithYwdPjdjCorrelationDao().getGlbSingleByPzxxUuid(pzxx.getUuidxh()));
+        lt_liveData.add(RoomDataBase.getInstance(context).pjjWithYwdPjdjCorrelationDao().getGlbSingleByPjDjUuid(pzxx.getUuidxh()));
 
         // Only the relation query is passed to addSingle. Its results are sorted by type into the
         // registration with its details and the external-document links.
