@@ -1,6 +1,18 @@
 package zksc.zkxx.com.zkxxsc.model.ywd;
 
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.util.List;
+
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.correlation.YhDzdWithJsXxCorrelation;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.correlation.PjjWithYwdPjdjCorrelation;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjDepartmentModel;
+import zksc.zkxx.com.zkxxsc.util.GsonUtil;
 
 /**
  * A business document (业务单). Stored in CSHT_YWD_YWDZ; uuidxh is the key and gets a random
@@ -81,6 +93,18 @@ public class YwdzNewModel extends BaseEntity {
     private String dxInfoJson;
     private String nrxJson;
     private boolean isSelect;
+    // Not stored: the company and the counterparty read from myInfoJson / dxInfoJson, and the
+    // documents of the business document as its screens load them.
+    private transient BasicInfoModel myInfo;
+    private transient ObjectInfo dxInfo;
+    private transient boolean add;
+    private transient YwdYwdjModel ywdj;
+    private transient JsxxsqModel jsxxsq;
+    private transient PzxxModel pzxx;
+    private transient YwdWlSqModel ywdwlsq;
+    private transient List<YwdjDepartmentModel> ywdjGzxc;
+    private transient List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList;
+    private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
 
     public String getUuidxh() {
         return uuidxh;
@@ -672,5 +696,97 @@ public class YwdzNewModel extends BaseEntity {
 
     public void setSelect(boolean isSelect) {
         this.isSelect = isSelect;
+    }
+
+    /** Reads the company and the counterparty from their stored JSON. */
+    public void json2Model() {
+        myInfo = GsonUtil.gsonToBean(myInfoJson, BasicInfoModel.class);
+        dxInfo = GsonUtil.gsonToBean(dxInfoJson, ObjectInfo.class);
+    }
+
+    /** Writes the company and the counterparty that are set into their stored JSON. */
+    public void model2Json() {
+        if (myInfo != null) myInfoJson = GsonUtil.gsonString(myInfo);
+        if (dxInfo != null) dxInfoJson = GsonUtil.gsonString(dxInfo);
+    }
+
+    public BasicInfoModel getMyInfo() {
+        return myInfo;
+    }
+
+    public void setMyInfo(BasicInfoModel myInfo) {
+        this.myInfo = myInfo;
+    }
+
+    public ObjectInfo getDxInfo() {
+        return dxInfo;
+    }
+
+    public void setDxInfo(ObjectInfo dxInfo) {
+        this.dxInfo = dxInfo;
+    }
+
+    public boolean isAdd() {
+        return add;
+    }
+
+    public void setAdd(boolean add) {
+        this.add = add;
+    }
+
+    public YwdYwdjModel getYwdj() {
+        return ywdj;
+    }
+
+    public void setYwdj(YwdYwdjModel ywdj) {
+        this.ywdj = ywdj;
+    }
+
+    public JsxxsqModel getJsxxsq() {
+        return jsxxsq;
+    }
+
+    public void setJsxxsq(JsxxsqModel jsxxsq) {
+        this.jsxxsq = jsxxsq;
+    }
+
+    public PzxxModel getPzxx() {
+        return pzxx;
+    }
+
+    public void setPzxx(PzxxModel pzxx) {
+        this.pzxx = pzxx;
+    }
+
+    public YwdWlSqModel getYwdwlsq() {
+        return ywdwlsq;
+    }
+
+    public void setYwdwlsq(YwdWlSqModel ywdwlsq) {
+        this.ywdwlsq = ywdwlsq;
+    }
+
+    public List<YwdjDepartmentModel> getYwdjGzxc() {
+        return ywdjGzxc;
+    }
+
+    public void setYwdjGzxc(List<YwdjDepartmentModel> ywdjGzxc) {
+        this.ywdjGzxc = ywdjGzxc;
+    }
+
+    public List<YhDzdWithJsXxCorrelation> getYhDzdWithJsXxCorrelationList() {
+        return yhDzdWithJsXxCorrelationList;
+    }
+
+    public void setYhDzdWithJsXxCorrelationList(List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList) {
+        this.yhDzdWithJsXxCorrelationList = yhDzdWithJsXxCorrelationList;
+    }
+
+    public List<PjjWithYwdPjdjCorrelation> getPjjWithYwdPjdjCorrelationList() {
+        return pjjWithYwdPjdjCorrelationList;
+    }
+
+    public void setPjjWithYwdPjdjCorrelationList(List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList) {
+        this.pjjWithYwdPjdjCorrelationList = pjjWithYwdPjdjCorrelationList;
     }
 }
