@@ -17,7 +17,7 @@ import zksc.zkxx.com.zkxxsc.databinding.AcDocumentsCollectListYwdBinding
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel
 import zksc.zkxx.com.zkxxsc.ui.activity.ysdz.OriginalSingleList2Activity
 import zksc.zkxx.com.zkxxsc.ui.activity.ysdz.OriginalSingleListActivity
-import zksc.zkxx.com.zkxxsc.ui.adapter.ywdz.YwdzNewAdapter
+import zksc.zkxx.com.zkxxsc.ui.adapter.ywdz.BzBsListAdapter
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity
 
 @Controller(DataBaseHelperController::class)
@@ -28,7 +28,7 @@ class YwDzListActivity : BaseControllerActivity() {
     private var szType: String? = null
     private var ywdzNewModel: YwdzNewModel? = null
     private val ywdzNewModelList: MutableList<YwdzNewModel> = mutableListOf()
-    private lateinit var adapter: YwdzNewAdapter
+    private lateinit var adapter: BzBsListAdapter
     private lateinit var getYwDzLauncher: ActivityResultLauncher<Intent>
     private var currentTime: String? = null
     private var docType: String? = null
@@ -41,7 +41,7 @@ class YwDzListActivity : BaseControllerActivity() {
     override fun initView() {
         super.initView()
         binding!!.titleLayout.title.text = "业务报账"
-        adapter = YwdzNewAdapter(R.layout.item_doc)
+        adapter = BzBsListAdapter(R.layout.item_doc)
         adapter.isShowCheckBox(false)
         binding!!.rvList.adapter = adapter
         binding!!.rvList.layoutManager = LinearLayoutManager(context)
