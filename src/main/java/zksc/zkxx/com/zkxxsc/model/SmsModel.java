@@ -23,6 +23,7 @@ public class SmsModel implements Serializable {
     private String bz3;
     private String bz4;
     private String bz5;
+    private String address;
     private boolean select;
 
     public long getId() {
@@ -151,6 +152,14 @@ public class SmsModel implements Serializable {
 
     public void setBz5(String bz5) {
         this.bz5 = bz5;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
     }
 
     public boolean isSelect() {
