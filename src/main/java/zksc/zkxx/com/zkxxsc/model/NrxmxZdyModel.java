@@ -7,8 +7,8 @@ import java.io.Serializable;
  */
 public class NrxmxZdyModel implements Serializable {
 
-    private String pzlx_mc;
     private long id;
+    private String pzlx_mc;
     private String uuidxh;
     private String name;
     private String code;
@@ -49,20 +49,20 @@ public class NrxmxZdyModel implements Serializable {
         this.code = code;
     }
 
-    public String getPzlx_mc() {
-        return pzlx_mc;
-    }
-
-    public void setPzlx_mc(String pzlx_mc) {
-        this.pzlx_mc = pzlx_mc;
-    }
-
     public long getId() {
         return id;
     }
 
     public void setId(long id) {
         this.id = id;
+    }
+
+    public String getPzlx_mc() {
+        return pzlx_mc;
+    }
+
+    public void setPzlx_mc(String pzlx_mc) {
+        this.pzlx_mc = pzlx_mc;
     }
 
     public String getUuidxh() {
