@@ -19,7 +19,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -28,6 +30,12 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.HwmxModel;
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 
 /**
  * Shared helpers: amounts, tax rates, dates, codes and the stored settlement-card data.
@@ -403,5 +411,51 @@ public class Util {
                 + "<wap><head><clientlx>android_ydbs</clientlx><service>" + service + "</service>"
                 + "<ticket>" + ticket + "</ticket></head>"
                 + "<body><![CDATA[" + json + "]]></body></wap>";
+    }
+
+    // ---------------------------------------------------------------- bill to business registration
+
+    /**
+     * Fills the business registration from the bill: one detail line per goods line of the bill
+     * (name, spec, unit, quantity, price, amount, rate, tax, item), or one line of the bill's
+     * amount when it has none. The lines are not stored yet (id 0) and point at ywdj by zbXh;
+     * the counterpart and the open balance come from the document and the bill.
+     */
+    public static YwdYwdjModel pjj2Ywdj(PjjModel pjj, YwdYwdjModel ywdj, YwdzNewModel ywdz) {
+        List<YwdYwdjmxModel> list = new ArrayList<>();
+        for (HwmxModel hwmx : pjj.getHwmxList()) {
+            YwdYwdjmxModel mx = newYwdjmx(pjj, ywdj);
+            mx.setNr(hwmx.getHwmc());
+            mx.setGgxh(hwmx.getGgxh());
+            mx.setDw(hwmx.getDw());
+            mx.setSl(hwmx.getSl());
+            mx.setDj(hwmx.getDj());
+            mx.setJe(bllwxs(hwmx.getJe()));
+            mx.setSlv(hwmx.getSlv());
+            mx.setSe(hwmx.getSe());
+            mx.setPmdm(hwmx.getPmdm());
+            mx.setPmmc(hwmx.getPmmc());
+            list.add(mx);
+        }
+        if (list.isEmpty()) {
+            YwdYwdjmxModel mx = newYwdjmx(pjj, ywdj);
+            mx.setNr(isSr(pjj.getSrzc()) ? pjj.getSpfmc() : pjj.getKpfmc());
+            mx.setJe(bllwxs(pjj.getJe()));
+            mx.setSe(pjj.getSe());
+            list.add(mx);
+        }
+        ywdj.setYwdx(ywdz.getYwdx());
+        ywdj.setLsye(pjj.getLsye());
+        ywdj.setYwdjmxList(list);
+        return ywdj;
+    }
+
+    private static YwdYwdjmxModel newYwdjmx(PjjModel pjj, YwdYwdjModel ywdj) {
+        YwdYwdjmxModel mx = new YwdYwdjmxModel();
+        mx.setZbXh(ywdj.getId() + "");
+        mx.setYwrq(pjj.getKprq());
+        mx.setLrrq(getDateNormal());
+        mx.setYxbz("1");
+        return mx;
     }
 }
