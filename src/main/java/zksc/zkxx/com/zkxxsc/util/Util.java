@@ -231,6 +231,11 @@ public class Util {
         return getDate("yyyy-MM-dd HH:mm:ss");
     }
 
+    /** Today as "yyyy-MM-dd". */
+    public static String getDateNYR() {
+        return getDate("yyyy-MM-dd");
+    }
+
     /** Today in the given pattern. */
     public static String getDateNYR(String pattern) {
         return getDate(pattern);
