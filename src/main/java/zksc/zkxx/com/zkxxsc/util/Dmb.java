@@ -89,12 +89,6 @@ public class Dmb {
         "INSERT INTO csht_ywd_nrx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, FSXDM, YXBZ, WLBZ, XH, YWLX) VALUES ('购进劳务/服务', 'DP_GJFW', 'Z', '00000000', 'DFC', 'YWCB', 'Y', 'Y', 2, '10')"
     };
 
-    /**
-     * Seed INSERT statements for the user-defined detail fields (csht_dm_zdynrmx_new). The tree
-     * ships no rows for it, so the table starts empty and holds only what is added in the app.
-     */
-    public static final String[] NRXMXZDY = {};
-
     // Seed INSERT statements for the csht_ywd_nrx_mx table.
     public static final String[] NRXMX = {
             "INSERT INTO csht_ywd_nrx_mx (NAME, CODE, BUSINESS_TYPE, PARENT_CODE, NSRSBH, NRXDM, YXBZ, PZLX, YWBD, XH, TSXX, FPLX_DM, FPLX_MC, NAMEJC) VALUES ('接收捐赠', 'DH_JSJZ', 'S', 'T', 'ALL', 'T', 'Y', 'FP', 'PA', null, null, null, null, '接收捐赠')",
