@@ -29,6 +29,7 @@ import okhttp3.OkHttpClient;
 import rxhttp.RxHttpPlugins;
 import rxhttp.wrapper.param.Method;
 
+import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.http.PublicHeadersInterceptor;
 
@@ -62,6 +63,7 @@ public class MyApplication extends Application {
         context = getApplicationContext();
 
         RoomDataBase.getInstance(context);  //创建数据库
+        AssetsDbController.initDb(this);  // code tables into zkDataBase/cshtdm.db
 
         // Restores the saved login state; missing keys fall back to empty strings and isLogin to
         // false.
