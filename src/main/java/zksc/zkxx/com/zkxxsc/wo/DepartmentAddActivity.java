@@ -116,7 +116,7 @@ public class DepartmentAddActivity extends BaseControllerActivity {
             flTotalNum = departMentModel.getFlZe().isEmpty() ? 0 : Double.parseDouble(departMentModel.getFlZe());
             sfDw = departMentModel.getBmSfDw().isEmpty() ? 0 : Double.parseDouble(departMentModel.getBmSfDw());
             binding.etDepartmentAddName.setContent(departMentModel.getName());
-            binding.numberOfPeople.setContent(departMentModel.getPeopleNum());
+            binding.numberOfPeople.setContent(String.valueOf(departMentModel.getPeopleNum()));
             binding.etTotalNum.setContent(departMentModel.getBmZe());
             getController(ExpandHelperController.class).setViewDataByJson(GsonUtil.gsonString(departMentModel));
         }

@@ -221,7 +221,7 @@ public class GsInfoEditActivity extends BaseControllerActivity {
                 // The position is used as an index into picList, which relies on the adapter
                 // showing picList in the same order.
                 picList.remove(position);
-                adapter.setList(picList);
+                this.adapter.setList(picList);
             }
         });
 

@@ -76,7 +76,7 @@ public class GsInfoListActivity extends BaseControllerActivity {
     }
 
     private void getInfoAllList() {
-        Flowable f = RoomDataBase.getInstance(context).basicInfoDao().getInfoAllList(SharedPreferencesUtils.getParam(context, "MY_PHONE", ""));
+        Flowable<List<BasicInfoModel>> f = RoomDataBase.getInstance(context).basicInfoDao().getInfoAllList(SharedPreferencesUtils.getParam(context, "MY_PHONE", ""));
         getController(DataBaseHelperController.class).addDisposable(f, dataList -> {
             // Replaces the field with the query result; the click handlers index into this list,
             // so positions match the rows the adapter shows.

@@ -353,7 +353,7 @@ public class TaxInfoAddActivity extends BaseControllerActivity {
                     // The position matches picList because the adapter is always given picList
                     // itself.
                     picList.remove(position);
-                    adapter.setList(picList);
+                    this.adapter.setList(picList);
                     break;
             }
         });
