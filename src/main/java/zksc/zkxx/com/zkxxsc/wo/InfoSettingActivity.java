@@ -171,7 +171,7 @@ public class InfoSettingActivity extends BaseControllerActivity {
                 return;
             }
             // Exactly the record whose uuid matches selectUUid gets the default flag; all others
-            // are cleared.
+            // are cleared, here and in BASIC_INFO.
             for (BasicInfoModel model : dataList) {
                 if (model.getUuId().equals(selectUUid)) {
                     model.setMoRen(true);
@@ -179,6 +179,7 @@ public class InfoSettingActivity extends BaseControllerActivity {
                     model.setMoRen(false);
                 }
             }
+            getController(DataBaseHelperController.class).addComplete(RoomDataBase.getInstance(context).basicInfoDao().updateBasicInfoDefault(selectUUid, SharedPreferencesUtils.getParam(context, "MY_PHONE", "")), "默认企业", () -> {});
             setViewData(defaultModel);
             bottomSheetDialog.dismiss();
         });

@@ -1,0 +1,192 @@
+package zksc.zkxx.com.zkxxsc.wo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
+import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
+
+/** The Me tab's jobs J16–J22, each screen started as the Me tab (or the screen before it) starts it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MeJobsTest {
+
+    private static final String PHONE = "13800000001";
+
+    @Before
+    public void setUp() {
+        AssetsDbController.initDb(RuntimeEnvironment.getApplication());
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        AssetsDbController.getInstance().closeDbConnect();
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).close();
+        Field instance = RoomDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    static void idle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T a = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return a;
+    }
+
+    /** The screen the activity started last, started itself. */
+    static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+
+    static void text(Activity a, int id, String value) {
+        View v = a.findViewById(id);
+        if (v instanceof CustomEditText) ((CustomEditText) v).setContent(value);
+        else ((CustomTextView) v).setContent(value);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Confirms the one-wheel picker on its first row. */
+    static void pickFirst() {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    static void clickRow(RecyclerView rv, int position) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private List<BasicInfoModel> companies() {
+        return RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao()
+                .getInfoAllList(PHONE).subscribeOn(Schedulers.io()).blockingFirst();
+    }
+
+    /** J16 + J17: a company is added from the list (checked field by field), becomes the default with its departments, and its registration is shown. */
+    @Test
+    public void companyIsAddedAndBecomesTheDefault() {
+        InfoSettingActivity info = start(InfoSettingActivity.class, new Intent());
+        // no company yet: the sheet opens by itself; its "设置" opens the list
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tvSetting).performClick();
+        idle();
+        Activity list = next(info);
+        click(list, R.id.llSetting);
+        Activity edit = next(list);
+
+        click(edit, R.id.xyb);
+        assertEquals("请选择组织性质", toast());
+        click(edit, R.id.etZzxz);
+        pickFirst();
+        click(edit, R.id.xyb);
+        assertEquals("请输入单位名称", toast());
+        text(edit, R.id.etDwmc, "杭州甲公司");
+        click(edit, R.id.xyb);
+        assertEquals("请选择行业领域", toast());
+        click(edit, R.id.customTvLy);
+        Dialog hy = ShadowDialog.getLatestDialog();
+        RecyclerView rv = hy.findViewById(R.id.rvXzList);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        ((CheckBox) rv.getChildAt(0).findViewById(R.id.cbXy)).setChecked(true);
+        hy.findViewById(R.id.confirmTv).performClick();
+        idle();
+        click(edit, R.id.xyb);
+        assertEquals("请选择主体区域", toast());
+        click(edit, R.id.etZtqy);
+        pickFirst();
+        click(edit, R.id.xyb);
+        assertEquals("请输入社会代码", toast());
+        text(edit, R.id.etShdm, "91330100MA00000001");
+        click(edit, R.id.xyb);
+        assertEquals("请选择行政区域", toast());
+        click(edit, R.id.etXzqy);
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.rvPopupAddress);
+        for (int level = 0; level < 3 && ShadowDialog.getLatestDialog().isShowing(); level++) clickRow(cities, 0);
+        click(edit, R.id.xyb);
+        assertEquals("请输入注册地址", toast());
+        text(edit, R.id.etRegisAddress, "文一路1号");
+        click(edit, R.id.xyb);
+        assertEquals("请输入办公地址", toast());
+        text(edit, R.id.etBgdz, "文二路2号");
+        click(edit, R.id.xyb);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv).performClick();
+        idle();
+
+        List<BasicInfoModel> stored = companies();
+        assertEquals(1, stored.size());
+        assertEquals("杭州甲公司", stored.get(0).getQyMc());
+        assertTrue(stored.get(0).isMoRen());
+        assertEquals(4, RoomDataBase.getInstance(edit).departmentDao().queryDepartmentFromBasicInfoUuId(stored.get(0).getUuId())
+                .subscribeOn(Schedulers.io()).blockingGet().size());
+
+        // J17: the registration screen shows what was stored
+        Activity gs = next(edit);
+        assertEquals("91330100MA00000001", ((android.widget.TextView) gs.findViewById(R.id.tvDm)).getText().toString());
+        assertEquals("文二路2号", ((android.widget.TextView) gs.findViewById(R.id.tvAddress)).getText().toString());
+
+        // back on the settings page the default company is shown
+        InfoSettingActivity again = start(InfoSettingActivity.class, new Intent());
+        assertEquals("杭州甲公司", ((CustomTextView) again.findViewById(R.id.etMc)).getContent());
+    }
+}
