@@ -340,12 +340,14 @@ public class GsInfoEditActivity extends BaseControllerActivity {
     // user confirms.
     private void saveData() {
         if (myInfoModel == null) {
-            // A new record is marked as default and stamped with its creation time. Default
+            // A new record is marked as default and stamped with its creation time and the
+            // operator's phone (every list reads by that phone). Default
             // departments are generated from its uuid, so the uuid must already be set right after
             // construction.
             myInfoModel = new BasicInfoModel();
             myInfoModel.setMoRen(true);
             myInfoModel.setCreateTime(Util.getDate("yyyy-MM-dd HH:mm:ss"));
+            myInfoModel.setOperatorPhone(SharedPreferencesUtils.getParam(context, "MY_PHONE", ""));
             departmentModels = infoSettingDealController.getDefaultDepartModelListData(myInfoModel.getUuId());
         }
         myInfoModel.setQyMc(binding.etDwmc.getContent());

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
@@ -50,6 +51,8 @@ public class MeJobsTest {
     public void setUp() {
         AssetsDbController.initDb(RuntimeEnvironment.getApplication());
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        // as util.MyApplication does until it is in the build: an error no subscriber takes is only printed
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
     }
 
     @After
@@ -59,6 +62,7 @@ public class MeJobsTest {
         Field instance = RoomDataBase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        RxJavaPlugins.reset();
     }
 
     static void idle() {
@@ -148,7 +152,7 @@ public class MeJobsTest {
         RecyclerView rv = hy.findViewById(R.id.rvXzList);
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 4000);
-        ((CheckBox) rv.getChildAt(0).findViewById(R.id.cbXy)).setChecked(true);
+        ((CheckBox) rv.getChildAt(0).findViewById(R.id.cbXz)).setChecked(true);
         hy.findViewById(R.id.confirmTv).performClick();
         idle();
         click(edit, R.id.xyb);
@@ -161,7 +165,7 @@ public class MeJobsTest {
         click(edit, R.id.xyb);
         assertEquals("请选择行政区域", toast());
         click(edit, R.id.etXzqy);
-        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.rvPopupAddress);
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.rv_popup_address);
         for (int level = 0; level < 3 && ShadowDialog.getLatestDialog().isShowing(); level++) clickRow(cities, 0);
         click(edit, R.id.xyb);
         assertEquals("请输入注册地址", toast());
