@@ -268,6 +268,12 @@ public class CustomTextView extends LinearLayout implements ICustomView {
         binding.tvSubValue.setGravity(gravity);
     }
 
+    /** The small text under the key; empty hides it. */
+    public void setTvH6(String text) {
+        binding.tvH6.setText(text);
+        binding.tvH6.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+    }
+
     public void setSubContentValue(String value) {
         binding.tvSubValue.setText(value);
         binding.tvSubValue.setVisibility(TextUtils.isEmpty(value) ? GONE : VISIBLE);
