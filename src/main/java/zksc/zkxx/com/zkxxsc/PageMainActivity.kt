@@ -409,11 +409,11 @@ class PageMainActivity : BaseControllerActivity() {
             .onSuccess {
                 withContext(Dispatchers.Main) {
                     checkVersionIsLoading = false
-                    val apkVersion = it.data
+                    val apkVersion = it.data?.version?.firstOrNull()
                     // 服务端版本与当前版本不一致时提示更新
                     if (apkVersion != null && apkVersion.version != currentVersion) {
                         newApkVersion = apkVersion.version
-                        updateVersionUrl = apkVersion.url
+                        updateVersionUrl = apkVersion.ljdz
                         updateVersionTipDialog.show()
                     }
                 }
