@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.model.ywd;
 
-import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
@@ -18,7 +19,7 @@ import zksc.zkxx.com.zkxxsc.util.GsonUtil;
  * A business document (业务单). Stored in CSHT_YWD_YWDZ; uuidxh is the key and gets a random
  * value when the object is made.
  */
-public class YwdzNewModel extends BaseEntity {
+public class YwdzNewModel implements Parcelable {
     private String uuidxh = java.util.UUID.randomUUID().toString();
     private String bxdBh;
     private String wldbh;
@@ -789,4 +790,27 @@ public class YwdzNewModel extends BaseEntity {
     public void setPjjWithYwdPjdjCorrelationList(List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList) {
         this.pjjWithYwdPjdjCorrelationList = pjjWithYwdPjdjCorrelationList;
     }
+
+    // Screens hand the document on under "ywdz" and read it with getParcelableExtra: it travels as its JSON.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(GsonUtil.gsonString(this));
+    }
+
+    public static final Creator<YwdzNewModel> CREATOR = new Creator<YwdzNewModel>() {
+        @Override
+        public YwdzNewModel createFromParcel(Parcel in) {
+            return GsonUtil.gsonToBean(in.readString(), YwdzNewModel.class);
+        }
+
+        @Override
+        public YwdzNewModel[] newArray(int size) {
+            return new YwdzNewModel[size];
+        }
+    };
 }

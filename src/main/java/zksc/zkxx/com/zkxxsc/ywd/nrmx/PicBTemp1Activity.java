@@ -92,7 +92,7 @@ public class PicBTemp1Activity extends BaseActivity implements View.OnClickListe
 		index=it.getStringExtra("index");
 		if (TextUtils.isEmpty(index)) index="-1";
 		ywdj=(YwdYwdjModel) it.getSerializableExtra("ywdj");
-		ywdz=(YwdzNewModel) it.getSerializableExtra("ywdz");
+		ywdz=(YwdzNewModel) it.getParcelableExtra("ywdz");
 		isCk=it.getBooleanExtra("isCk", false);
 		ywdjmx=(YwdYwdjmxModel) it.getSerializableExtra("ywdjmx");
 		

@@ -78,7 +78,7 @@ public class DbcMxListActivity extends BaseActivity {
     private void initData() {
         ywdj = (YwdYwdjModel) this.getIntent().getSerializableExtra("ywdj");
         pjdj = (YwdPjdjModel) this.getIntent().getSerializableExtra("pjdj");
-        ywdz = (YwdzNewModel) this.getIntent().getSerializableExtra("ywdz");
+        ywdz = (YwdzNewModel) this.getIntent().getParcelableExtra("ywdz");
         nrxmxTemp = (NrxmxTempModel) this.getIntent().getSerializableExtra("nrxmxTemp");
         isCk = getIntent().getBooleanExtra("isCk", false);
 

@@ -77,7 +77,7 @@ public class SjdzSelectActivity extends YwdBaseControllerActivity {
     protected void initData() {
         super.initData();
         isCk = getIntent().getBooleanExtra("isck", false);
-        ywdz = (YwdzNewModel) getIntent().getSerializableExtra("ywdz");
+        ywdz = (YwdzNewModel) getIntent().getParcelableExtra("ywdz");
         sjdz = (AddressInfoModel) getIntent().getSerializableExtra("sjdz");
         if (ywdz.getDzlx().equals("S"))
             ywdz.getDxInfo().getUuID();

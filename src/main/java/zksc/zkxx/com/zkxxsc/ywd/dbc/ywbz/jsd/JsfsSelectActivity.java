@@ -114,7 +114,7 @@ public class JsfsSelectActivity extends YwdBaseControllerActivity {
         jsdx = getIntent().getStringExtra("jsdx");
         jsfs = getIntent().getStringExtra("jsfs");
         isCk = getIntent().getBooleanExtra("isck", false);
-        ywdz = (YwdzNewModel) getIntent().getSerializableExtra("ywdz");
+        ywdz = (YwdzNewModel) getIntent().getParcelableExtra("ywdz");
         if (jsfs != null) {
             // SYT and YHPJ both map to rb2. rb2 means 收银台 when jsdx is "0" and 银行票据 otherwise, as
             // the xyb branch resolves it.

@@ -114,7 +114,7 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
             }
         }
         Intent intent = getIntent();
-        ywdz = (YwdzNewModel) intent.getSerializableExtra("ywdz");
+        ywdz = (YwdzNewModel) intent.getParcelableExtra("ywdz");
         isCk = intent.getBooleanExtra("isCk", false);//是否查看
 
         // The result launcher is registered here rather than in onClick because ActivityResult

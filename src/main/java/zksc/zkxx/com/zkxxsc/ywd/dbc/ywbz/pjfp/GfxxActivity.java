@@ -75,7 +75,7 @@ public class GfxxActivity extends YwdBaseControllerActivity {
         // present; a missing isck means edit mode.
         isCk = getIntent().getBooleanExtra("isck", false);
         pjdj = (YwdPjdjModel) getIntent().getSerializableExtra("pjdj");
-        ywdz = (YwdzNewModel) getIntent().getSerializableExtra("ywdz");
+        ywdz = (YwdzNewModel) getIntent().getParcelableExtra("ywdz");
         if (isCk) {
             mBinding.gf.setFocusable(false);
             mBinding.zh.setFocusable(false);
