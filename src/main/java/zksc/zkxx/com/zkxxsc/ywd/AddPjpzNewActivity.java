@@ -61,9 +61,9 @@ import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
-import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPic2Activity;
-import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicAActivity;
-import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicBActivity;
+import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPic2TempActivity;
+import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicATempActivity;
+import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicBTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicCActivity;
 import zksc.zkxx.com.zkxxsc.ywd.sqs.SqsmxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.util.YwdJsonUtil;
@@ -469,7 +469,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                         //如果为收入
                         if(ywdz.getNrxmx().getYwbd().equals("PA")){
                             Intent intent=new Intent();
-                            intent.setClass(AddPjpzNewActivity.this, PjmxPicAActivity.class);
+                            intent.setClass(AddPjpzNewActivity.this, PjmxPicATempActivity.class);
                             intent.putExtra("index", position+"");
                             intent.putExtra("pjdjmx",(Serializable)lt_pjdjmx.get(position -1));
                             intent.putExtra("isCk", isCk);
@@ -479,7 +479,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                             return;
                         }else if(ywdz.getNrxmx().getYwbd().equals("PB")){
                             Intent intent=new Intent();
-                            intent.setClass(AddPjpzNewActivity.this, PjmxPicBActivity.class);
+                            intent.setClass(AddPjpzNewActivity.this, PjmxPicBTempActivity.class);
                             intent.putExtra("index", position+"");
                             intent.putExtra("pjdjmx",(Serializable)lt_pjdjmx.get(position -1));
                             intent.putExtra("isCk", isCk);
@@ -505,7 +505,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                     
                     if(ywdz.getNrxmx().getYwbd().equals("P1")){
                         Intent intent=new Intent();
-                        intent.setClass(AddPjpzNewActivity.this, PjmxPicAActivity.class);
+                        intent.setClass(AddPjpzNewActivity.this, PjmxPicATempActivity.class);
                         intent.putExtra("index", position+"");
                         intent.putExtra("pjdjmx",(Serializable)lt_pjdjmx.get(position -1));
                         intent.putExtra("isCk", isCk);
@@ -514,7 +514,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                         startActivityForResult(intent, 1);
                     }else if(ywdz.getNrxmx().getYwbd().equals("P2")){
                         Intent intent=new Intent();
-                        intent.setClass(AddPjpzNewActivity.this, PjmxPic2Activity.class);
+                        intent.setClass(AddPjpzNewActivity.this, PjmxPic2TempActivity.class);
                         intent.putExtra("index", position+"");
                         intent.putExtra("pjdjmx",(Serializable)lt_pjdjmx.get(position -1));
                         intent.putExtra("isCk", isCk);
@@ -535,7 +535,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                         return;
                     }else if(ywdz.getNrxmx().getYwbd().equals("P7")){
                         Intent intent=new Intent();
-                        intent.setClass(AddPjpzNewActivity.this, PjmxPicBActivity.class);
+                        intent.setClass(AddPjpzNewActivity.this, PjmxPicBTempActivity.class);
                         intent.putExtra("index", position+"");
                         intent.putExtra("pjdjmx",(Serializable)lt_pjdjmx.get(position -1));
                         intent.putExtra("isCk", isCk);
@@ -1076,14 +1076,14 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                 if(ywdz.getDzlx().equals("S")){
                 	if(ywdz.getNrxmx().getYwbd().equals("PA")){
                 		Intent intent1 = new Intent();
-                		intent1.setClass(AddPjpzNewActivity.this, PjmxPicAActivity.class);
+                		intent1.setClass(AddPjpzNewActivity.this, PjmxPicATempActivity.class);
                 		intent1.putExtra("ywdz", ywdz);
                 		intent1.putExtra("pjdj", pjdj);
                 		startActivityForResult(intent1, ADD_MX);
                 		return;
                 	}else if(ywdz.getNrxmx().getYwbd().equals("PB")){
                 		Intent intent1 = new Intent();
-                		intent1.setClass(AddPjpzNewActivity.this, PjmxPicBActivity.class);
+                		intent1.setClass(AddPjpzNewActivity.this, PjmxPicBTempActivity.class);
                 		intent1.putExtra("ywdz", ywdz);
                 		intent1.putExtra("pjdj", pjdj);
                 		startActivityForResult(intent1, ADD_MX);
@@ -1104,13 +1104,13 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                 // P3 to P6 have no form and only show a message.
                 if(ywdz.getNrxmx().getYwbd().equals("P1")){
                     Intent intent=new Intent();
-                    intent.setClass(AddPjpzNewActivity.this, PjmxPicAActivity.class);
+                    intent.setClass(AddPjpzNewActivity.this, PjmxPicATempActivity.class);
                     intent.putExtra("ywdz", ywdz);
                     intent.putExtra("pjdj", pjdj);
                     startActivityForResult(intent, ADD_MX);
                 }else if(ywdz.getNrxmx().getYwbd().equals("P2")){
                     Intent intent=new Intent();
-                    intent.setClass(AddPjpzNewActivity.this, PjmxPic2Activity.class);
+                    intent.setClass(AddPjpzNewActivity.this, PjmxPic2TempActivity.class);
                     intent.putExtra("ywdz", ywdz);
                     intent.putExtra("pjdj", pjdj);
                     startActivityForResult(intent, ADD_MX);
@@ -1128,7 +1128,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                     return;
                 }else if(ywdz.getNrxmx().getYwbd().equals("P7")){
                     Intent intent=new Intent();
-                    intent.setClass(AddPjpzNewActivity.this, PjmxPicBActivity.class);
+                    intent.setClass(AddPjpzNewActivity.this, PjmxPicBTempActivity.class);
                     intent.putExtra("ywdz", ywdz);
                     intent.putExtra("pjdj", pjdj);
                     startActivityForResult(intent, ADD_MX);

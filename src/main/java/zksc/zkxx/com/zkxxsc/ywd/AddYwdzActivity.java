@@ -19,6 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import zksc.zkxx.com.zkxxsc.ywd.dr.Dr2YwdjActivity;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.FsxDao;
 import zksc.zkxx.com.zkxxsc.db.NrxDao;
@@ -470,13 +471,13 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
                     Intent intent1 = new Intent();
                     intent1.putExtra("ywdz", ywdz);
                     intent1.putExtra("isCk", isCk_ywdj);
-                    intent1.setClass(this, AddYwdjNewActivity.class);
+                    intent1.setClass(this, Dr2YwdjActivity.class);
                     startActivity(intent1);
                     return;
                 }else if(isXg){
                     Intent intent1 = new Intent();
                     intent1.putExtra("ywdz", ywdz);
-                    intent1.setClass(this, AddYwdjNewActivity.class);
+                    intent1.setClass(this, Dr2YwdjActivity.class);
                     startActivity(intent1);
                     return;
                 }
@@ -612,7 +613,7 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
                 YwdDao.updateYwdz(ywdz);
                 Intent intent1 = new Intent();
                 intent1.putExtra("ywdz", ywdz);
-                intent1.setClass(this, AddYwdjNewActivity.class);
+                intent1.setClass(this, Dr2YwdjActivity.class);
                 startActivity(intent1);
                 break;
             }

@@ -42,6 +42,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.AddGzxcTempActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dr.Dr2YwdjActivity;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.controller.DataBaseHelperController;
 import zksc.zkxx.com.zkxxsc.db.FsxDao;
@@ -624,7 +626,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
                     if ("DZ_M_GZXC".equals(ywdz.getNrxmx().getCode())) {
                         intent4.setClass(AddYwdzNew1Activity.this, AddGzxcTempActivity.class);
                     } else {
-                        intent4.setClass(AddYwdzNew1Activity.this, AddYwdjNewActivity.class);
+                        intent4.setClass(AddYwdzNew1Activity.this, Dr2YwdjActivity.class);
                     }
 
                     startActivity(intent4);
@@ -835,7 +837,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
             }
             Intent intent2 = new Intent();
             intent2.putExtra("ywdz", ywdz);
-            intent2.setClass(AddYwdzNew1Activity.this, AddYwdjNewActivity.class);
+            intent2.setClass(AddYwdzNew1Activity.this, Dr2YwdjActivity.class);
             startActivity(intent2);
             return;
         }
@@ -945,7 +947,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
         if (ywdz.getNrxmx().getCode().equals("DZ_M_GZXC")) {
             intent2.setClass(AddYwdzNew1Activity.this, AddGzxcTempActivity.class);
         } else {
-            intent2.setClass(AddYwdzNew1Activity.this, AddYwdjNewActivity.class);
+            intent2.setClass(AddYwdzNew1Activity.this, Dr2YwdjActivity.class);
         }
 
         startActivity(intent2);

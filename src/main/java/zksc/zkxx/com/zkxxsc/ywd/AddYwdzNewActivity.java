@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import zksc.zkxx.com.zkxxsc.ywd.dr.Dr2YwdjActivity;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.FsxDao;
 import zksc.zkxx.com.zkxxsc.db.NrxDao;
@@ -537,7 +538,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 					Intent ywdj = new Intent();
 					ywdj.putExtra("ywdz", ywdz);
 					ywdj.putExtra("isCk", isCk_ywdj);
-					ywdj.setClass(this, AddYwdjNewActivity.class);
+					ywdj.setClass(this, Dr2YwdjActivity.class);
 					startActivity(ywdj);
 					return;
 				}else{
@@ -551,7 +552,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 						}
 						Intent ywdj = new Intent();
 						ywdj.putExtra("ywdz", ywdz);
-						ywdj.setClass(this, AddYwdjNewActivity.class);
+						ywdj.setClass(this, Dr2YwdjActivity.class);
 						startActivity(ywdj);
 						return;
 					}
@@ -641,7 +642,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 
 				Intent ywdj = new Intent();
 				ywdj.putExtra("ywdz", ywdz);
-				ywdj.setClass(this, AddYwdjNewActivity.class);
+				ywdj.setClass(this, Dr2YwdjActivity.class);
 				startActivity(ywdj);
 				break;
 				

@@ -58,6 +58,7 @@ public class CpmlModel extends BaseEntity {
     private boolean fbBz;
     private String createTime;
     private PicAndTextModel picAndTextModel;
+    private boolean isSelect;
 
     public long getId() {
         return id;
@@ -465,5 +466,13 @@ public class CpmlModel extends BaseEntity {
 
     public void setPicAndTextModel(PicAndTextModel picAndTextModel) {
         this.picAndTextModel = picAndTextModel;
+    }
+
+    public boolean isSelect() {
+        return isSelect;
+    }
+
+    public void setSelect(boolean select) {
+        isSelect = select;
     }
 }

@@ -1,6 +1,9 @@
 package zksc.zkxx.com.zkxxsc.model.ywd;
 
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import zksc.zkxx.com.zkxxsc.model.WlsqModel;
+import zksc.zkxx.com.zkxxsc.model.WldwModel;
+import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
@@ -105,6 +108,11 @@ public class YwdzNewModel extends BaseEntity {
     private transient List<YwdjDepartmentModel> ywdjGzxc;
     private transient List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList;
     private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
+    // Handed along by the older screens (not stored): the content item, the counterparty and the
+    // logistics request of the document.
+    private NrxmxModel nrxmx;
+    private WldwModel wldw;
+    private WlsqModel wlsq;
 
     public String getUuidxh() {
         return uuidxh;
@@ -788,5 +796,29 @@ public class YwdzNewModel extends BaseEntity {
 
     public void setPjjWithYwdPjdjCorrelationList(List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList) {
         this.pjjWithYwdPjdjCorrelationList = pjjWithYwdPjdjCorrelationList;
+    }
+
+    public NrxmxModel getNrxmx() {
+        return nrxmx;
+    }
+
+    public void setNrxmx(NrxmxModel nrxmx) {
+        this.nrxmx = nrxmx;
+    }
+
+    public WldwModel getWldw() {
+        return wldw;
+    }
+
+    public void setWldw(WldwModel wldw) {
+        this.wldw = wldw;
+    }
+
+    public WlsqModel getWlsq() {
+        return wlsq;
+    }
+
+    public void setWlsq(WlsqModel wlsq) {
+        this.wlsq = wlsq;
     }
 }

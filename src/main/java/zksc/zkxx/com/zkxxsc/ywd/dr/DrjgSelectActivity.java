@@ -40,7 +40,6 @@ import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.AddJsfsNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.AddPjpzNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.AddQsxxNewActivity;
-import zksc.zkxx.com.zkxxsc.ywd.AddYwdjNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.AddYwdzNew1Activity;
 
 /**
@@ -420,7 +419,7 @@ public class DrjgSelectActivity extends BaseActivity implements View.OnClickList
 
                         Intent intent = new Intent();
                         intent.putExtra("ywdz", ywdz);
-                        intent.setClass(DrjgSelectActivity.this, AddYwdjNewActivity.class);
+                        intent.setClass(DrjgSelectActivity.this, Dr2YwdjActivity.class);
                         startActivity(intent);
 
                         finish();

@@ -55,7 +55,7 @@ import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.AddJsfsNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.AddPjpzNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.AddQsxxNewActivity;
-import zksc.zkxx.com.zkxxsc.ywd.AddYwdjNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dr.Dr2YwdjActivity;
 import zksc.zkxx.com.zkxxsc.ywd.AddYwdzNew1Activity;
 
 /**
@@ -652,7 +652,7 @@ public class DjlzlActivity extends BaseActivity implements View.OnClickListener 
 
                         intent.putExtra("ywdz", ywdz);
 
-                        intent.setClass(DjlzlActivity.this, AddYwdjNewActivity.class);
+                        intent.setClass(DjlzlActivity.this, Dr2YwdjActivity.class);
                         startActivity(intent);
                         finish();
                     } else if (bz == JSXX) {

@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.model.ywd.pjfp;
 
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.util.List;
 
 /**
  * Voucher information of a business document. Stored in CSHT_YWD_PZXX.
@@ -43,6 +44,7 @@ public class PzxxModel extends BaseEntity {
     private String bz4;
     private String bz5;
     private String timeStamp;
+    private List<YwdPjdjModel> pjdjList;
 
     public String getUuidxh() {
         return uuidxh;
@@ -338,5 +340,13 @@ public class PzxxModel extends BaseEntity {
 
     public void setTimeStamp(String timeStamp) {
         this.timeStamp = timeStamp;
+    }
+
+    public List<YwdPjdjModel> getPjdjList() {
+        return pjdjList;
+    }
+
+    public void setPjdjList(List<YwdPjdjModel> pjdjList) {
+        this.pjdjList = pjdjList;
     }
 }

@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.model.ywd.pjfp;
 
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.util.List;
 
 /**
  * An invoice registration of a business document. Stored in CSHT_YWD_PJDJ; ywdPjdjUUidXh is the key.
@@ -72,6 +73,7 @@ public class YwdPjdjModel extends BaseEntity {
     private String bz5;
     private String ywdzUuidxh;
     private String type;
+    private List<YwdPjdjMxModel> pjdjmxList;
 
     public boolean isCheck() {
         return isCheck;
@@ -607,5 +609,13 @@ public class YwdPjdjModel extends BaseEntity {
             lsye = "0.00";
         }
         return Double.parseDouble(lsye);
+    }
+
+    public List<YwdPjdjMxModel> getPjdjmxList() {
+        return pjdjmxList;
+    }
+
+    public void setPjdjmxList(List<YwdPjdjMxModel> pjdjmxList) {
+        this.pjdjmxList = pjdjmxList;
     }
 }

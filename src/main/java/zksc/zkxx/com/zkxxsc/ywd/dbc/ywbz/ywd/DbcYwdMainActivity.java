@@ -49,12 +49,12 @@ import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.YwdBaseControllerActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicATemp1Activity;
-import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic2Activity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic2TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic3TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic4TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic5TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic6TempActivity;
-import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicBActivity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicBTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicCActivity;
 
 @Controller({DataBaseHelperController.class, DetailConvertController.class})
@@ -508,7 +508,7 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                     }
                 } else {
                     // For other types nrxmx must be present. P1 opens DbcPicATemp1Activity, P2 to
-                    // P6 open Pic2 to Pic6, P7 opens PicBActivity and P8 opens PicCActivity.
+                    // P6 open Pic2 to Pic6, P7 opens PicBTempActivity and P8 opens PicCActivity.
                     if (ywdz.getNrxmx().getYwbd().equals("P1")) {
                         ywdj.setYwx(ywdz.getNrxdm());
                         ywdj.setYwxmc(ywdz.getNrxmc());
@@ -528,7 +528,7 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                         ywdj.setQyfsModel(qyfsModel);
                         ywdj.setZdydh(_bh.getText().toString());
                         Intent intent = new Intent();
-                        intent.setClass(DbcYwdMainActivity.this, Pic2Activity.class);
+                        intent.setClass(DbcYwdMainActivity.this, Pic2TempActivity.class);
                         intent.putExtra("ywdz", ywdz);
                         intent.putExtra("ywdj", ywdj);
                         startActivityForResult(intent, 1);
@@ -583,7 +583,7 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                         ywdj.setQyfsModel(qyfsModel);
                         ywdj.setZdydh(_bh.getText().toString());
                         Intent intent = new Intent();
-                        intent.setClass(DbcYwdMainActivity.this, PicBActivity.class);
+                        intent.setClass(DbcYwdMainActivity.this, PicBTempActivity.class);
                         intent.putExtra("ywdz", ywdz);
                         intent.putExtra("ywdj", ywdj);
                         startActivityForResult(intent, 1);

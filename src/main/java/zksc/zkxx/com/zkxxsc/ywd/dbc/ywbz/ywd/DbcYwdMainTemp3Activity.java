@@ -51,12 +51,12 @@ import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.YwdBaseControllerActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicATemp1Activity;
-import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic2Activity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic2TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic3TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic4TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic5TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic6TempActivity;
-import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicBActivity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicBTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicCActivity;
 
 @Controller({DataBaseHelperController.class, DetailConvertController.class})
@@ -407,7 +407,7 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
                 }
                 // For dzlx "S", no nrxmx or ywbd PA or PB opens DbcPicATemp1Activity and PC opens
                 // PicCActivity. Otherwise P1 opens DbcPicATemp1Activity, P2 to P6 open Pic2 to
-                // Pic6, P7 opens PicBActivity and P8 opens PicCActivity. Any other code only shows
+                // Pic6, P7 opens PicBTempActivity and P8 opens PicCActivity. Any other code only shows
                 // a toast.
                 if (ywdz.getDzlx().equals("S")) {
                     if (ywdz.getNrxmx() == null) {
@@ -481,7 +481,7 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
                         ywdj.setQyfsModel(qyfsModel);
                         ywdj.setZdydh(_bh.getText().toString());
                         Intent intent = new Intent();
-                        intent.setClass(this, Pic2Activity.class);
+                        intent.setClass(this, Pic2TempActivity.class);
                         intent.putExtra("ywdz", ywdz);
                         intent.putExtra("ywdj", ywdj);
                         startActivityForResult(intent, ADD_MX);
@@ -536,7 +536,7 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
                         ywdj.setQyfsModel(qyfsModel);
                         ywdj.setZdydh(_bh.getText().toString());
                         Intent intent = new Intent();
-                        intent.setClass(this, PicBActivity.class);
+                        intent.setClass(this, PicBTempActivity.class);
                         intent.putExtra("ywdz", ywdz);
                         intent.putExtra("ywdj", ywdj);
                         startActivityForResult(intent, ADD_MX);

@@ -50,12 +50,12 @@ import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.YwdBaseControllerActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicATemp1Activity;
-import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic2Activity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic2TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic3TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic4TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic5TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic6TempActivity;
-import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicBActivity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicBTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicCActivity;
 
 @Controller({DataBaseHelperController.class, DetailConvertController.class})
@@ -588,7 +588,7 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 					ywdj.setZdydh(_bh.getText().toString());
 
 					Intent intent = new Intent();
-					intent.setClass(this, Pic2Activity.class);
+					intent.setClass(this, Pic2TempActivity.class);
 					intent.putExtra("ywdz", ywdz);
 					intent.putExtra("ywdj", ywdj);
 					startActivityForResult(intent, 1);
@@ -663,7 +663,7 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 					ywdj.setZdydh(_bh.getText().toString());
 
 					Intent intent = new Intent();
-					intent.setClass(this, PicBActivity.class);
+					intent.setClass(this, PicBTempActivity.class);
 					intent.putExtra("ywdz", ywdz);
 					intent.putExtra("ywdj", ywdj);
 					startActivityForResult(intent, 1);

@@ -51,12 +51,12 @@ import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.YwdBaseControllerActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicATemp1Activity;
-import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic2Activity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic2TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic3TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic4TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic5TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic6TempActivity;
-import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicBActivity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicBTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicCActivity;
 
 @Controller({DataBaseHelperController.class, DetailConvertController.class})
@@ -535,7 +535,7 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
                         ywdj.setQyfsModel(qyfsModel);
                         ywdj.setZdydh(_bh.getText().toString());
                         Intent mIntent = new Intent();
-                        mIntent.setClass(this, Pic2Activity.class);
+                        mIntent.setClass(this, Pic2TempActivity.class);
                         mIntent.putExtra("ywdz", ywdz);
                         mIntent.putExtra("ywdj", ywdj);
                         startActivityForResult(mIntent, 1);
@@ -590,7 +590,7 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
                         ywdj.setQyfsModel(qyfsModel);
                         ywdj.setZdydh(_bh.getText().toString());
                         Intent mIntent = new Intent();
-                        mIntent.setClass(this, PicBActivity.class);
+                        mIntent.setClass(this, PicBTempActivity.class);
                         mIntent.putExtra("ywdz", ywdz);
                         mIntent.putExtra("ywdj", ywdj);
                         startActivityForResult(mIntent, 1);
