@@ -57,7 +57,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.sqs.SqsmxActivity;
-import zksc.zkxx.com.zkxxsc.ywd.sr.JsfsmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzmxActivity;
 
 /**
  * 新增收付
@@ -455,7 +455,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 				if (position != 0) {
 					Intent intent = new Intent();
 					intent.setClass(AddJsfsNewActivity.this,
-							JsfsmxActivity.class);
+							JsyqAddywdzmxActivity.class);
 					intent.putExtra("index", position + "");
 					intent.putExtra("jsxx", (Serializable) lt_jsxx.get(position - 1));
 					intent.putExtra("jsxxsq", jsxxsq);
@@ -807,7 +807,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 			Intent intent = new Intent();
 			intent.putExtra("jsxxsq", jsxxsq);
 			intent.putExtra("ywdz", ywdz);
-			intent.setClass(this, JsfsmxActivity.class);
+			intent.setClass(this, JsyqAddywdzmxActivity.class);
 			startActivityForResult(intent, ADD_MX);
 
 			break;
@@ -1003,7 +1003,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Cancelled screens change nothing.
-		if (resultCode != RESULT_OK)
+		if (resultCode == RESULT_CANCELED)
 			return;
 		switch (requestCode) {
 		case ADD_MX:

@@ -48,7 +48,7 @@ import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.BaseListActivity;
 import zksc.zkxx.com.zkxxsc.util.Dmb;
 import zksc.zkxx.com.zkxxsc.util.Util;
-import zksc.zkxx.com.zkxxsc.ywd.sr.JsfsmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzmxActivity;
 
 public class AddJsfsNewTemp1Activity extends BaseListActivity implements
 		OnClickListener {
@@ -219,7 +219,7 @@ public class AddJsfsNewTemp1Activity extends BaseListActivity implements
 									int position, long id) {
 				if (position != 0) {
 					Intent i = new Intent();
-					i.setClass(AddJsfsNewTemp1Activity.this, JsfsmxActivity.class);
+					i.setClass(AddJsfsNewTemp1Activity.this, JsyqAddywdzmxActivity.class);
 					i.putExtra("index", position + "");
 					// List position 0 is the header view, so row n maps to lt_jsxx index n-1; the
 					// detail screen gets the list position as its "index" and sends it back.
@@ -332,7 +332,7 @@ public class AddJsfsNewTemp1Activity extends BaseListActivity implements
 			in.putExtra("ywdz", ywdz);
 			in.putExtra("dx", dx);
 			in.setClass(this,
-					JsfsmxActivity.class);
+					JsyqAddywdzmxActivity.class);
 			startActivityForResult(in, ADD_MX);
 			break;
 		case R.id.back:

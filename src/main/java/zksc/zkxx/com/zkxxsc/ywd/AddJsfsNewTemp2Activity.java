@@ -49,7 +49,7 @@ import zksc.zkxx.com.zkxxsc.util.BaseListActivity;
 import zksc.zkxx.com.zkxxsc.util.Dmb;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
-import zksc.zkxx.com.zkxxsc.ywd.sr.JsfsmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzmxActivity;
 
 /**
  * Screen for the settlement details of one business document (ywdz). Its steps are shown as tabs:
@@ -358,7 +358,7 @@ public class AddJsfsNewTemp2Activity extends BaseListActivity implements View.On
 
 				if (position != 0) {
 					Intent intent = new Intent();
-					intent.setClass(AddJsfsNewTemp2Activity.this, JsfsmxActivity.class);
+					intent.setClass(AddJsfsNewTemp2Activity.this, JsyqAddywdzmxActivity.class);
 					intent.putExtra("index", position + "");
 					intent.putExtra("jsxx", (Serializable) lt_jsxx.get(position - 1));
 					intent.putExtra("jsxxsq", jsxxsq);
@@ -475,7 +475,7 @@ public class AddJsfsNewTemp2Activity extends BaseListActivity implements View.On
 			intent.putExtra("jsxxsq", jsxxsq);
 			intent.putExtra("ywdz", ywdz);
 			intent.putExtra("dx", dx);
-			intent.setClass(AddJsfsNewTemp2Activity.this, JsfsmxActivity.class);
+			intent.setClass(AddJsfsNewTemp2Activity.this, JsyqAddywdzmxActivity.class);
 			startActivityForResult(intent, ADD_MX);
 			break;
 		case R.id.sffs:

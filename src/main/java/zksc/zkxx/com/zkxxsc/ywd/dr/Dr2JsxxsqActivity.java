@@ -55,7 +55,7 @@ import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.AddYwdzNew1Activity;
-import zksc.zkxx.com.zkxxsc.ywd.sr.JsfsmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzmxActivity;
 
 /**
  * 收付结算新页面
@@ -255,7 +255,7 @@ public class Dr2JsxxsqActivity extends BaseListActivity implements OnClickListen
 				// position is passed as "index", and onActivityResult subtracts 1 again.
 				if (position != 0) {
 					Intent intent = new Intent();
-					intent.setClass(Dr2JsxxsqActivity.this, JsfsmxActivity.class);
+					intent.setClass(Dr2JsxxsqActivity.this, JsyqAddywdzmxActivity.class);
 					intent.putExtra("index", position + "");
 					intent.putExtra("jsxx", (Serializable) lt_jsxx.get(position - 1));
 					intent.putExtra("jsxxsq", jsxxsq);
@@ -445,7 +445,7 @@ public class Dr2JsxxsqActivity extends BaseListActivity implements OnClickListen
 			in.putExtra("jsxxsq", jsxxsq);
 			in.putExtra("ywdz", ywdz);
 			in.putExtra("dx", dx);
-			in.setClass(this, JsfsmxActivity.class);
+			in.setClass(this, JsyqAddywdzmxActivity.class);
 			startActivityForResult(in, ADD_MX);
 
 			break;

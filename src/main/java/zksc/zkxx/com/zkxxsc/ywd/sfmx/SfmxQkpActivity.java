@@ -53,7 +53,7 @@ import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.ProgressDisplayer;
 import zksc.zkxx.com.zkxxsc.util.Util;
-import zksc.zkxx.com.zkxxsc.ywd.sr.KpnrmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.sr.PjnrmxActivity;
 
 /**
  * Screen for requesting an invoice against one payment detail (sfmx) and, once the remote save
@@ -143,7 +143,7 @@ public class SfmxQkpActivity extends BaseActivity implements View.OnClickListene
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 				if(i!=0) {
 					Intent intent = new Intent();
-					intent.setClass(SfmxQkpActivity.this, KpnrmxActivity.class);
+					intent.setClass(SfmxQkpActivity.this, PjnrmxActivity.class);
 					// The index is passed 1-based. onActivityResult reads "-1" as an add and any
 					// other value as the 1-based row to replace.
 					intent.putExtra("index", "" + (i));

@@ -32,7 +32,7 @@ import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
-import zksc.zkxx.com.zkxxsc.ywd.sr.JsfsmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzmxActivity;
 
 /**
  * Lists the documents of one kind for the business object passed in as "ywdz"; the "sqsbz" extra
@@ -182,7 +182,7 @@ public class SqsmxActivity extends BaseActivity implements View.OnClickListener 
                     intent.putExtra("jsxxsq", jsxxsq);
                     intent.putExtra("ywdz", ywdz);
                     intent.putExtra("sqsbz", bz);
-                    intent.setClass(this, JsfsmxActivity.class);
+                    intent.setClass(this, JsyqAddywdzmxActivity.class);
                     startActivityForResult(intent, ADD_MX);
                 } else if (bz == 2) {
                     Intent intent = new Intent();
@@ -215,8 +215,8 @@ public class SqsmxActivity extends BaseActivity implements View.OnClickListener 
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Anything other than RESULT_OK, such as a cancelled add screen, leaves the list as it is.
-        if (resultCode == RESULT_OK) {
+        // A cancelled add screen leaves the list as it is; the line editor answers with code 1.
+        if (resultCode != RESULT_CANCELED) {
             switch (requestCode) {
                 case ADD_MX:
                     reSetList();

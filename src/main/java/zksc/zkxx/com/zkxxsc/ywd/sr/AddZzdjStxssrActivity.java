@@ -288,13 +288,13 @@ public class AddZzdjStxssrActivity extends BaseActivity implements OnClickListen
 				pjdj.setId(id_);
 			}
 
-			Intent intent = new Intent();
+			{ Intent intent = new Intent();
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("pjdj", pjdj);
 			bundle.putString("index", index);
 			intent.putExtras(bundle);
 			setResult(1, intent);
-			finish();
+			finish(); }
 			break;
 		case R.id.fh:
 			finish();

@@ -59,9 +59,9 @@ public class PjnrmxActivity extends BaseActivity implements View.OnClickListener
 			index = "-1";
 		}
 		pjdj = (YwdPjdjModel) intent.getSerializableExtra("pjdj");
-		// A null "nrmx" means a new detail row is being created. A non-null one means an existing
+		// A null "pjdjmx" means a new detail row is being created. A non-null one means an existing
 		// row is being edited and its saved field values are reloaded below.
-		pjdjmx = (YwdPjdjMxModel) intent.getSerializableExtra("nrmx");
+		pjdjmx = (YwdPjdjMxModel) intent.getSerializableExtra("pjdjmx");
 		nrxmc = intent.getStringExtra("nrxmc");
 		nrxdm = intent.getStringExtra("nrxdm");
 		init();

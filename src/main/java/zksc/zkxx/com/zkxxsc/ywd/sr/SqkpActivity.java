@@ -209,7 +209,7 @@ public class SqkpActivity extends BaseActivity implements View.OnClickListener {
 					return;
 				}
 				Intent intent = new Intent();
-				intent.setClass(SqkpActivity.this, KpnrmxActivity.class);
+				intent.setClass(SqkpActivity.this, PjnrmxActivity.class);
 				intent.putExtra("index", position + "");
 				intent.putExtra("isCk", isCk);
 				intent.putExtra("pjdjmx", (Serializable) lt_pjdjmx.get(position - 1));
@@ -328,7 +328,7 @@ public class SqkpActivity extends BaseActivity implements View.OnClickListener {
 			Intent intent = new Intent();
 			intent.putExtra("pzxx", pzxx);
 			intent.putExtra("pjdj", pjdj);
-			intent.setClass(this, KpnrmxActivity.class);
+			intent.setClass(this, PjnrmxActivity.class);
 			startActivityForResult(intent, ADD_NRMX);
 			break;
 		case R.id.qr:

@@ -42,7 +42,7 @@ import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.ywd.AddYwdzNew1Activity;
 import zksc.zkxx.com.zkxxsc.ywd.sfmx.SfmxQkpQyjbxxActivity;
-import zksc.zkxx.com.zkxxsc.ywd.sr.KpnrmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.sr.PjnrmxActivity;
 
 public class PjyqAddywdzActivity extends BaseListActivity implements
 		View.OnClickListener {
@@ -250,7 +250,7 @@ public class PjyqAddywdzActivity extends BaseListActivity implements
 			// position 0 is the list header
 			if (position != 0) {
 				Intent intent = new Intent();
-				intent.setClass(PjyqAddywdzActivity.this, KpnrmxActivity.class);
+				intent.setClass(PjyqAddywdzActivity.this, PjnrmxActivity.class);
 				intent.putExtra("index", "" + position);
 				if (isCk) {
 					intent.putExtra("isCk", true);
@@ -274,7 +274,7 @@ public class PjyqAddywdzActivity extends BaseListActivity implements
 			break;
 		case R.id.nrmx_img1:
 			Intent intent1 = new Intent();
-			intent1.setClass(this, KpnrmxActivity.class);
+			intent1.setClass(this, PjnrmxActivity.class);
 			intent1.putExtra("ywdz", ywdz);
 			intent1.putExtra("pjdj", pjdj);
 			startActivityForResult(intent1, ADD_NRMX);
