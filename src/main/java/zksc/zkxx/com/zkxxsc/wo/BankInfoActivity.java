@@ -258,6 +258,7 @@ public class BankInfoActivity extends BaseControllerActivity {
             } else if (binding.checkbox2.isChecked()) {
                 //跳转到添加银行账户信息页面
                 Intent intent = new Intent(this, BankInfoAddActivity.class);
+                intent.putExtra("BASIC_INFO_UUID", uuId);
                 startActivity(intent);
             } else if (binding.checkbox3.isChecked()) {
                 //修改

@@ -35,7 +35,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.TaxInfoModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
@@ -192,5 +194,110 @@ public class MeJobsTest {
         // back on the settings page the default company is shown
         InfoSettingActivity again = start(InfoSettingActivity.class, new Intent());
         assertEquals("杭州甲公司", ((CustomTextView) again.findViewById(R.id.etMc)).getContent());
+    }
+
+    /** A stored default company of the operator, as J16 leaves it; its uuid. */
+    private String company() {
+        BasicInfoModel m = new BasicInfoModel();
+        m.setQyMc("杭州乙公司");
+        m.setOperatorPhone(PHONE);
+        m.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insertOrUpdate(m)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        return m.getUuId();
+    }
+
+    /** The settings page with the default company, and the screen its row opens. */
+    private Activity fromInfoSetting(int row) {
+        InfoSettingActivity info = start(InfoSettingActivity.class, new Intent());
+        click(info, row);
+        return next(info);
+    }
+
+    static void clickChild(RecyclerView rv, int position, int childId) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(childId).performClick();
+        idle();
+    }
+
+    static void confirm(int buttonId) {
+        ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
+        idle();
+    }
+
+    /** J18: the tax settings are checked, then stored for the company. */
+    @Test
+    public void taxSettingsAreCheckedAndStored() {
+        String uuid = company();
+        Activity tax = fromInfoSetting(R.id.taxLayout);
+        assertEquals(TaxInfoAddActivity.class, tax.getClass());
+
+        click(tax, R.id.xyb);
+        assertEquals("请选择税务认定", toast());
+        click(tax, R.id.etRd);
+        clickChild(tax.findViewById(R.id.rvListSwRd), 0, R.id.cbTaxItem);
+        click(tax, R.id.xyb);
+        assertEquals("请选择会计制度", toast());
+        click(tax, R.id.etKjZd);
+        clickChild(tax.findViewById(R.id.rvListKjZd), 0, R.id.cbTaxItem);
+        click(tax, R.id.xyb);
+        assertEquals("请选择票种认定", toast());
+        click(tax, R.id.etPz);
+        clickChild(tax.findViewById(R.id.rvListPzRd), 0, R.id.cbTaxItem);
+        click(tax, R.id.xyb);
+        confirm(R.id.confirmTv);
+        assertEquals("保存成功", toast());
+
+        TaxInfoModel stored = RoomDataBase.getInstance(tax).taxInfoDao().queryTaxInfoFromUuid(uuid)
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(((CustomTextView) tax.findViewById(R.id.etRd)).getContent(), stored.getSwRd().getValue());
+        assertTrue(stored.getPzRd().contains("\"check\":true"));
+    }
+
+    private List<AccountInfoModel> accounts(String uuid) {
+        return RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao()
+                .getBasicAndAccount(uuid, PHONE).subscribeOn(Schedulers.io()).blockingGet().accountInfoModels;
+    }
+
+    /** J19: a bank account is added (checked field by field), edited and deleted. */
+    @Test
+    public void bankAccountIsAddedEditedAndDeleted() {
+        String uuid = company();
+        Activity bank = fromInfoSetting(R.id.llYh);
+        click(bank, R.id.llAdd);
+        Activity add = next(bank);
+        click(add, R.id.xyb);
+        assertEquals("请选择行政区划", toast());
+        click(add, R.id.etXzqh);
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.rv_popup_address);
+        for (int level = 0; level < 3 && ShadowDialog.getLatestDialog().isShowing(); level++) clickRow(cities, 0);
+        click(add, R.id.xyb);
+        assertEquals("请输入开户银行", toast());
+        text(add, R.id.etKhh, "工商银行文一支行");
+        click(add, R.id.xyb);
+        assertEquals("请输入银行账号", toast());
+        text(add, R.id.etYhzh, "6222000011112222");
+        click(add, R.id.xyb);
+        confirm(R.id.confirmTv);
+        assertEquals(1, accounts(uuid).size());
+        assertEquals("6222000011112222", accounts(uuid).get(0).getAccount());
+
+        // edit: the third choice, one row ticked, the next step opens the edit dialog
+        bank = start(BankInfoActivity.class, new Intent().putExtra("BASIC_INFO_UUID", uuid));
+        ((CheckBox) bank.findViewById(R.id.checkbox3)).setChecked(true);
+        idle();
+        clickChild(bank.findViewById(R.id.rvList), 0, R.id.bankCheck);
+        click(bank, R.id.xyb);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((CustomEditText) edit.findViewById(R.id.etYhzh)).setContent("6222000033334444");
+        confirm(R.id.config);
+        assertEquals("修改成功", toast());
+        assertEquals("6222000033334444", accounts(uuid).get(0).getAccount());
+
+        clickChild(bank.findViewById(R.id.rvList), 0, R.id.bankCheck);
+        click(bank, R.id.xyb);
+        confirm(R.id.delete);
+        assertTrue(accounts(uuid).isEmpty());
     }
 }
