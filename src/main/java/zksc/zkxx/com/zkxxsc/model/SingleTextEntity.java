@@ -10,6 +10,7 @@ public class SingleTextEntity implements Serializable {
     private String type;
     private Object object;
     private boolean select;
+    private String createTime;
 
     public SingleTextEntity(String name) {
         this.name = name;
@@ -62,5 +63,13 @@ public class SingleTextEntity implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 }

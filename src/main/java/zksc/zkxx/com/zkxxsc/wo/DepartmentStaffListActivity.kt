@@ -80,7 +80,7 @@ class DepartmentStaffListActivity : BaseControllerActivity() {
                     // row. For example, 3 departments give 6 rows.
                     for (departmentStaffRelation in departmentStaffRelations) {
                         val departmentTypeEntity = DepartmentTypeEntity()
-                        departmentTypeEntity.itemType = 0
+                        departmentTypeEntity.setItemType(0)
                         departmentTypeEntity.departmentModel =
                             departmentStaffRelation.departmentModel
                         departmentTypeEntityList.add(departmentTypeEntity)

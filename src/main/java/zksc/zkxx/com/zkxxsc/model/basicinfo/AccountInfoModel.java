@@ -8,6 +8,7 @@ import zksc.zkxx.com.zkxxsc.model.XzqhModel;
  * uuid is the key and gets a random value when the object is made.
  */
 public class AccountInfoModel extends BaseEntity {
+    private boolean isCheck;                             //列表选中标志位
     private String hbMc;
     private String tipMsg;
     private String zbXh;
@@ -188,5 +189,13 @@ public class AccountInfoModel extends BaseEntity {
 
     public void setXzQh(XzqhModel XZQH) {
         this.XZQH = XZQH;
+    }
+
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean check) {
+        isCheck = check;
     }
 }

@@ -7,6 +7,7 @@ import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
  * and gets a random value when the object is made.
  */
 public class AddressInfoModel extends BaseEntity {
+    private boolean isCheck;                             //列表选中标志位
     private String uuId = java.util.UUID.randomUUID().toString();
     private String zbXh;
     private String address;
@@ -105,5 +106,13 @@ public class AddressInfoModel extends BaseEntity {
 
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
+    }
+
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean check) {
+        isCheck = check;
     }
 }

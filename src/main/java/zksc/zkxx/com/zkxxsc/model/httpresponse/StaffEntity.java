@@ -9,11 +9,11 @@ public class StaffEntity extends BaseEntity {
 
     private String YXBZ;
     private String NSR_BZ;
-    private String YWM;
+    public String YWM;
     private String YHM;
 
     private String TS_NSRSBH;
-    private String CZRY_MC;
+    public String CZRY_MC;
     private String CZRY_DM;
     private String XYBZ;
     /**

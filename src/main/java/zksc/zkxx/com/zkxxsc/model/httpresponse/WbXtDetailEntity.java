@@ -8,10 +8,10 @@ import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
 public class WbXtDetailEntity extends BaseEntity {
 
     private String YXBZ;
-    private String DJBZ;
+    public String DJBZ;
     private String XTDM;
     private String LRRQ;
-    private String SXMC;
+    public String SXMC;
     private String SXDM;
     private String YWLX;
     /**

@@ -15,7 +15,7 @@ public class WbXtEntity extends BaseEntity {
     private String XZQH_DM;
     private String XTYHM;
     private String XTMM;
-    private String XTMC;
+    public String XTMC;
     /**
      * String here, whereas WbXtDetailEntity declares ADDR as Object, so copying between the two
      * needs a cast or conversion.

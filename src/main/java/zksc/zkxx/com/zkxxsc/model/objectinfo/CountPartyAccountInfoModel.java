@@ -7,6 +7,7 @@ import zksc.zkxx.com.zkxxsc.model.XzqhModel;
  * One account of a counterparty (zbXh is the ObjectInfo uuID). Stored in COUNTERPARTY_ACCOUNT_INFO.
  */
 public class CountPartyAccountInfoModel extends BaseEntity {
+    private boolean isCheck;                             //列表选中标志位
     public String uuid = java.util.UUID.randomUUID().toString();
     private String zbXh;
     private String requestUUID;
@@ -133,5 +134,13 @@ public class CountPartyAccountInfoModel extends BaseEntity {
 
     public void setRemarkList(String remarkList) {
         this.remarkList = remarkList;
+    }
+
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean check) {
+        isCheck = check;
     }
 }

@@ -6,6 +6,7 @@ import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
  * One address of a counterparty (zbXh is the ObjectInfo uuID). Stored in COUNTERPARTY_ADDRESS.
  */
 public class CounterPartyAddressModel extends BaseEntity {
+    private boolean isCheck;                             //列表选中标志位
     private String uuID = java.util.UUID.randomUUID().toString();
     private String address;
     private String requestUUID;
@@ -104,5 +105,13 @@ public class CounterPartyAddressModel extends BaseEntity {
 
     public void setEmail(String email) {
         this.email = email;
+    }
+
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean check) {
+        isCheck = check;
     }
 }

@@ -6,6 +6,7 @@ import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
  * A counterparty (business object) of the user. Stored in the ObjectInfo table; uuID is the key.
  */
 public class ObjectInfo extends BaseEntity {
+    private boolean isCheck;                             //列表选中标志位
     private String uuID = java.util.UUID.randomUUID().toString();
     private String wlDwUUID;
     private String organize;
@@ -113,5 +114,13 @@ public class ObjectInfo extends BaseEntity {
 
     public void setBasicInfoUUID(String basicInfoUUID) {
         this.basicInfoUUID = basicInfoUUID;
+    }
+
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean check) {
+        isCheck = check;
     }
 }

@@ -5,7 +5,8 @@ import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
 /**
  * An item (specification) of a catalogue product. Stored in CSHT_DJ_SPXX_ITEM; cpmlItemUUIdxh is the key.
  */
-public class CpmlItemModel extends BaseEntity {
+public class CpmlItemModel extends BaseEntity implements Cloneable {
+    private boolean isSelect;                            //列表选中标志位
     private long id;
     private String cpmlItemUUIdxh = java.util.UUID.randomUUID().toString();
     private String hwTypeXsOrCg;
@@ -464,5 +465,22 @@ public class CpmlItemModel extends BaseEntity {
 
     public void setNumber(int number) {
         this.number = number;
+    }
+
+    public boolean isSelect() {
+        return isSelect;
+    }
+
+    public void setSelect(boolean select) {
+        isSelect = select;
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

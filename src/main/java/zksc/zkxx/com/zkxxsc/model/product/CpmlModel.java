@@ -7,6 +7,8 @@ import zksc.zkxx.com.zkxxsc.model.PicAndTextModel;
  * A product of the product catalogue. Stored in CSHT_DJ_SPXX; cpmlUUIdxh is the key.
  */
 public class CpmlModel extends BaseEntity {
+    private boolean isSelect;                            //列表选中标志位
+    private int number;                                  //选择数量
     private long id;
     private String cpmlUUIdxh = java.util.UUID.randomUUID().toString();
     private String hwTypeXsOrCg;
@@ -465,5 +467,21 @@ public class CpmlModel extends BaseEntity {
 
     public void setPicAndTextModel(PicAndTextModel picAndTextModel) {
         this.picAndTextModel = picAndTextModel;
+    }
+
+    public boolean isSelect() {
+        return isSelect;
+    }
+
+    public void setSelect(boolean select) {
+        isSelect = select;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public void setNumber(int number) {
+        this.number = number;
     }
 }

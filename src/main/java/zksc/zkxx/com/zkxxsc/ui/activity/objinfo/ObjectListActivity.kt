@@ -127,7 +127,7 @@ class ObjectListActivity : BaseControllerActivity() {
                     // block (itemType 1). For example, 3 departments give 6 entries.
                     for (departmentStaffRelation in departmentStaffRelations) {
                         val departmentTypeEntity = DepartmentTypeEntity()
-                        departmentTypeEntity.itemType = 0
+                        departmentTypeEntity.setItemType(0)
                         departmentTypeEntity.departmentModel=departmentStaffRelation.departmentModel;
                         departmentTypeEntityList.add(departmentTypeEntity)
                         val departmentTypeEntity2 = DepartmentTypeEntity()
@@ -136,7 +136,7 @@ class ObjectListActivity : BaseControllerActivity() {
                         // list here also shows on the header row's model.
                         departmentTypeEntity2.departmentModel.staffInfoModelList =departmentStaffRelation.staffInfoModelList
                         departmentTypeEntity2.staffInfoModelList=departmentStaffRelation.staffInfoModelList
-                        departmentTypeEntity2.itemType = 1
+                        departmentTypeEntity2.setItemType(1)
                         departmentTypeEntityList.add(departmentTypeEntity2)
                     }
                     if (departmentTypeEntityList.size > 0) {

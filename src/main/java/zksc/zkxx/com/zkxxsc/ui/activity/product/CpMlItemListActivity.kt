@@ -53,7 +53,7 @@ class CpMlItemListActivity : BaseControllerActivity() {
         super.initView()
         binding.titleLayout.title.text = context.getString(R.string.dfc_cw_manager_title)
         selectCompositionItemAdapter =
-            CompositionSelectItemAdapter(layoutId = R.layout.item_select_composition_info)
+            CompositionSelectItemAdapter(layoutResId = R.layout.item_select_composition_info)
         binding.selectRvList.adapter = selectCompositionItemAdapter
         binding.selectRvList.layoutManager = LinearLayoutManager(context)
         binding.selectRvList.addItemDecoration(
@@ -62,7 +62,7 @@ class CpMlItemListActivity : BaseControllerActivity() {
             )
         )
 
-        compositionAdapter = CompositionItemAdapter(layoutId = R.layout.item_composition_item)
+        compositionAdapter = CompositionItemAdapter(layoutResId = R.layout.item_composition_item)
         binding.rvList.adapter = compositionAdapter
         binding.rvList.layoutManager = LinearLayoutManager(context)
         binding.rvList.addItemDecoration(
@@ -281,7 +281,7 @@ class CpMlItemListActivity : BaseControllerActivity() {
             if (binding.cbXx.isChecked) {
                 if (popHandleTag == "DELETE") { //删除操作直接删数据刷新
                     // Delete mode removes the ticked rows and stays on the page.
-                    selectCompositionItemAdapter?.selectData?.let { selectCpMlModels.removeAll(it) }
+                    selectCompositionItemAdapter?.getSelectData()?.let { selectCpMlModels.removeAll(it) }
                     LogUtil.i("selectCpMlModels====" + GsonUtil.gsonString(selectCpMlModels.toList()))
                     selectCompositionItemAdapter?.setList(selectCpMlModels)
                 } else { //其他操作直接回传页面选中值

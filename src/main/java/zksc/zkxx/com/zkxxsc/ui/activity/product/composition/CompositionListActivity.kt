@@ -264,7 +264,7 @@ class CompositionListActivity : BaseControllerActivity() {
         binding.xyb.setOnClickListener {
             if (binding.cbXx.isChecked) {
                 if (popHandleTag == "DELETE") {
-                    selectCompositionItemAdapter?.selectData?.let { it1 ->
+                    selectCompositionItemAdapter?.getSelectData()?.let { it1 ->
                         selectCpMlModels.removeAll(
                             it1
                         )
