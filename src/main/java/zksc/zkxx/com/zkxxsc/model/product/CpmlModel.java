@@ -7,7 +7,6 @@ import zksc.zkxx.com.zkxxsc.model.PicAndTextModel;
  * A product of the product catalogue. Stored in CSHT_DJ_SPXX; cpmlUUIdxh is the key.
  */
 public class CpmlModel extends BaseEntity {
-    private boolean isSelect;                            //列表选中标志位
     private int number;                                  //选择数量
     private long id;
     private String cpmlUUIdxh = java.util.UUID.randomUUID().toString();
@@ -60,6 +59,7 @@ public class CpmlModel extends BaseEntity {
     private boolean fbBz;
     private String createTime;
     private PicAndTextModel picAndTextModel;
+    private boolean isSelect;
 
     public long getId() {
         return id;

@@ -1,6 +1,10 @@
 package zksc.zkxx.com.zkxxsc.model.ywd;
 
-import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import android.os.Parcel;
+import android.os.Parcelable;
+import zksc.zkxx.com.zkxxsc.model.WlsqModel;
+import zksc.zkxx.com.zkxxsc.model.WldwModel;
+import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
@@ -18,7 +22,7 @@ import zksc.zkxx.com.zkxxsc.util.GsonUtil;
  * A business document (业务单). Stored in CSHT_YWD_YWDZ; uuidxh is the key and gets a random
  * value when the object is made.
  */
-public class YwdzNewModel extends BaseEntity {
+public class YwdzNewModel implements Parcelable {
     private String uuidxh = java.util.UUID.randomUUID().toString();
     private String bxdBh;
     private String wldbh;
@@ -105,6 +109,11 @@ public class YwdzNewModel extends BaseEntity {
     private transient List<YwdjDepartmentModel> ywdjGzxc;
     private transient List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList;
     private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
+    // Handed along by the older screens (not stored): the content item, the counterparty and the
+    // logistics request of the document.
+    private NrxmxModel nrxmx;
+    private WldwModel wldw;
+    private WlsqModel wlsq;
 
     public String getUuidxh() {
         return uuidxh;
@@ -789,4 +798,51 @@ public class YwdzNewModel extends BaseEntity {
     public void setPjjWithYwdPjdjCorrelationList(List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList) {
         this.pjjWithYwdPjdjCorrelationList = pjjWithYwdPjdjCorrelationList;
     }
+
+    public NrxmxModel getNrxmx() {
+        return nrxmx;
+    }
+
+    public void setNrxmx(NrxmxModel nrxmx) {
+        this.nrxmx = nrxmx;
+    }
+
+    public WldwModel getWldw() {
+        return wldw;
+    }
+
+    public void setWldw(WldwModel wldw) {
+        this.wldw = wldw;
+    }
+
+    public WlsqModel getWlsq() {
+        return wlsq;
+    }
+
+    public void setWlsq(WlsqModel wlsq) {
+        this.wlsq = wlsq;
+    }
+
+    // Screens hand the document on under "ywdz" and read it with getParcelableExtra: it travels as its JSON.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(GsonUtil.gsonString(this));
+    }
+
+    public static final Creator<YwdzNewModel> CREATOR = new Creator<YwdzNewModel>() {
+        @Override
+        public YwdzNewModel createFromParcel(Parcel in) {
+            return GsonUtil.gsonToBean(in.readString(), YwdzNewModel.class);
+        }
+
+        @Override
+        public YwdzNewModel[] newArray(int size) {
+            return new YwdzNewModel[size];
+        }
+    };
 }
