@@ -22,7 +22,6 @@ public class AccountInfoModel extends BaseEntity {
     private String aliPay;
     private String paymentCodeImgPath;
     private boolean isDefault;
-    private boolean isCheck;
     private String createTime;
     private String remark;
     private String remarkList;
@@ -134,14 +133,6 @@ public class AccountInfoModel extends BaseEntity {
 
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
-    }
-
-    public boolean isCheck() {
-        return isCheck;
-    }
-
-    public void setCheck(boolean isCheck) {
-        this.isCheck = isCheck;
     }
 
     public String getCreateTime() {
