@@ -37,6 +37,7 @@ import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.DepartmentModel;
 import zksc.zkxx.com.zkxxsc.model.TaxInfoModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
@@ -299,5 +300,99 @@ public class MeJobsTest {
         click(bank, R.id.xyb);
         confirm(R.id.delete);
         assertTrue(accounts(uuid).isEmpty());
+    }
+
+    private List<DepartmentModel> departments(String uuid) {
+        return RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao()
+                .queryDepartmentFromBasicInfoUuId(uuid).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    /** J20: a department is added (checked field by field), edited and deleted; a staff member is added under it, shown, and deleted. */
+    @Test
+    public void departmentsAndStaffAreKept() {
+        String uuid = company();
+        Activity index = fromInfoSetting(R.id.llPersonnelInfo);
+        click(index, R.id.icAdd);
+        Activity pay = next(index);
+        click(pay, R.id.tvOption);
+        Activity departs = next(pay);
+        click(departs, R.id.llSetting);
+        Activity add = next(departs);
+        String[][] form = {{"departName", "请填写部门名称", "研发部"}, {"departCode", "请填写部门代码", "D09"},
+                {"departPhone", "请填写部门电话", "0571-1234"}, {"departFzr", "请填写负责人", "李四"},
+                {"departSjBm", "请填写上级部门", "总部"}};
+        for (String[] field : form) {
+            click(add, R.id.xyb);
+            assertEquals(field[1], toast());
+            text(add, add.getResources().getIdentifier(field[0], "id", add.getPackageName()), field[2]);
+        }
+        click(add, R.id.xyb);
+        confirm(R.id.confirmTv);
+        assertEquals("保存成功", toast());
+        DepartmentModel stored = null;
+        for (DepartmentModel d : departments(uuid)) if ("研发部".equals(d.getName())) stored = d;
+        assertEquals("李四", stored.getCharge());
+
+        // edit and delete: the row ticked, the third choice, the next step opens the edit dialog
+        departs = start(DepartmentSettingActivity.class, new Intent().putExtra("BASIC_INFO_UUID", uuid));
+        RecyclerView rows = departs.findViewById(R.id.rvContent);
+        int row = 0;
+        while (!"研发部".equals(((DepartmentModel) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(row)).getName())) row++;
+        clickChild(rows, row, R.id.departCheck);
+        ((CheckBox) departs.findViewById(R.id.cb3)).setChecked(true);
+        click(departs, R.id.xyb);
+        ((CustomEditText) ShadowDialog.getLatestDialog().findViewById(R.id.departPhone)).setContent("0571-9999");
+        confirm(R.id.tvConfig);
+        assertEquals("修改成功", toast());
+        for (DepartmentModel d : departments(uuid)) if ("研发部".equals(d.getName())) assertEquals("0571-9999", d.getPhone());
+
+        // a staff member under the department, as the pay screen's add icon opens the form
+        Intent staffForm = new Intent().putExtra("IS_ADD_OR_EDIT", true).putExtra("DEPARTMENT_ID", stored.getUuId())
+                .putExtra("DEPARTMENT_INFO_NAME", "研发部");
+        Activity staff = start(PersonnelInfoEditActivity.class, staffForm);
+        click(staff, R.id.xyb);
+        assertEquals("请填写名称", toast());
+        text(staff, R.id.etName, "王五");
+        click(staff, R.id.xyb);
+        assertEquals("请填写备注", toast());
+        click(staff, R.id.tvBz);
+        pickFirst();
+        click(staff, R.id.xyb);
+        assertEquals("请填写编号", toast());
+        text(staff, R.id.etNumber, "E09");
+        click(staff, R.id.xyb);
+        assertEquals("请填写电话号", toast());
+        text(staff, R.id.etPhone, "13900000009");
+        click(staff, R.id.xyb);
+        assertEquals("请填写合同时间", toast());
+        click(staff, R.id.tvTime);
+        Dialog time = ShadowDialog.getLatestDialog();
+        time.findViewById(R.id.customStartTimeView).performClick();
+        idle();
+        pickFirst();
+        time.findViewById(R.id.customEndTimeView).performClick();
+        idle();
+        pickFirst();
+        time.findViewById(R.id.customTimeViewOkBtn).performClick();
+        idle();
+        click(staff, R.id.xyb);
+        confirm(R.id.confirmTv);
+
+        Activity people = start(PersonnelInfoSettingActivity.class, new Intent().putExtra("DEPARTMENT_INFO", stored));
+        clickRow(people.findViewById(R.id.rvContent), 0);
+        Activity edit = next(people);
+        assertEquals("王五", ((CustomEditText) edit.findViewById(R.id.etName)).getContent());
+        click(edit, R.id.tvDelete);
+        confirm(R.id.confirmTv);
+        assertEquals("删除成功", toast());
+        assertTrue(RoomDataBase.getInstance(edit).staffInfoDao().queryStaffFromZbXh(stored.getUuId())
+                .subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+
+        // the department deleted from the edit dialog
+        clickChild(rows, row, R.id.departCheck);
+        click(departs, R.id.xyb);
+        confirm(R.id.tvDelete);
+        assertEquals("删除成功", toast());
+        for (DepartmentModel d : departments(uuid)) assertTrue(!"研发部".equals(d.getName()));
     }
 }
