@@ -1,4 +1,5 @@
-// Stands in for kSOAP2's org.ksoap2.SoapEnvelope: a SOAP envelope of a given version around one body object.
+// Stands in for ksoap2-android's org.ksoap2.SoapEnvelope (not served by Maven Central): the SOAP
+// version constant and the envelope's namespaces; the body parts live in SoapSerializationEnvelope.
 package org.ksoap2;
 
 public class SoapEnvelope {
@@ -6,18 +7,14 @@ public class SoapEnvelope {
     /** SOAP 1.1. */
     public static final int VER11 = 110;
 
-    public static final String ENV11 = "http://schemas.xmlsoap.org/soap/envelope/";
+    public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
+    public static final String ENC = "http://schemas.xmlsoap.org/soap/encoding/";
+    public static final String XSD = "http://www.w3.org/2001/XMLSchema";
+    public static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     public final int version;
-    public Object bodyOut;
 
     public SoapEnvelope(int version) {
         this.version = version;
-    }
-
-    /** The envelope as SOAP 1.1 XML. */
-    @Override
-    public String toString() {
-        return "<v:Envelope xmlns:v=\"" + ENV11 + "\"><v:Header /><v:Body>" + bodyOut + "</v:Body></v:Envelope>";
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for kObjects' org.kobjects.base64.Base64: Base64 text of bytes, by the JDK's encoder.
+// Stands in for kobjects' org.kobjects.base64.Base64 (shipped inside ksoap2-android, not served by
+// Maven Central): standard-alphabet Base64 text of bytes, without line breaks.
 package org.kobjects.base64;
 
-public final class Base64 {
-
-    private Base64() {
-    }
+public class Base64 {
 
     public static String encode(byte[] data) {
-        return java.util.Base64.getEncoder().encodeToString(data);
+        return android.util.Base64.encodeToString(data, android.util.Base64.NO_WRAP);
     }
 }

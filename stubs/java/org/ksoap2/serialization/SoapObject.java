@@ -1,14 +1,15 @@
-// Stands in for kSOAP2's org.ksoap2.serialization.SoapObject: a call of a web-service method with named arguments.
+// Stands in for ksoap2-android's org.ksoap2.serialization.SoapObject (not served by Maven Central):
+// a request element of a namespace and method name with its named properties, in order.
 package org.ksoap2.serialization;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public class SoapObject {
 
-    private final String namespace;
-    private final String name;
-    private final Map<String, Object> properties = new LinkedHashMap<>();
+    final String namespace;
+    final String name;
+    final List<String[]> properties = new ArrayList<>();
 
     public SoapObject(String namespace, String name) {
         this.namespace = namespace;
@@ -16,18 +17,7 @@ public class SoapObject {
     }
 
     public SoapObject addProperty(String name, Object value) {
-        properties.put(name, value);
+        properties.add(new String[]{name, value == null ? null : value.toString()});
         return this;
-    }
-
-    /** The call as the XML element of a SOAP body. */
-    @Override
-    public String toString() {
-        StringBuilder xml = new StringBuilder("<n0:" + name + " xmlns:n0=\"" + namespace + "\">");
-        for (Map.Entry<String, Object> p : properties.entrySet()) {
-            String value = String.valueOf(p.getValue()).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-            xml.append('<').append(p.getKey()).append('>').append(value).append("</").append(p.getKey()).append('>');
-        }
-        return xml.append("</n0:").append(name).append('>').toString();
     }
 }
