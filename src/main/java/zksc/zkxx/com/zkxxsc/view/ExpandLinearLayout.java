@@ -64,7 +64,7 @@ public class ExpandLinearLayout extends LinearLayout {
     private void open(boolean animate) {
         open = true;
         setVisibility(VISIBLE);
-        if (!animate) {
+        if (!animate || getLayoutParams() == null) {
             return;
         }
         View parent = (View) getParent();
@@ -76,7 +76,7 @@ public class ExpandLinearLayout extends LinearLayout {
 
     private void close(boolean animate) {
         open = false;
-        if (!animate || getVisibility() != VISIBLE) {
+        if (!animate || getVisibility() != VISIBLE || getLayoutParams() == null) {
             setVisibility(GONE);
             return;
         }
