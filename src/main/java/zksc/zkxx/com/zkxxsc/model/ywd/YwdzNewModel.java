@@ -1,12 +1,28 @@
 package zksc.zkxx.com.zkxxsc.model.ywd;
 
-import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import android.os.Parcel;
+import android.os.Parcelable;
+import zksc.zkxx.com.zkxxsc.model.WlsqModel;
+import zksc.zkxx.com.zkxxsc.model.WldwModel;
+import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
+import java.util.List;
+
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.correlation.YhDzdWithJsXxCorrelation;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.correlation.PjjWithYwdPjdjCorrelation;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjDepartmentModel;
+import zksc.zkxx.com.zkxxsc.util.GsonUtil;
 
 /**
  * A business document (业务单). Stored in CSHT_YWD_YWDZ; uuidxh is the key and gets a random
  * value when the object is made.
  */
-public class YwdzNewModel extends BaseEntity {
+public class YwdzNewModel implements Parcelable {
     private String uuidxh = java.util.UUID.randomUUID().toString();
     private String bxdBh;
     private String wldbh;
@@ -81,6 +97,23 @@ public class YwdzNewModel extends BaseEntity {
     private String dxInfoJson;
     private String nrxJson;
     private boolean isSelect;
+    // Not stored: the company and the counterparty read from myInfoJson / dxInfoJson, and the
+    // documents of the business document as its screens load them.
+    private transient BasicInfoModel myInfo;
+    private transient ObjectInfo dxInfo;
+    private transient boolean add;
+    private transient YwdYwdjModel ywdj;
+    private transient JsxxsqModel jsxxsq;
+    private transient PzxxModel pzxx;
+    private transient YwdWlSqModel ywdwlsq;
+    private transient List<YwdjDepartmentModel> ywdjGzxc;
+    private transient List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList;
+    private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
+    // Handed along by the older screens (not stored): the content item, the counterparty and the
+    // logistics request of the document.
+    private NrxmxModel nrxmx;
+    private WldwModel wldw;
+    private WlsqModel wlsq;
 
     public String getUuidxh() {
         return uuidxh;
@@ -673,4 +706,143 @@ public class YwdzNewModel extends BaseEntity {
     public void setSelect(boolean isSelect) {
         this.isSelect = isSelect;
     }
+
+    /** Reads the company and the counterparty from their stored JSON. */
+    public void json2Model() {
+        myInfo = GsonUtil.gsonToBean(myInfoJson, BasicInfoModel.class);
+        dxInfo = GsonUtil.gsonToBean(dxInfoJson, ObjectInfo.class);
+    }
+
+    /** Writes the company and the counterparty that are set into their stored JSON. */
+    public void model2Json() {
+        if (myInfo != null) myInfoJson = GsonUtil.gsonString(myInfo);
+        if (dxInfo != null) dxInfoJson = GsonUtil.gsonString(dxInfo);
+    }
+
+    public BasicInfoModel getMyInfo() {
+        return myInfo;
+    }
+
+    public void setMyInfo(BasicInfoModel myInfo) {
+        this.myInfo = myInfo;
+    }
+
+    public ObjectInfo getDxInfo() {
+        return dxInfo;
+    }
+
+    public void setDxInfo(ObjectInfo dxInfo) {
+        this.dxInfo = dxInfo;
+    }
+
+    public boolean isAdd() {
+        return add;
+    }
+
+    public void setAdd(boolean add) {
+        this.add = add;
+    }
+
+    public YwdYwdjModel getYwdj() {
+        return ywdj;
+    }
+
+    public void setYwdj(YwdYwdjModel ywdj) {
+        this.ywdj = ywdj;
+    }
+
+    public JsxxsqModel getJsxxsq() {
+        return jsxxsq;
+    }
+
+    public void setJsxxsq(JsxxsqModel jsxxsq) {
+        this.jsxxsq = jsxxsq;
+    }
+
+    public PzxxModel getPzxx() {
+        return pzxx;
+    }
+
+    public void setPzxx(PzxxModel pzxx) {
+        this.pzxx = pzxx;
+    }
+
+    public YwdWlSqModel getYwdwlsq() {
+        return ywdwlsq;
+    }
+
+    public void setYwdwlsq(YwdWlSqModel ywdwlsq) {
+        this.ywdwlsq = ywdwlsq;
+    }
+
+    public List<YwdjDepartmentModel> getYwdjGzxc() {
+        return ywdjGzxc;
+    }
+
+    public void setYwdjGzxc(List<YwdjDepartmentModel> ywdjGzxc) {
+        this.ywdjGzxc = ywdjGzxc;
+    }
+
+    public List<YhDzdWithJsXxCorrelation> getYhDzdWithJsXxCorrelationList() {
+        return yhDzdWithJsXxCorrelationList;
+    }
+
+    public void setYhDzdWithJsXxCorrelationList(List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList) {
+        this.yhDzdWithJsXxCorrelationList = yhDzdWithJsXxCorrelationList;
+    }
+
+    public List<PjjWithYwdPjdjCorrelation> getPjjWithYwdPjdjCorrelationList() {
+        return pjjWithYwdPjdjCorrelationList;
+    }
+
+    public void setPjjWithYwdPjdjCorrelationList(List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList) {
+        this.pjjWithYwdPjdjCorrelationList = pjjWithYwdPjdjCorrelationList;
+    }
+
+    public NrxmxModel getNrxmx() {
+        return nrxmx;
+    }
+
+    public void setNrxmx(NrxmxModel nrxmx) {
+        this.nrxmx = nrxmx;
+    }
+
+    public WldwModel getWldw() {
+        return wldw;
+    }
+
+    public void setWldw(WldwModel wldw) {
+        this.wldw = wldw;
+    }
+
+    public WlsqModel getWlsq() {
+        return wlsq;
+    }
+
+    public void setWlsq(WlsqModel wlsq) {
+        this.wlsq = wlsq;
+    }
+
+    // Screens hand the document on under "ywdz" and read it with getParcelableExtra: it travels as its JSON.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(GsonUtil.gsonString(this));
+    }
+
+    public static final Creator<YwdzNewModel> CREATOR = new Creator<YwdzNewModel>() {
+        @Override
+        public YwdzNewModel createFromParcel(Parcel in) {
+            return GsonUtil.gsonToBean(in.readString(), YwdzNewModel.class);
+        }
+
+        @Override
+        public YwdzNewModel[] newArray(int size) {
+            return new YwdzNewModel[size];
+        }
+    };
 }
