@@ -7,7 +7,7 @@ import zksc.zkxx.com.zkxxsc.R
 import zksc.zkxx.com.zkxxsc.model.product.CpmlModel
 
 /**
- * The products (CpmlModel) of the product list: name, unit price, model and count, and the
+ * The products (CpmlModel) of the product list: name, unit price and model, and the
  * check box of the single choice the screen keeps in isSelect.
  */
 class ProductAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlModel, BaseViewHolder>(layoutResId) {
@@ -15,7 +15,6 @@ class ProductAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlModel, BaseViewHol
         holder.setText(R.id.tvCpMLItemName, "[名称]${item.hwmc}")
             .setText(R.id.tvUnitPrice, "[单价]${item.dj}")
             .setText(R.id.tvGg, "[型号]${item.ggmc}")
-            .setText(R.id.etNum, item.number.toString())
         holder.getViewOrNull<CheckBox>(R.id.checkBox)?.isChecked = item.isSelect
     }
 }
