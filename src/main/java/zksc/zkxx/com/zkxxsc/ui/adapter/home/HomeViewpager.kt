@@ -11,7 +11,7 @@ import zksc.zkxx.com.zkxxsc.R
 /**
  * 首页Viewpage的适配器
  */
-class HomeViewpager(layoutResId: Int, data: List<Int>) :
+class HomeViewpager(layoutResId: Int, data: MutableList<Int>) :
     BaseQuickAdapter<Int, BaseViewHolder>(layoutResId, data) {
 
     /**
