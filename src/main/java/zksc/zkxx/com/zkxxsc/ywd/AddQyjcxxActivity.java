@@ -8,12 +8,16 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.UUID;
+
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.db.QyjbxxDao;
+import zksc.zkxx.com.zkxxsc.model.Qyjbxxmodel;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 
 /**
- * Form screen for a company's basic details. Confirm only checks that the unit name and social
- * code are filled in.
+ * Form screen for a company's basic details. Confirm checks that the unit name and social code
+ * are filled in, then stores the company in fp.sqlite (dwjbxx).
  */
 public class AddQyjcxxActivity extends BaseActivity implements View.OnClickListener {
     private LinearLayout _back;
@@ -71,6 +75,21 @@ public class AddQyjcxxActivity extends BaseActivity implements View.OnClickListe
                     showToast("社会代码不能为空！");
                     return;
                 }
+                // Stored in dwjbxx, not active ("0") until chosen in the list, which reloads on result 1.
+                Qyjbxxmodel qyjbxx = new Qyjbxxmodel();
+                qyjbxx.setUuidxh(UUID.randomUUID().toString());
+                qyjbxx.setDwmc(_dwmc.getText().toString());
+                qyjbxx.setShdm(_shdm.getText().toString());
+                qyjbxx.setJydz(_jydz.getText().toString());
+                qyjbxx.setGsdh(_gsdh.getText().toString());
+                qyjbxx.setDwzh(_dwzh.getText().toString());
+                qyjbxx.setKhyh(_khyh.getText().toString());
+                qyjbxx.setBm(_bm.getText().toString());
+                qyjbxx.setMd(_md.getText().toString());
+                qyjbxx.setBz("0");
+                QyjbxxDao.addQyjbxx(qyjbxx);
+                setResult(1);
+                finish();
                 break;
         }
     }
