@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
@@ -45,17 +43,14 @@ import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
 /** The Me tab's jobs J16–J22, each screen started as the Me tab (or the screen before it) starts it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MeJobsTest {
 
     private static final String PHONE = "13800000001";
 
     @Before
     public void setUp() {
-        AssetsDbController.initDb(RuntimeEnvironment.getApplication());
+        // util.MyApplication has installed the code tables and the RxJava error handler
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
-        // as util.MyApplication does until it is in the build: an error no subscriber takes is only printed
-        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
     }
 
     @After
@@ -65,7 +60,6 @@ public class MeJobsTest {
         Field instance = RoomDataBase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        RxJavaPlugins.reset();
     }
 
     static void idle() {
