@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +34,10 @@ import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
+import zksc.zkxx.com.zkxxsc.db.QyjbxxDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.Qyjbxxmodel;
+import zksc.zkxx.com.zkxxsc.ywd.JcxxNewActivity;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.DepartmentModel;
@@ -388,5 +393,45 @@ public class MeJobsTest {
         confirm(R.id.tvDelete);
         assertEquals("删除成功", toast());
         for (DepartmentModel d : departments(uuid)) assertTrue(!"研发部".equals(d.getName()));
+    }
+
+    /** J21: a company is added to the base data (checked first), made the active one, and the handler's numbers kept. */
+    @Test
+    public void baseDataCompanyIsAddedAndHandlerKept() {
+        JcxxNewActivity jcxx = start(JcxxNewActivity.class, new Intent());
+        click(jcxx, R.id.tab2);
+        click(jcxx, R.id.sure);
+        assertEquals("请先维护企业！", toast());
+
+        click(jcxx, R.id.right);
+        Intent addIntent = shadowOf(jcxx).peekNextStartedActivityForResult().intent;
+        Activity add = next(jcxx);
+        click(add, R.id.qr);
+        assertEquals("单位名称不能为空！", toast());
+        ((EditText) add.findViewById(R.id.dwmc)).setText("杭州丙公司");
+        click(add, R.id.qr);
+        assertEquals("社会代码不能为空！", toast());
+        ((EditText) add.findViewById(R.id.shdm)).setText("91330100MA00000003");
+        ((EditText) add.findViewById(R.id.jydz)).setText("文三路3号");
+        click(add, R.id.qr);
+        assertTrue(add.isFinishing());
+        assertEquals(1, shadowOf(add).getResultCode());
+        shadowOf(jcxx).receiveResult(addIntent, shadowOf(add).getResultCode(), null);
+        idle();
+
+        ListView list = jcxx.findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getCount());
+        list.getAdapter().getView(0, null, list).findViewById(R.id.open).performClick();
+        idle();
+        List<Qyjbxxmodel> active = QyjbxxDao.queryQyjbxx(" where bz = '1'");
+        assertEquals("杭州丙公司", active.get(0).getDwmc());
+        assertEquals("文三路3号", active.get(0).getJydz());
+
+        ((EditText) jcxx.findViewById(R.id.jbr_swkh)).setText("TAX-001");
+        click(jcxx, R.id.sure);
+
+        JcxxNewActivity again = start(JcxxNewActivity.class, new Intent());
+        assertEquals("TAX-001", ((EditText) again.findViewById(R.id.jbr_swkh)).getText().toString());
+        assertEquals(1, ((ListView) again.findViewById(R.id.list)).getAdapter().getCount());
     }
 }
