@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +36,11 @@ import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
+import stubs.server.StandInServer;
+import zksc.zkxx.com.zkxxsc.db.CpmlDao;
 import zksc.zkxx.com.zkxxsc.db.QyjbxxDao;
+import zksc.zkxx.com.zkxxsc.model.product.CpmlModel;
+import zksc.zkxx.com.zkxxsc.ywd.cpml.CpmlListActivity;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.model.Qyjbxxmodel;
 import zksc.zkxx.com.zkxxsc.ywd.JcxxNewActivity;
@@ -51,6 +57,8 @@ import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 public class MeJobsTest {
 
     private static final String PHONE = "13800000001";
+    private static final String MeEndpoints_SPPM = "/zjgfcssdzswjfpyh-tt/spxxwhInter/getSppm.do";
+    private static StandInServer server;
 
     @Before
     public void setUp() {
@@ -432,6 +440,60 @@ public class MeJobsTest {
 
         JcxxNewActivity again = start(JcxxNewActivity.class, new Intent());
         assertEquals("TAX-001", ((EditText) again.findViewById(R.id.jbr_swkh)).getText().toString());
+        assertEquals(1, ((ListView) again.findViewById(R.id.list)).getAdapter().getCount());
+    }
+
+    /** Clicks the first view in the tree that shows text. */
+    static boolean clickText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            v.performClick();
+            idle();
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** J22: a product is registered with a tax item of the bureau's list (the stand-in's), checked, and listed. */
+    @Test
+    public void productIsRegisteredWithItsTaxItem() throws Exception {
+        if (server == null) server = StandInServer.start("1.0.9").pointJvmHere();
+        Activity list = start(CpmlListActivity.class, new Intent());
+        click(list, R.id.right);
+        Activity add = next(list);
+        for (int i = 0; i < 100 && server.served(MeEndpoints_SPPM) == 0; i++) idle();
+        idle();
+
+        click(add, R.id.shx);
+        ListView categories = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        categories.performItemClick(null, 8, 8);   // 机械、设备类产品
+        idle();
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "通用设备"));
+        assertEquals("13.0%", ((TextView) add.findViewById(R.id.ysl)).getText().toString());
+        ((EditText) add.findViewById(R.id.cpmc)).setText("数控机床");
+        click(add, R.id.cpfb);
+
+        Activity cpfb = next(add);
+        assertEquals("数控机床", ((TextView) cpfb.findViewById(R.id.cpmc)).getText().toString());
+        click(cpfb, R.id.right);
+        assertEquals("请输入规格型号！", toast());
+        ((EditText) cpfb.findViewById(R.id.ggxh)).setText("CK6140");
+        click(cpfb, R.id.right);
+        assertEquals("请输入产品定价", toast());
+        ((EditText) cpfb.findViewById(R.id.cpdj)).setText("56000");
+        click(cpfb, R.id.right);
+        assertTrue(cpfb.isFinishing());
+
+        List<CpmlModel> stored = CpmlDao.queryAllCpml(" where yxbz='1' and splx='SR'");
+        assertEquals(1, stored.size());
+        assertEquals("通用设备", stored.get(0).getHwpmmc());
+        assertEquals("1090101", stored.get(0).getHwpmdm());
+        assertEquals("CK6140", stored.get(0).getGgmc());
+        Activity again = start(CpmlListActivity.class, new Intent());
         assertEquals(1, ((ListView) again.findViewById(R.id.list)).getAdapter().getCount());
     }
 }
