@@ -205,7 +205,7 @@ public class YsDzDataDealController : BaseController() {
         ywdWlSqModel.jjdbh = djCrKdZbModel.jjdbh
         ywdWlSqModel.hjje = djCrKdZbModel.hjje
         ywdWlSqModel.lsye = djCrKdZbModel.lsye
-        ywdWlSqModel.wbdzbh = djCrKdZbModel.djCrKdZbId
+        ywdWlSqModel.wbdzbh = djCrKdZbModel.djCrkdZbId
         ywdWlSqModel.sqsj = getCurrentDate()
         return ywdWlSqModel
     }

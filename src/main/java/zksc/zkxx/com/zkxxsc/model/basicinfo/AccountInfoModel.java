@@ -21,6 +21,7 @@ public class AccountInfoModel extends BaseEntity {
     private String aliPay;
     private String paymentCodeImgPath;
     private boolean isDefault;
+    private transient boolean isCheck;
     private String createTime;
     private String remark;
     private String remarkList;
@@ -188,5 +189,14 @@ public class AccountInfoModel extends BaseEntity {
 
     public void setXzQh(XzqhModel XZQH) {
         this.XZQH = XZQH;
+    }
+
+    /** Whether the row is ticked in a pick list (not stored). */
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean isCheck) {
+        this.isCheck = isCheck;
     }
 }

@@ -18,6 +18,7 @@ public class AddressInfoModel extends BaseEntity {
     private String email;
     private String operatorPhone;
     private boolean isDefault;
+    private transient boolean isCheck;
 
     public String getUuId() {
         return uuId;
@@ -105,5 +106,14 @@ public class AddressInfoModel extends BaseEntity {
 
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
+    }
+
+    /** Whether the row is ticked in a pick list (not stored). */
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean isCheck) {
+        this.isCheck = isCheck;
     }
 }

@@ -3,6 +3,7 @@ package zksc.zkxx.com.zkxxsc.model.ywd;
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
 import java.util.List;
 
+import zksc.zkxx.com.zkxxsc.model.NrxModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
@@ -105,6 +106,8 @@ public class YwdzNewModel extends BaseEntity {
     private transient List<YwdjDepartmentModel> ywdjGzxc;
     private transient List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList;
     private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
+    private transient String content;
+    private transient NrxModel nrx;
 
     public String getUuidxh() {
         return uuidxh;
@@ -702,12 +705,14 @@ public class YwdzNewModel extends BaseEntity {
     public void json2Model() {
         myInfo = GsonUtil.gsonToBean(myInfoJson, BasicInfoModel.class);
         dxInfo = GsonUtil.gsonToBean(dxInfoJson, ObjectInfo.class);
+        nrx = GsonUtil.gsonToBean(nrxJson, NrxModel.class);
     }
 
     /** Writes the company and the counterparty that are set into their stored JSON. */
     public void model2Json() {
         if (myInfo != null) myInfoJson = GsonUtil.gsonString(myInfo);
         if (dxInfo != null) dxInfoJson = GsonUtil.gsonString(dxInfo);
+        if (nrx != null) nrxJson = GsonUtil.gsonString(nrx);
     }
 
     public BasicInfoModel getMyInfo() {
@@ -788,5 +793,23 @@ public class YwdzNewModel extends BaseEntity {
 
     public void setPjjWithYwdPjdjCorrelationList(List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList) {
         this.pjjWithYwdPjdjCorrelationList = pjjWithYwdPjdjCorrelationList;
+    }
+
+    /** The content line a list shows (not stored). */
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    /** The content item of the document, kept in nrxJson. */
+    public NrxModel getNrx() {
+        return nrx;
+    }
+
+    public void setNrx(NrxModel nrx) {
+        this.nrx = nrx;
     }
 }

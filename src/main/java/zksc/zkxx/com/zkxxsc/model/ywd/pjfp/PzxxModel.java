@@ -43,6 +43,7 @@ public class PzxxModel extends BaseEntity {
     private String bz4;
     private String bz5;
     private String timeStamp;
+    private java.util.List<YwdPjdjModel> pjdjList;
 
     public String getUuidxh() {
         return uuidxh;
@@ -338,5 +339,14 @@ public class PzxxModel extends BaseEntity {
 
     public void setTimeStamp(String timeStamp) {
         this.timeStamp = timeStamp;
+    }
+
+    /** The invoice registrations of this voucher (CSHT_YWD_PJDJ rows), as the screens load them. */
+    public java.util.List<YwdPjdjModel> getPjdjList() {
+        return pjdjList;
+    }
+
+    public void setPjdjList(java.util.List<YwdPjdjModel> pjdjList) {
+        this.pjdjList = pjdjList;
     }
 }

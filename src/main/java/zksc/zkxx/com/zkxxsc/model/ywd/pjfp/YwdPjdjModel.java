@@ -27,6 +27,7 @@ public class YwdPjdjModel extends BaseEntity {
     private String dxmc;
     private String pzxq;
     private String hjje;
+    private java.util.List<YwdPjdjMxModel> pjdjmxList;
     private String lrrq;
     private String yxbz;
     private String pzsqbh;
@@ -607,5 +608,30 @@ public class YwdPjdjModel extends BaseEntity {
             lsye = "0.00";
         }
         return Double.parseDouble(lsye);
+    }
+
+    /** The detail lines of this registration (CSHT_YWD_PJDJ_MX rows), as the screens load them. */
+    public java.util.List<YwdPjdjMxModel> getPjdjmxList() {
+        return pjdjmxList;
+    }
+
+    public void setPjdjmxList(java.util.List<YwdPjdjMxModel> pjdjmxList) {
+        this.pjdjmxList = pjdjmxList;
+    }
+
+    /** lsye as a number; a null lsye takes hjje, as on the orders (YwddModel.getLsYeNum). */
+    public double getLsYeNum() {
+        if (lsye == null) {
+            lsye = hjje;
+        }
+        return Double.parseDouble(lsye);
+    }
+
+    /** hjje as a number; a null hjje becomes "0.00" and is kept. */
+    public double getHjjeNum() {
+        if (hjje == null) {
+            hjje = "0.00";
+        }
+        return Double.parseDouble(hjje);
     }
 }

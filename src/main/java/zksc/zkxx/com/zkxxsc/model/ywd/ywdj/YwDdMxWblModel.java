@@ -573,4 +573,20 @@ public class YwDdMxWblModel extends BaseEntity {
     public void setId(long id) {
         this.id = id;
     }
+
+    /** lsye as a number; a null lsye takes je, as on the orders (YwddModel.getLsYeNum). */
+    public double getLsYeNum() {
+        if (lsye == null) {
+            lsye = je;
+        }
+        return Double.parseDouble(lsye);
+    }
+
+    /** je as a number; a null je becomes "0.00" and is kept. */
+    public double getJeRealNum() {
+        if (je == null) {
+            je = "0.00";
+        }
+        return Double.parseDouble(je);
+    }
 }

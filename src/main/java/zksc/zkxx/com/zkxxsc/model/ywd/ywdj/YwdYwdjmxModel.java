@@ -29,6 +29,7 @@ public class YwdYwdjmxModel extends BaseEntity {
     private String dj;
     private String je;
     private String lsye;
+    private transient boolean isAdd;
     private String slv;
     private String se;
     private String yfs;
@@ -616,5 +617,22 @@ public class YwdYwdjmxModel extends BaseEntity {
             je = "0.00";
         }
         return Double.parseDouble(je);
+    }
+
+    /** lsye (the amount still open) as a number; a null lsye becomes "0.00" and is kept. */
+    public double getLsYeRealNum() {
+        if (lsye == null) {
+            lsye = "0.00";
+        }
+        return Double.parseDouble(lsye);
+    }
+
+    /** Whether the line is already stored (update) rather than new (insert); not stored. */
+    public boolean isAdd() {
+        return isAdd;
+    }
+
+    public void setAdd(boolean isAdd) {
+        this.isAdd = isAdd;
     }
 }

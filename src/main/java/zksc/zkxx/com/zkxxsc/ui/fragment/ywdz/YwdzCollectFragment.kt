@@ -493,7 +493,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 if (!checkViewData()) return@setOnChildViewClickListener
                 if (ywdz!!.jsxxsq != null) isCk_ywdj = true
                 if (ywdz!!.pzxx != null) isCk_ywdj = true
-                if (ywdz!!.wlsq != null) isCk_ywdj = true
+                if (ywdz!!.ywdwlsq != null) isCk_ywdj = true
                 if (isCk) isCk_ywdj = true
 
                 val intent = Intent()
@@ -532,7 +532,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 if (!checkViewData()) return@setOnChildViewClickListener
                 if (ywdz!!.ywdj != null) isCk_jsdj = true
                 if (ywdz!!.pzxx != null) isCk_jsdj = true
-                if (ywdz!!.wlsq != null) isCk_jsdj = true
+                if (ywdz!!.ywdwlsq != null) isCk_jsdj = true
                 if (isCk) isCk_jsdj = true
 
                 val intent = Intent()
@@ -552,7 +552,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 if (!checkViewData()) return@setOnChildViewClickListener
                 if (ywdz!!.ywdj != null) isCk_pjpz = true
                 if (ywdz!!.jsxxsq != null) isCk_pjpz = true
-                if (ywdz!!.wlsq != null) isCk_pjpz = true
+                if (ywdz!!.ywdwlsq != null) isCk_pjpz = true
                 if (isCk) isCk_pjpz = true
 
                 val intent = Intent()

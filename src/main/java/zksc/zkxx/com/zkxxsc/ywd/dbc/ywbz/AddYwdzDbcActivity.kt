@@ -475,7 +475,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 if (ywdz!!.pzxx != null) {
                     isCk_ywdj = true
                 }
-                if (ywdz!!.wlsq != null) {
+                if (ywdz!!.ywdwlsq != null) {
                     isCk_ywdj = true
                 }
                 //如果是查看 isCk为true 表示不可修改 只能查看
@@ -522,7 +522,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 if (ywdz!!.pzxx != null) {
                     isCk_jsdj = true
                 }
-                if (ywdz!!.wlsq != null) {
+                if (ywdz!!.ywdwlsq != null) {
                     isCk_jsdj = true
                 }
                 //如果是查看 isCk为true 表示不可修改 只能查看
@@ -556,7 +556,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 if (ywdz!!.jsxxsq != null) {
                     isCk_pjpz = true
                 }
-                if (ywdz!!.wlsq != null) {
+                if (ywdz!!.ywdwlsq != null) {
                     isCk_pjpz = true
                 }
                 //是否可查看

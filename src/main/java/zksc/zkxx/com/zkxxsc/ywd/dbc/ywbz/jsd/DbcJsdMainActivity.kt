@@ -323,8 +323,8 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
             }
         }
         if (je == 0.0) {
-            if (ywdz?.wlsq != null) {
-                if (ywdz?.wlsq!!.hjJeDoubleNum > 0.0) je = ywdz?.wlsq?.hjJeDoubleNum
+            if (ywdz?.ywdwlsq != null) {
+                if (ywdz?.ywdwlsq!!.hjJeDoubleNum > 0.0) je = ywdz?.ywdwlsq?.hjJeDoubleNum
             }
         }
 
