@@ -812,4 +812,12 @@ public class YwdzNewModel extends BaseEntity {
     public void setNrx(NrxModel nrx) {
         this.nrx = nrx;
     }
+
+    /** hjje (the document total) as a number; a null hjje becomes "0.00" and is kept. */
+    public double getHjJeNum() {
+        if (hjje == null) {
+            hjje = "0.00";
+        }
+        return Double.parseDouble(hjje);
+    }
 }

@@ -349,4 +349,12 @@ public class PzxxModel extends BaseEntity {
     public void setPjdjList(java.util.List<YwdPjdjModel> pjdjList) {
         this.pjdjList = pjdjList;
     }
+
+    /** hjje as a number; a null hjje becomes "0.00" and is kept. */
+    public double getHjJeRealNum() {
+        if (hjje == null) {
+            hjje = "0.00";
+        }
+        return Double.parseDouble(hjje);
+    }
 }

@@ -277,7 +277,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
             singleList.add(integerSingle)
             // The three query results arrive as one list and are told apart by type, not position.
             // The Int result is the count used to number the next report.
-            getController(DataBaseHelperController::class.java).combineSingleListQuery(singleList, object : OnResultListener<Any> {
+            getController(DataBaseHelperController::class.java).combineSingleListQuery(singleList, object : OnResultListener {
                 override fun onSuccess(o: Any) {
                     for (item in o as List<*>) {
                         if (item is Int) {
@@ -423,7 +423,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
         } else {
             val defaultBasicInfo1 = RoomDataBase.getInstance(context).basicInfoDao()
                 .getDefaultBasicInfo1(SharedPreferencesUtils.getParam(context, "MY_PHONE", ""))
-            getController(DataBaseHelperController::class.java).addSingle(defaultBasicInfo1, object : OnResultListener<Any> {
+            getController(DataBaseHelperController::class.java).addSingle(defaultBasicInfo1, object : OnResultListener {
                 override fun onSuccess(o: Any) {
                     myInfo = o as BasicInfoModel
                     if (myInfo != null) {

@@ -309,7 +309,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                                 ywdz?.ywdwlsq?.ywdWlSqQsXxModels = o.ywdWlSqQsXxModels
                             }
                             if (o.ywdJfsqModels != null && ywdz?.ywdwlsq != null) {
-                                ywdz?.ywdwlsq?.jfsqModels = o.ywdJfsqModels
+                                ywdz?.ywdwlsq?.jfsqModels = ArrayList(o.ywdJfsqModels)
                             }
                             o.setJfSqMxData()
                             o.setYwdQsXxMxData()
@@ -434,7 +434,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 return@setOnChildViewClickListener
             }
             // 如果是选择服务范围 则打开人员选择页面
-            if (ywxTreeMode?.getCode()?.isNotEmpty() == true && ywxTreeMode?.code == "DP_XCLW") {
+            if (ywxTreeMode?.code?.isNotEmpty() == true && ywxTreeMode?.code == "DP_XCLW") {
                 getNameLauncher.launch(Intent(context, YwdxRyglActivity::class.java).also {
                     it.putExtra("IS_SELF_OBJ", true)
                 })

@@ -303,7 +303,7 @@ class DbcAddQsXxActivity : BaseControllerActivity() {
                 binding.tvJfr.setContent(
                     StringUtil.getCurrentDateCustomFormat("yyyy-MM-dd")
                 )
-                binding.tvJjNr.setContent( expandListAdapter.selectJfSqMxName)
+                binding.tvJjNr.setContent( expandListAdapter.getSelectJfSqMxName())
                 binding.tabLayout.setSelectTab(1)
             }
         } else if (position == 1) {

@@ -598,7 +598,7 @@ class DbcJjdMainActivity : BaseControllerActivity() {
             binding.tvGoodNameAndNum.setCustomKey(mc.toString())
             LogUtil.i("mc=$mc")
             //数量汇总
-            binding.tvGoodNameAndNum.rightTv = "[$sum]"
+            binding.tvGoodNameAndNum.setRightTv("[$sum]")
             LogUtil.i("sum=$sum")
             //数量
             binding.tvNumber.setContent("" + sum)
@@ -665,7 +665,7 @@ class DbcJjdMainActivity : BaseControllerActivity() {
                     2,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
-                binding.layoutDqs.tvQsCkxx.rightTv = spannable
+                binding.layoutDqs.tvQsCkxx.setRightTv(spannable)
             } else {
                 binding.layoutDqs.root.visibility = View.GONE
             }

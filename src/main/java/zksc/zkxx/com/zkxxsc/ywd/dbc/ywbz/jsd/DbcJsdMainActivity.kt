@@ -143,7 +143,7 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
                 }
             }
 
-        binding.tvWay.setOnChildViewClickListener { view: View, i: Int, s: String ->
+        binding.tvWay.setOnChildViewClickListener { view: View, i: Int, s: Any ->
             binding.expandLayout.toggle()
         }
         // The checked button's trimmed label becomes the payment method, and the option list
@@ -176,7 +176,7 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
         binding.xybContent.xyb.setOnClickListener {
             doNext()
         }
-        binding.tvAccount.setOnChildViewClickListener { view: View?, i: Int, s: String? ->
+        binding.tvAccount.setOnChildViewClickListener { view: View?, i: Int, s: Any? ->
             val intent = Intent(context, DjAccountSelectActivity::class.java)
             // The current account's uuid is passed along. It is null when no account has been
             // chosen yet.
@@ -324,7 +324,7 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
         }
         if (je == 0.0) {
             if (ywdz?.ywdwlsq != null) {
-                if (ywdz?.ywdwlsq!!.hjJeDoubleNum > 0.0) je = ywdz?.ywdwlsq?.hjJeDoubleNum
+                if (ywdz?.ywdwlsq!!.hjJeRealNum > 0.0) je = ywdz?.ywdwlsq?.hjJeRealNum
             }
         }
 

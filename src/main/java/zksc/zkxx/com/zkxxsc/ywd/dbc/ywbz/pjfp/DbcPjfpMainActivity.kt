@@ -278,7 +278,7 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
                 }
             }
         }
-        binding.tvYwdx.setOnChildViewClickListener { view: View?, type: Int, msg: String? ->
+        binding.tvYwdx.setOnChildViewClickListener { view: View?, type: Int, msg: Any? ->
             val it1 = Intent(context, CounterPartyListActivity::class.java)
             getNameLauncher!!.launch(it1)
         }
@@ -299,7 +299,7 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
         binding.xyb.setOnClickListener {
             doNext()
         }
-        binding.tvPjTypeSelect.setOnChildViewClickListener { view: View?, i: Int, s: String? ->
+        binding.tvPjTypeSelect.setOnChildViewClickListener { view: View?, i: Int, s: Any? ->
             val isOpen = binding.expandLayout.toggle()
             binding.tvPjTypeSelect.setIconRes(if (isOpen) R.drawable.arrows_s_gray else R.drawable.arrows_x_gray)
         }

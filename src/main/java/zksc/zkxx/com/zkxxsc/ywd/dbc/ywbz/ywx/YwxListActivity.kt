@@ -118,7 +118,7 @@ class YwxListActivity : BaseControllerActivity() {
         selectYwxTreeModel = null
         if (ywxTreeModelList.isNotEmpty()) {
             ywxTreeModelList.forEach {
-                it.selected = false
+                it.isSelected = false
             }
             ywxTreeAdapter.notifyDataSetChanged()
         }
@@ -141,9 +141,9 @@ class YwxListActivity : BaseControllerActivity() {
 
         ywxTreeAdapter.setOnItemClickListener { adapter, _, position ->
             ywxTreeAdapter.data.forEach {
-                it.selected = false
+                it.isSelected = false
             }
-            ywxTreeAdapter.data[position].selected = true
+            ywxTreeAdapter.data[position].isSelected = true
             ywxTreeAdapter.notifyDataSetChanged()
             LogUtil.i("ywxTreeAdapter.data[position].code==========" + ywxTreeAdapter.data[position].code)
             val positionCode = ywxTreeAdapter.data[position].code

@@ -213,9 +213,9 @@ class YwxMxUrlActivity : YwdBaseControllerActivity(), View.OnClickListener {
         //选择监听
         nrxMxAdapter.setOnItemClickListener { adapter, view, position ->
             for (tt in nrxMxAdapter.data) {
-                tt.selected = false
+                tt.isSelected = false
             }
-            nrxMxAdapter.data[position].selected = true
+            nrxMxAdapter.data[position].isSelected = true
             selectYwxTreeModel = nrxMxAdapter.data[position]
             nrxMxAdapter.notifyDataSetChanged()
         }
