@@ -1,0 +1,148 @@
+/*
+ * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the business chain over Room
+ * (J50-J56) calls: the business-item tree (base/ywx/queryYwxTree, base/ywx/qxsz/queryYwx), the projects under an
+ * item (base/ywx/queryYwxXmXs, base/fsx/selectOne, base/fsx/addFsx, base/fsx/updateFsx) and the QR code of a
+ * text (fpkj/getEwm). It holds a small tree of income (SR) and expense (ZC) items, keeps the projects that are
+ * added in memory, and answers in the shapes the screens read ({resultCode, resultMsg, resultObj}).
+ */
+package stubs.server;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+
+class Area4Endpoints {
+    final StandInServer server;
+    /** The items of a level: "SR" / "ZC" for the top, an item's code (income items with GN_ / JW_) for its children. */
+    final Map<String, List<Map<String, Object>>> items = new LinkedHashMap<>();
+    /** Projects (fsx) as stored, in the order they were added. */
+    final List<Map<String, String>> projects = new CopyOnWriteArrayList<>();
+    final AtomicInteger nextProject = new AtomicInteger(1);
+
+    Area4Endpoints(StandInServer server) {
+        this.server = server;
+        level("ZC", "DP_GJCB", "商品材料采购", "DP_YWFY", "费用项支出", "DP_XCLW", "工资薪酬");
+        level("DP_GJCB", "DP_M_GJSP", "购进商品", "DP_M_GJCL", "购进材料");
+        level("DP_YWFY", "DP_M_CLFY", "差旅费", "DP_M_ZDFY", "招待[会务]费");
+        level("DP_XCLW", "DP_M_GZXC", "支付职工薪酬", "DP_M_FYJF", "福利经费");
+        level("SR", "XMXSSR", "项目销售收入", "SPXSSR", "商品销售收入");
+        level("GN_XMXSSR", "GN_DS_XMXSSR", "项目销售收入");
+        level("JW_XMXSSR", "JW_DS_XMXSSR", "项目销售收入");
+        level("GN_SPXSSR", "GN_DS_SPXSSR", "商品销售收入");
+        level("JW_SPXSSR", "JW_DS_SPXSSR", "商品销售收入");
+    }
+
+    void level(String key, String... codeName) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < codeName.length; i += 2) {
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("code", codeName[i]);
+            node.put("name", codeName[i + 1]);
+            node.put("yxbz", "Y");
+            node.put("list", new ArrayList<>());
+            node.put("isSelected", false);
+            list.add(node);
+        }
+        items.put(key, list);
+    }
+
+    /** The answer for a path under /DztMain (given without it), or null when it is not one of these services. */
+    String[] handle(String method, String own, Map<String, String> p) {
+        switch (own) {
+            case "/base/ywx/queryYwxTree":
+                return itemsOf(p.get("model") == null ? p.get("type") : p.get("model"));
+            case "/base/ywx/qxsz/queryYwx":
+                return itemsOf(p.get("type"));
+            case "/base/ywx/queryYwxXmXs":
+                return projectsOf(p.get("model"));
+            case "/base/fsx/selectOne":
+                return selectProject(p.get("code"));
+            case "/base/fsx/addFsx":
+                return saveProject(null, p);
+            case "/base/fsx/updateFsx":
+                return saveProject(p.get("code"), p);
+            case "/fpkj/getEwm":
+                return qrImage(p.get("ewmContent"));
+            default:
+                return null;
+        }
+    }
+
+    String[] itemsOf(String key) {
+        if (key == null || key.isEmpty()) return server.ok(server.result("000001", "类型不能为空", null));
+        return server.ok(server.result("000000", "成功", items.getOrDefault(key, new ArrayList<>())));
+    }
+
+    /** The projects under an item, as the list reads them (NAME, CODE, LX). */
+    String[] projectsOf(String item) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> fsx : projects) {
+            if (fsx.get("nrxCode").equals(item)) {
+                Map<String, String> row = new LinkedHashMap<>();
+                row.put("NAME", fsx.get("name"));
+                row.put("CODE", fsx.get("code"));
+                row.put("LX", fsx.get("lx"));
+                list.add(row);
+            }
+        }
+        return server.ok(server.result("000000", "成功", list));
+    }
+
+    String[] selectProject(String code) {
+        for (Map<String, String> fsx : projects) {
+            if (fsx.get("code").equals(code)) {
+                return server.ok(server.result("000000", "成功", Map.of("fsx", fsx)));
+            }
+        }
+        return server.ok(server.result("000001", "没有该项目", null));
+    }
+
+    /** addFsx sends the item's code as "code" and gets a new project code; updateFsx sends the project's code. */
+    String[] saveProject(String code, Map<String, String> p) {
+        if (p.get("name") == null || p.get("name").isEmpty()) return server.ok(server.result("000001", "名称不能为空", null));
+        Map<String, String> fsx = null;
+        if (code != null) {
+            for (Map<String, String> f : projects) if (f.get("code").equals(code)) fsx = f;
+            if (fsx == null) return server.ok(server.result("000001", "没有该项目", null));
+        } else {
+            fsx = new LinkedHashMap<>();
+            fsx.put("nrxCode", String.valueOf(p.get("code")));
+            fsx.put("code", "XM" + String.format("%04d", nextProject.getAndIncrement()));
+            projects.add(fsx);
+        }
+        for (String key : new String[]{"name", "business_type", "bz", "bzbl", "hyly", "lx", "nsrsbh", "qybm", "qyfs",
+                "url", "xmYs", "xmZlUrl", "xmZqq", "xmZqz", "zcxh"}) {
+            if (p.containsKey(key)) fsx.put(key, p.get(key) == null ? "" : p.get(key));
+        }
+        return server.ok(server.result("000000", "保存成功", null));
+    }
+
+    /** The QR code of a text as a PNG image in base64, drawn with zxing. */
+    String[] qrImage(String content) {
+        if (content == null || content.isEmpty()) return server.ok(server.result("000001", "内容不能为空", null));
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return server.ok(server.result("000000", "成功", Base64.getEncoder().encodeToString(png.toByteArray())));
+        } catch (Exception e) {
+            return server.ok(server.result("000001", "生成二维码失败：" + e.getMessage(), null));
+        }
+    }
+}
