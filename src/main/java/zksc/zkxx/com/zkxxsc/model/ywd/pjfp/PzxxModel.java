@@ -43,6 +43,7 @@ public class PzxxModel extends BaseEntity {
     private String bz4;
     private String bz5;
     private String timeStamp;
+    private transient boolean isAdd;
     private java.util.List<YwdPjdjModel> pjdjList;
 
     public String getUuidxh() {
@@ -356,5 +357,14 @@ public class PzxxModel extends BaseEntity {
             hjje = "0.00";
         }
         return Double.parseDouble(hjje);
+    }
+
+    /** Whether the row is already stored (update) rather than new (insert); not stored. */
+    public boolean isAdd() {
+        return isAdd;
+    }
+
+    public void setAdd(boolean isAdd) {
+        this.isAdd = isAdd;
     }
 }

@@ -27,6 +27,7 @@ public class YwdPjdjModel extends BaseEntity {
     private String dxmc;
     private String pzxq;
     private String hjje;
+    private transient boolean isAdd;
     private java.util.List<YwdPjdjMxModel> pjdjmxList;
     private String lrrq;
     private String yxbz;
@@ -633,5 +634,14 @@ public class YwdPjdjModel extends BaseEntity {
             hjje = "0.00";
         }
         return Double.parseDouble(hjje);
+    }
+
+    /** Whether the row is already stored (update) rather than new (insert); not stored. */
+    public boolean isAdd() {
+        return isAdd;
+    }
+
+    public void setAdd(boolean isAdd) {
+        this.isAdd = isAdd;
     }
 }

@@ -23,6 +23,8 @@ import com.app.annotation.Controller;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.rxjava3.core.Single;
 import java.util.Map;
 
 import zksc.zkxx.com.zkxxsc.R;
@@ -268,7 +270,7 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
 
         // Only the sources present on ywdz are queried. The pzxx relation and the wlsq rows are
         // then appended to ywdz's own lists.
-        List<Object> needLoadData = new ArrayList<>();
+        List<Single<?>> needLoadData = new ArrayList<>();
         //如果票证信息存在，则添加对应的数据查询
         if (ywdz.getPzxx() != null) {
             needLoadData.add(RoomDataBase.getInstance(context)

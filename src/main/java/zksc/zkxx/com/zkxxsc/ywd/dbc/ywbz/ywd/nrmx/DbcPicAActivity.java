@@ -20,6 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.app.annotation.Controller;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.io.Serializable;
@@ -1261,11 +1262,11 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         cpmlModel.setCpLy(ywdjmx.getBz5());
 
         List flowables = new ArrayList<>();
-        Flowable<Long> cpmlFlowable = RoomDataBase.getInstance(context).cpmlDao().insertOrUpdate(cpmlModel);
+        Completable cpmlFlowable = RoomDataBase.getInstance(context).cpmlDao().insertOrUpdate(cpmlModel);
         flowables.add(cpmlFlowable);
 
         CpmlItemModel item = createProductItem(cpmlModel.getCpmlUUIdxh());
-        Flowable<Long> itemFlowable = RoomDataBase.getInstance(context).cpMlItemDao().insertOrUpdate(item);
+        Completable itemFlowable = RoomDataBase.getInstance(context).cpMlItemDao().insertOrUpdate(item);
         flowables.add(itemFlowable);
 
         List<CpMlWithItemModelCorrelation> list = new ArrayList<>();
@@ -1277,7 +1278,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
                 correlation.setItemNum(model.getNumber());
                 list.add(correlation);
             }
-            Flowable<List<Long>> flowable = RoomDataBase.getInstance(context).cpMlWithItemModelCorrelationDao().insertOrUpdateCpmlCourseList(list);
+            Completable flowable = RoomDataBase.getInstance(context).cpMlWithItemModelCorrelationDao().insertOrUpdateCpmlCourseList(list);
             flowables.add(flowable);
         }
 
