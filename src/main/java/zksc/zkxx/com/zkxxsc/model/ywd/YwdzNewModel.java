@@ -2,6 +2,9 @@ package zksc.zkxx.com.zkxxsc.model.ywd;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import zksc.zkxx.com.zkxxsc.model.WlsqModel;
+import zksc.zkxx.com.zkxxsc.model.WldwModel;
+import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.model.NrxModel;
@@ -109,6 +112,11 @@ public class YwdzNewModel implements Parcelable {
     private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
     private transient String content;
     private transient NrxModel nrx;
+    // Handed along by the older screens (not stored): the content item, the counterparty and the
+    // logistics request of the document.
+    private NrxmxModel nrxmx;
+    private WldwModel wldw;
+    private WlsqModel wlsq;
 
     public String getUuidxh() {
         return uuidxh;
@@ -820,6 +828,30 @@ public class YwdzNewModel implements Parcelable {
             hjje = "0.00";
         }
         return Double.parseDouble(hjje);
+    }
+
+    public NrxmxModel getNrxmx() {
+        return nrxmx;
+    }
+
+    public void setNrxmx(NrxmxModel nrxmx) {
+        this.nrxmx = nrxmx;
+    }
+
+    public WldwModel getWldw() {
+        return wldw;
+    }
+
+    public void setWldw(WldwModel wldw) {
+        this.wldw = wldw;
+    }
+
+    public WlsqModel getWlsq() {
+        return wlsq;
+    }
+
+    public void setWlsq(WlsqModel wlsq) {
+        this.wlsq = wlsq;
     }
 
     // Screens hand the document on under "ywdz" and read it with getParcelableExtra: it travels as its JSON.

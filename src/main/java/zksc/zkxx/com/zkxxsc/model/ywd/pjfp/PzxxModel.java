@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.model.ywd.pjfp;
 
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.util.List;
 
 /**
  * Voucher information of a business document. Stored in CSHT_YWD_PZXX.
@@ -44,7 +45,7 @@ public class PzxxModel extends BaseEntity {
     private String bz5;
     private String timeStamp;
     private transient boolean isAdd;
-    private java.util.List<YwdPjdjModel> pjdjList;
+    private List<YwdPjdjModel> pjdjList;
 
     public String getUuidxh() {
         return uuidxh;
@@ -342,15 +343,6 @@ public class PzxxModel extends BaseEntity {
         this.timeStamp = timeStamp;
     }
 
-    /** The invoice registrations of this voucher (CSHT_YWD_PJDJ rows), as the screens load them. */
-    public java.util.List<YwdPjdjModel> getPjdjList() {
-        return pjdjList;
-    }
-
-    public void setPjdjList(java.util.List<YwdPjdjModel> pjdjList) {
-        this.pjdjList = pjdjList;
-    }
-
     /** hjje as a number; a null hjje becomes "0.00" and is kept. */
     public double getHjJeRealNum() {
         if (hjje == null) {
@@ -366,5 +358,13 @@ public class PzxxModel extends BaseEntity {
 
     public void setAdd(boolean isAdd) {
         this.isAdd = isAdd;
+    }
+
+    public List<YwdPjdjModel> getPjdjList() {
+        return pjdjList;
+    }
+
+    public void setPjdjList(List<YwdPjdjModel> pjdjList) {
+        this.pjdjList = pjdjList;
     }
 }

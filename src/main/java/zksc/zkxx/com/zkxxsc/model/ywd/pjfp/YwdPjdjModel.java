@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.model.ywd.pjfp;
 
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.util.List;
 
 /**
  * An invoice registration of a business document. Stored in CSHT_YWD_PJDJ; ywdPjdjUUidXh is the key.
@@ -28,7 +29,6 @@ public class YwdPjdjModel extends BaseEntity {
     private String pzxq;
     private String hjje;
     private transient boolean isAdd;
-    private java.util.List<YwdPjdjMxModel> pjdjmxList;
     private String lrrq;
     private String yxbz;
     private String pzsqbh;
@@ -74,6 +74,7 @@ public class YwdPjdjModel extends BaseEntity {
     private String bz5;
     private String ywdzUuidxh;
     private String type;
+    private List<YwdPjdjMxModel> pjdjmxList;
 
     public boolean isCheck() {
         return isCheck;
@@ -611,15 +612,6 @@ public class YwdPjdjModel extends BaseEntity {
         return Double.parseDouble(lsye);
     }
 
-    /** The detail lines of this registration (CSHT_YWD_PJDJ_MX rows), as the screens load them. */
-    public java.util.List<YwdPjdjMxModel> getPjdjmxList() {
-        return pjdjmxList;
-    }
-
-    public void setPjdjmxList(java.util.List<YwdPjdjMxModel> pjdjmxList) {
-        this.pjdjmxList = pjdjmxList;
-    }
-
     /** lsye as a number; a null lsye takes hjje, as on the orders (YwddModel.getLsYeNum). */
     public double getLsYeNum() {
         if (lsye == null) {
@@ -643,5 +635,13 @@ public class YwdPjdjModel extends BaseEntity {
 
     public void setAdd(boolean isAdd) {
         this.isAdd = isAdd;
+    }
+
+    public List<YwdPjdjMxModel> getPjdjmxList() {
+        return pjdjmxList;
+    }
+
+    public void setPjdjmxList(List<YwdPjdjMxModel> pjdjmxList) {
+        this.pjdjmxList = pjdjmxList;
     }
 }
