@@ -8,6 +8,7 @@ import zksc.zkxx.com.zkxxsc.model.XzqhModel;
  * uuid is the key and gets a random value when the object is made.
  */
 public class AccountInfoModel extends BaseEntity {
+    private boolean isCheck;                             //列表选中标志位
     private String hbMc;
     private String tipMsg;
     private String zbXh;
@@ -21,7 +22,6 @@ public class AccountInfoModel extends BaseEntity {
     private String aliPay;
     private String paymentCodeImgPath;
     private boolean isDefault;
-    private transient boolean isCheck;
     private String createTime;
     private String remark;
     private String remarkList;
@@ -191,12 +191,11 @@ public class AccountInfoModel extends BaseEntity {
         this.XZQH = XZQH;
     }
 
-    /** Whether the row is ticked in a pick list (not stored). */
     public boolean isCheck() {
         return isCheck;
     }
 
-    public void setCheck(boolean isCheck) {
-        this.isCheck = isCheck;
+    public void setCheck(boolean check) {
+        isCheck = check;
     }
 }

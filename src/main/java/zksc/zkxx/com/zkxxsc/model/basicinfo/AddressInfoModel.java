@@ -7,6 +7,7 @@ import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
  * and gets a random value when the object is made.
  */
 public class AddressInfoModel extends BaseEntity {
+    private boolean isCheck;                             //列表选中标志位
     private String uuId = java.util.UUID.randomUUID().toString();
     private String zbXh;
     private String address;
@@ -18,7 +19,6 @@ public class AddressInfoModel extends BaseEntity {
     private String email;
     private String operatorPhone;
     private boolean isDefault;
-    private transient boolean isCheck;
 
     public String getUuId() {
         return uuId;
@@ -108,12 +108,11 @@ public class AddressInfoModel extends BaseEntity {
         this.isDefault = isDefault;
     }
 
-    /** Whether the row is ticked in a pick list (not stored). */
     public boolean isCheck() {
         return isCheck;
     }
 
-    public void setCheck(boolean isCheck) {
-        this.isCheck = isCheck;
+    public void setCheck(boolean check) {
+        isCheck = check;
     }
 }
