@@ -283,9 +283,9 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
             getNameLauncher!!.launch(it1)
         }
         binding.tvRevoke.setOnClickListener { v: View? ->
-            if (lt_glb.isEmpty() || pjFpMiddleAdapter.selectList.isEmpty()) {
+            if (lt_glb.isEmpty() || pjFpMiddleAdapter.getSelectList().isEmpty()) {
                 LogUtil.i("lt_glb====" + GsonUtil.gsonString(lt_glb))
-                LogUtil.i("pjFpMiddleAdapter.getSelectList()=======" + pjFpMiddleAdapter.selectList)
+                LogUtil.i("pjFpMiddleAdapter.getSelectList()=======" + pjFpMiddleAdapter.getSelectList())
                 showShortToast("请选择")
             } else {
                 doRevokePjDjAndPjj()
@@ -390,7 +390,7 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
         val pjjWithYwdPjdjCorrelationDao =  RoomDataBase.getInstance(context).pjjWithYwdPjdjCorrelationDao()
         // Only the relation rows ticked in the list are deleted, and the same rows are removed
         // from lt_glb after the batch succeeds.
-        val deleteList = pjjWithYwdPjdjCorrelationDao.deleteList(pjFpMiddleAdapter.selectList)
+        val deleteList = pjjWithYwdPjdjCorrelationDao.deleteList(pjFpMiddleAdapter.getSelectList())
         completeList.add(deleteList)
         getController(DataBaseHelperController::class.java).addCompleteList(
             completeList, object : OnSuccessListener {
@@ -735,8 +735,8 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
         LogUtil.i("pjdj?.pjdjmxList=======" + GsonUtil.gsonString(pjdj!!.pjdjmxList))
         // The screen closes only after all three upserts commit.
         getController(DataBaseHelperController::class.java)
-            .addCompleteList(completeList, object : Runnable {
-                override fun run() {
+            .addCompleteList(completeList, object : OnSuccessListener {
+                override fun onSuccess() {
                     LogUtil.i("ywdz.hjje======" + ywdz?.hjje)
                     back()
                 }
