@@ -3,8 +3,7 @@
  * (J50-J56) calls: the business-item tree (base/ywx/queryYwxTree, base/ywx/qxsz/queryYwx), the projects under an
  * item (base/ywx/queryYwxXmXs, base/fsx/selectOne, base/fsx/addFsx, base/fsx/updateFsx) and the QR code of a
  * text (fpkj/getEwm). It holds a small tree of income (SR) and expense (ZC) items, keeps the projects that are
- * added in memory, the detail item each item's order lines are entered under (pjgl/queryNrxAuto/{item}),
- * and answers in the shapes the screens read ({resultCode, resultMsg, resultObj}).
+ * added in memory, and answers in the shapes the screens read ({resultCode, resultMsg, resultObj}).
  */
 package stubs.server;
 
@@ -31,8 +30,6 @@ class Area4Endpoints {
     /** Projects (fsx) as stored, in the order they were added. */
     final List<Map<String, String>> projects = new CopyOnWriteArrayList<>();
     final AtomicInteger nextProject = new AtomicInteger(1);
-    /** Item code -> its detail item: CODE, NAME, YWLX (10 goods from the catalogue, 12 a line form) and YWBD (the form). */
-    final Map<String, Map<String, String>> details = new LinkedHashMap<>();
 
     Area4Endpoints(StandInServer server) {
         this.server = server;
@@ -45,13 +42,6 @@ class Area4Endpoints {
         level("JW_XMXSSR", "JW_DS_XMXSSR", "项目销售收入");
         level("GN_SPXSSR", "GN_DS_SPXSSR", "商品销售收入");
         level("JW_SPXSSR", "JW_DS_SPXSSR", "商品销售收入");
-        detail("DP_GJCB", "DP_M_GJSP", "购进商品", "10", "PA");
-        detail("DP_YWFY", "DP_M_CLFY", "差旅费", "12", "P11");
-        detail("DP_XCLW", "DP_M_GZXC", "支付职工薪酬", "12", "P5");
-    }
-
-    void detail(String item, String code, String name, String ywlx, String ywbd) {
-        details.put(item, Map.of("CODE", code, "NAME", name, "YWLX", ywlx, "YWBD", ywbd));
     }
 
     void level(String key, String... codeName) {
@@ -86,10 +76,6 @@ class Area4Endpoints {
             case "/fpkj/getEwm":
                 return qrImage(p.get("ewmContent"));
             default:
-                if (own.startsWith("/pjgl/queryNrxAuto/")) {
-                    Map<String, String> row = details.get(own.substring("/pjgl/queryNrxAuto/".length()));
-                    return server.ok(server.result("000000", "成功", row == null ? List.of() : List.of(row)));
-                }
                 return null;
         }
     }
