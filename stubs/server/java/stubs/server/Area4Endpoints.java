@@ -1,27 +1,17 @@
 /*
  * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the business chain over Room
- * (J50-J56) calls: the business-item tree (base/ywx/queryYwxTree, base/ywx/qxsz/queryYwx), the projects under an
- * item (base/ywx/queryYwxXmXs, base/fsx/selectOne, base/fsx/addFsx, base/fsx/updateFsx) and the QR code of a
- * text (fpkj/getEwm). It holds a small tree of income (SR) and expense (ZC) items, keeps the projects that are
- * added in memory, and answers in the shapes the screens read ({resultCode, resultMsg, resultObj}).
+ * (J50-J56) calls: the business-item tree (base/ywx/queryYwxTree, base/ywx/qxsz/queryYwx) and the projects
+ * under an item (base/ywx/queryYwxXmXs, base/fsx/selectOne, base/fsx/addFsx, base/fsx/updateFsx). It holds a
+ * small tree of income (SR) and expense (ZC) items, keeps the projects that are added in memory, and answers in the shapes the screens read ({resultCode, resultMsg, resultObj}).
  */
 package stubs.server;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.imageio.ImageIO;
 
 class Area4Endpoints {
     final StandInServer server;
@@ -73,8 +63,6 @@ class Area4Endpoints {
                 return saveProject(null, p);
             case "/base/fsx/updateFsx":
                 return saveProject(p.get("code"), p);
-            case "/fpkj/getEwm":
-                return qrImage(p.get("ewmContent"));
             default:
                 return null;
         }
@@ -127,22 +115,5 @@ class Area4Endpoints {
             if (p.containsKey(key)) fsx.put(key, p.get(key) == null ? "" : p.get(key));
         }
         return server.ok(server.result("000000", "保存成功", null));
-    }
-
-    /** The QR code of a text as a PNG image in base64, drawn with zxing. */
-    String[] qrImage(String content) {
-        if (content == null || content.isEmpty()) return server.ok(server.result("000001", "内容不能为空", null));
-        try {
-            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 300, 300);
-            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            return server.ok(server.result("000000", "成功", Base64.getEncoder().encodeToString(png.toByteArray())));
-        } catch (Exception e) {
-            return server.ok(server.result("000001", "生成二维码失败：" + e.getMessage(), null));
-        }
     }
 }
