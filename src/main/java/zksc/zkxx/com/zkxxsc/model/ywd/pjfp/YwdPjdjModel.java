@@ -28,6 +28,7 @@ public class YwdPjdjModel extends BaseEntity {
     private String dxmc;
     private String pzxq;
     private String hjje;
+    private transient boolean isAdd;
     private String lrrq;
     private String yxbz;
     private String pzsqbh;
@@ -609,6 +610,31 @@ public class YwdPjdjModel extends BaseEntity {
             lsye = "0.00";
         }
         return Double.parseDouble(lsye);
+    }
+
+    /** lsye as a number; a null lsye takes hjje, as on the orders (YwddModel.getLsYeNum). */
+    public double getLsYeNum() {
+        if (lsye == null) {
+            lsye = hjje;
+        }
+        return Double.parseDouble(lsye);
+    }
+
+    /** hjje as a number; a null hjje becomes "0.00" and is kept. */
+    public double getHjjeNum() {
+        if (hjje == null) {
+            hjje = "0.00";
+        }
+        return Double.parseDouble(hjje);
+    }
+
+    /** Whether the row is already stored (update) rather than new (insert); not stored. */
+    public boolean isAdd() {
+        return isAdd;
+    }
+
+    public void setAdd(boolean isAdd) {
+        this.isAdd = isAdd;
     }
 
     public List<YwdPjdjMxModel> getPjdjmxList() {

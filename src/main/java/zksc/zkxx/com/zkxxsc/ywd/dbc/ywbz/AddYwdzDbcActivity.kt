@@ -309,7 +309,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                                 ywdz?.ywdwlsq?.ywdWlSqQsXxModels = o.ywdWlSqQsXxModels
                             }
                             if (o.ywdJfsqModels != null && ywdz?.ywdwlsq != null) {
-                                ywdz?.ywdwlsq?.jfsqModels = o.ywdJfsqModels
+                                ywdz?.ywdwlsq?.jfsqModels = ArrayList(o.ywdJfsqModels)
                             }
                             o.setJfSqMxData()
                             o.setYwdQsXxMxData()
@@ -434,7 +434,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 return@setOnChildViewClickListener
             }
             // 如果是选择服务范围 则打开人员选择页面
-            if (ywxTreeMode?.getCode()?.isNotEmpty() == true && ywxTreeMode?.code == "DP_XCLW") {
+            if (ywxTreeMode?.code?.isNotEmpty() == true && ywxTreeMode?.code == "DP_XCLW") {
                 getNameLauncher.launch(Intent(context, YwdxRyglActivity::class.java).also {
                     it.putExtra("IS_SELF_OBJ", true)
                 })
@@ -475,7 +475,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 if (ywdz!!.pzxx != null) {
                     isCk_ywdj = true
                 }
-                if (ywdz!!.wlsq != null) {
+                if (ywdz!!.ywdwlsq != null) {
                     isCk_ywdj = true
                 }
                 //如果是查看 isCk为true 表示不可修改 只能查看
@@ -522,7 +522,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 if (ywdz!!.pzxx != null) {
                     isCk_jsdj = true
                 }
-                if (ywdz!!.wlsq != null) {
+                if (ywdz!!.ywdwlsq != null) {
                     isCk_jsdj = true
                 }
                 //如果是查看 isCk为true 表示不可修改 只能查看
@@ -556,7 +556,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 if (ywdz!!.jsxxsq != null) {
                     isCk_pjpz = true
                 }
-                if (ywdz!!.wlsq != null) {
+                if (ywdz!!.ywdwlsq != null) {
                     isCk_pjpz = true
                 }
                 //是否可查看
