@@ -239,7 +239,7 @@ public class HomePageFragment extends BaseFragment implements Handler.Callback, 
                 } else if (menuModel.getTitle().equals(qnzx)){
                     if (MyApplication.isLogin) {
                         Intent intent = new Intent();
-                        intent.setClass(getActivity(), WebActivity.class);
+                        intent.setClass(getActivity(), WebNoTitleActivity.class);
                         intent.putExtra("title", menuModel.getTitle());
                         intent.putExtra("url", menuModel.getUrl() + MyApplication.sjh + "&xm=" + URLEncoder.encode(MyApplication.xm) + "&zjhm=" + MyApplication.sfz);
                         startActivity(intent);
@@ -260,7 +260,7 @@ public class HomePageFragment extends BaseFragment implements Handler.Callback, 
                 } else if (menuModel.getTitle().equals(hbs)) {
                     if (MyApplication.isLogin) {
                         Intent intent = new Intent();
-                        intent.setClass(getActivity(), WebActivity.class);
+                        intent.setClass(getActivity(), WebNoTitleActivity.class);
                         intent.putExtra("title", menuModel.getTitle());
                         intent.putExtra("url", menuModel.getUrl() + "?sjhm=" + MyApplication.sjh);
                         startActivity(intent);
@@ -308,7 +308,7 @@ public class HomePageFragment extends BaseFragment implements Handler.Callback, 
                 } else if (menuModel.getTitle().equals(dbcywl)) {
                     if (MyApplication.isLogin) {
                         Intent intent = new Intent();
-                        intent.setClass(getActivity(), WebActivity.class);
+                        intent.setClass(getActivity(), WebNoTitleActivity.class);
                         intent.putExtra("title", menuModel.getTitle());
                         intent.putExtra("url", menuModel.getUrl() + MyApplication.sjh );
                         startActivity(intent);
@@ -318,7 +318,7 @@ public class HomePageFragment extends BaseFragment implements Handler.Callback, 
                 } else if (menuModel.getTitle().equals(jjyw_test) || menuModel.getTitle().equals(ywcw_test)) {
                     if (MyApplication.isLogin) {
                         Intent intent = new Intent();
-                        intent.setClass(getActivity(), WebActivity.class);
+                        intent.setClass(getActivity(), WebNoTitleActivity.class);
                         intent.putExtra("title", menuModel.getTitle());
                         intent.putExtra("url", menuModel.getUrl() + MyApplication.sjh + "&xm=" + URLEncoder.encode(MyApplication.xm) + "&zjhm=" + MyApplication.sfz);
 
@@ -330,7 +330,7 @@ public class HomePageFragment extends BaseFragment implements Handler.Callback, 
                 } else {
                     if (TextUtils.isEmpty(menuModel.getClassName())) {
                         Intent intent = new Intent();
-                        intent.setClass(getActivity(), WebActivity.class);
+                        intent.setClass(getActivity(), WebNoTitleActivity.class);
                         intent.putExtra("title", menuModel.getTitle());
                         intent.putExtra("url", menuModel.getUrl());
 
@@ -396,7 +396,7 @@ public class HomePageFragment extends BaseFragment implements Handler.Callback, 
                 if (!TextUtils.isEmpty(menu_temp2.getUrl())) {
                     if (MyApplication.isLogin) {
                         Intent intent = new Intent();
-                        intent.setClass(getActivity(), WebActivity.class);
+                        intent.setClass(getActivity(), WebNoTitleActivity.class);
                         intent.putExtra("title", menuModel.getTitle());
                         intent.putExtra("url", menuModel.getUrl() + MyApplication.sjh + "&xm=" + URLEncoder.encode(MyApplication.xm) + "&zjhm=" + MyApplication.sfz);
                         startActivity(intent);

@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         Intent intent = new Intent();
                         intent.putExtra("title", model.getTitle());
                         intent.putExtra("url", model.getUrl());
-                        intent.setClass(MainActivity.this, WebActivity.class);
+                        intent.setClass(MainActivity.this, WebNoTitleActivity.class);
                         startActivity(intent);
                     } else if (TextUtils.isEmpty(model.getClassName())) {
                         if (model.getTitle().equals(invoiceFolder) || model.getTitle().equals(invoiceServiceTitle)) {
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 intent.putExtra("title", model.getTitle());
                                 intent.putExtra("url", model.getUrl());
                                 intent.setClass(MainActivity.this,
-                                        WebActivity.class);
+                                        WebNoTitleActivity.class);
                                 startActivity(intent);
                             }
                         }
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 intent.putExtra("title", invoiceServiceTitle);
                 intent.putExtra("url",
                         "https://etax.zhejiang.chinatax.gov.cn/zjdzfp//mobile/qylogin/index.html?type=01");
-                intent.setClass(MainActivity.this, WebActivity.class);
+                intent.setClass(MainActivity.this, WebNoTitleActivity.class);
                 startActivity(intent);
                 break;
 
@@ -297,7 +297,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 intent.putExtra("url", model.getUrl()
                                         + "?ticket=" + ticket);
                                 intent.setClass(MainActivity.this,
-                                        WebActivity.class);
+                                        WebNoTitleActivity.class);
                                 startActivity(intent);
                             }
 
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 "url",
                                 isTicketHost(scanUrl) ? scanUrl + "&ticket="
                                         + ticket : scanUrl);
-                        intent.setClass(MainActivity.this, WebActivity.class);
+                        intent.setClass(MainActivity.this, WebNoTitleActivity.class);
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();

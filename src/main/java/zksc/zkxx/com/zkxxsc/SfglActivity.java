@@ -155,7 +155,7 @@ public class SfglActivity extends BaseActivity implements Handler.Callback {
                         intent.putExtra("title", model.getTitle());
                         intent.putExtra("url", model.getUrl() + "?ticket=" + ticket);
                         intent.setClass(SfglActivity.this,
-                                WebActivity.class);
+                                WebNoTitleActivity.class);
                         startActivity(intent);
                     } else {
                         this.showToast(json.optString("resultMsg"));

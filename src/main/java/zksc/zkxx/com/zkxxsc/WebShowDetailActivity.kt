@@ -479,7 +479,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                 )
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>?,
                 acceptType: String?,
                 capture: String?
@@ -596,12 +596,12 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
         }
         mFilePathCallback = filePathCallback
         var takePictureIntent: Intent? = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        if (takePictureIntent.resolveActivity(packageManager) != null) {
+        if (takePictureIntent?.resolveActivity(packageManager) != null) {
             // Create the File where the photo should go
             var photoFile: File? = null
             try {
                 photoFile = createImageFile()
-                takePictureIntent.putExtra("PhotoPath", mCameraPhotoPath)
+                takePictureIntent?.putExtra("PhotoPath", mCameraPhotoPath)
             } catch (ex: Exception) {
                 // Error occurred while creating the File
                 Log.e("WebViewSetting", "Unable to create Image File", ex)
@@ -613,7 +613,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                     this@WebShowDetailActivity.packageName + ".fileprovider",photoFile
                 )
                 mCameraImageUri = cameraImageUri
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraImageUri)
+                takePictureIntent?.putExtra(MediaStore.EXTRA_OUTPUT, mCameraImageUri)
             } else {
                 takePictureIntent = null
             }
@@ -829,11 +829,11 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                                         CsHtYwdJsxxZtModel::class.java
                                     )
                                 if (jsxxSqModel != null && csHtYwdJsxxZtModel != null) {
-                                    if (csHtYwdJsxxZtModel!!.yE != null) {
+                                    if (csHtYwdJsxxZtModel!!.ye != null) {
                                         jsxxSqModel!!.lsye =
-                                            csHtYwdJsxxZtModel!!.yE.toString()
+                                            csHtYwdJsxxZtModel!!.ye.toString()
                                         jsxxSqModel!!.sfTzYqBz =
-                                            csHtYwdJsxxZtModel!!.sFTZYQBZ
+                                            csHtYwdJsxxZtModel!!.sftzyqbz
                                     }
                                 }
                             } catch (e: Exception) {

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.WebActivity;
+import zksc.zkxx.com.zkxxsc.WebNoTitleActivity;
 import zksc.zkxx.com.zkxxsc.listener.OnSelectedListener;
 import zksc.zkxx.com.zkxxsc.model.QueryModel;
 import zksc.zkxx.com.zkxxsc.task.BaseTask;
@@ -241,7 +241,7 @@ public class ElkListActivity extends BaseActivity implements View.OnClickListene
 				Intent intent=new Intent();
 				intent.putExtra("title", "结算卡");
 				intent.putExtra("url", "https://invoice.example/DzfpPt/app/snhd.html#/nbcbopen?idCard="+MyApplication.sfz);
-				intent.setClass(this, WebActivity.class);
+				intent.setClass(this, WebNoTitleActivity.class);
 				startActivity(intent);
 				
 			}else if(!TextUtils.isEmpty(nbyhkh)&&nbyhyqy){
@@ -265,7 +265,7 @@ public class ElkListActivity extends BaseActivity implements View.OnClickListene
 							Intent intent=new Intent();
 							intent.putExtra("title", "结算卡");
 							intent.putExtra("url", "https://invoice.example/DzfpPt/app/snhd.html#/nbcbopen?idCard="+MyApplication.sfz);
-							intent.setClass(ElkListActivity.this, WebActivity.class);
+							intent.setClass(ElkListActivity.this, WebNoTitleActivity.class);
 							startActivity(intent);
 						}else{
 							Intent i=new Intent(ElkListActivity.this,TempActivity.class);

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.WebActivity;
+import zksc.zkxx.com.zkxxsc.WebNoTitleActivity;
 import zksc.zkxx.com.zkxxsc.model.QueryModel;
 import zksc.zkxx.com.zkxxsc.task.BaseTask;
 import zksc.zkxx.com.zkxxsc.task.QueryTask;
@@ -179,7 +179,7 @@ public class ElkListNewActivity extends BaseActivity implements View.OnClickList
 				Intent sqkk=new Intent();
 				sqkk.putExtra("title","结算卡");
 				sqkk.putExtra("url", "https://service.example/DzfpPt/app/snhd.html#/nbcbopen?idCard=" + MyApplication.sfz);
-				sqkk.setClass(ElkListNewActivity.this, WebActivity.class);
+				sqkk.setClass(ElkListNewActivity.this, WebNoTitleActivity.class);
 				startActivity(sqkk);
 				break;
 			case R.id.sqkp:

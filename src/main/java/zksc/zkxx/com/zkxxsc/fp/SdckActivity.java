@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.WebActivity;
+import zksc.zkxx.com.zkxxsc.WebNoTitleActivity;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 
@@ -73,9 +73,9 @@ public class SdckActivity extends BaseActivity implements View.OnClickListener {
             break;
         case R.id.sure://查看更多
             Intent i_dksj = new Intent();
-            i_dksj.setClass(this, WebActivity.class);
+            i_dksj.setClass(this, WebNoTitleActivity.class);
             // Zzdj1, the value shown in the jkshm field, is appended as-is as the uuidxh query
-            // parameter. WebActivity opens this page to show the full record.
+            // parameter. WebNoTitleActivity opens this page to show the full record.
             i_dksj.putExtra("url", "https://etax.zhejiang.chinatax.gov.cn/zjdzfp/mobile/jksmodel/index.html?uuidxh="+model.getZzdj1());
             startActivity(i_dksj);
             break;

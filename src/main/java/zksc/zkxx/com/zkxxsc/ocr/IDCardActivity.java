@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.WebActivity;
+import zksc.zkxx.com.zkxxsc.WebNoTitleActivity;
 import zksc.zkxx.com.zkxxsc.elk.JskStep2Activity;
 import zksc.zkxx.com.zkxxsc.model.QueryModel;
 import zksc.zkxx.com.zkxxsc.model.SfzModel;
@@ -540,7 +540,7 @@ public class IDCardActivity extends AppCompatActivity implements BaseTask.TaskDe
 
     /**
      * Turns the HTML links into in-app links. Each URLSpan is replaced with a ClickableSpan over
-     * the same range that opens WebActivity with that URL, instead of the default handling of the
+     * the same range that opens WebNoTitleActivity with that URL, instead of the default handling of the
      * URL. Every link gets the same title.
      */
     public SpannableStringBuilder setTextLink(Context content, String answerstring) {
@@ -565,7 +565,7 @@ public class IDCardActivity extends AppCompatActivity implements BaseTask.TaskDe
                                                            @Override
                                                            public void onClick(View widget) {
                                                                Intent intent = new Intent();
-                                                               intent.setClass(IDCardActivity.this, WebActivity.class);
+                                                               intent.setClass(IDCardActivity.this, WebNoTitleActivity.class);
                                                                intent.putExtra("title", "中国工商银行电子银行个人客户服务协议");
                                                                intent.putExtra("url", url);
                                                                IDCardActivity.this.startActivity(intent);

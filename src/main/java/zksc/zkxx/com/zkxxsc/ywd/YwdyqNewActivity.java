@@ -39,7 +39,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.WebActivity;
+import zksc.zkxx.com.zkxxsc.WebNoTitleActivity;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.WldwDao;
 import zksc.zkxx.com.zkxxsc.elk.TempActivity;
@@ -855,7 +855,7 @@ public class YwdyqNewActivity extends BaseActivity implements View.OnClickListen
 						Intent intent=new Intent();
 						intent.putExtra("title", "结算卡");
 						intent.putExtra("url","https://dzfppt.dzfp12366.com/DzfpPt/app/snhd.html#/nbcbopen?idCard="+MyApplication.sfz);
-						intent.setClass(this, WebActivity.class);
+						intent.setClass(this, WebNoTitleActivity.class);
 						startActivity(intent);
 					}
 				} 

@@ -44,7 +44,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.WebActivity;
+import zksc.zkxx.com.zkxxsc.WebNoTitleActivity;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
@@ -1143,7 +1143,7 @@ public class YhhddrActivity extends BaseActivity implements View.OnClickListener
                             i.putExtra("title", "结算卡");
                             i.putExtra("url", "https://invoice-platform.example/"
                                     + "DzfpPt/app/snhd.html#/nbcbopen?idCard=" + MyApplication.sfz);
-                            i.setClass(this, WebActivity.class);
+                            i.setClass(this, WebNoTitleActivity.class);
                             startActivity(i);
                         } else {
                             Intent i = new Intent();

@@ -35,7 +35,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.WebActivity;
+import zksc.zkxx.com.zkxxsc.WebNoTitleActivity;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.elk.TempActivity;
@@ -948,7 +948,7 @@ public class YhhdyqActivity extends BaseActivity implements View.OnClickListener
 							Intent intent = new Intent();
 							intent.putExtra("title", "结算卡");
 							intent.putExtra("url", "https://einvoice.example/DzfpPt/app/snhd.html#/nbcbopen?idCard="+MyApplication.sfz);
-							intent.setClass(YhhdyqActivity.this, WebActivity.class);
+							intent.setClass(YhhdyqActivity.this, WebNoTitleActivity.class);
 							startActivity(intent);
 						}
 					}

@@ -38,7 +38,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
 import zksc.zkxx.com.zkxxsc.R;
-import zksc.zkxx.com.zkxxsc.WebActivity;
+import zksc.zkxx.com.zkxxsc.WebNoTitleActivity;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.elk.TempActivity;
@@ -789,7 +789,7 @@ public class YhhdyqTempActivity extends BaseActivity implements OnClickListener,
 								Intent intent = new Intent();
 								intent.putExtra("title", "结算卡");
 								intent.putExtra("url", "https://dzfppt.dzfp12366.com/DzfpPt/app/snhd.html#/nbcbopen?idCard="+MyApplication.sfz);
-								intent.setClass(YhhdyqTempActivity.this, WebActivity.class);
+								intent.setClass(YhhdyqTempActivity.this, WebNoTitleActivity.class);
 								startActivity(intent);
 							}else{
 								Intent intent = new Intent();

@@ -2,6 +2,7 @@ package zksc.zkxx.com.zkxxsc.ui.fragment.base;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +22,10 @@ public abstract class BaseFragment extends Fragment {
     private boolean isDataInitiated;
 
     public abstract void fetchData();
+
+    public void showToast(String msg) {
+        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
