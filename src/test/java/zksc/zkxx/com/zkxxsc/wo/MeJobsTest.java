@@ -31,7 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
+
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
@@ -183,6 +187,16 @@ public class MeJobsTest {
         click(edit, R.id.xyb);
         assertEquals("请输入办公地址", toast());
         text(edit, R.id.etBgdz, "文二路2号");
+        // a licence photo, picked in the host's gallery through PictureSelector
+        click(edit, R.id.customEtPhoto);
+        Intent gallery = shadowOf(edit).getNextStartedActivity();
+        LocalMedia photo = new LocalMedia();
+        photo.setPath("/sdcard/DCIM/licence.png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(photo);
+        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        idle();
         click(edit, R.id.xyb);
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv).performClick();
         idle();
@@ -191,6 +205,8 @@ public class MeJobsTest {
         assertEquals(1, stored.size());
         assertEquals("杭州甲公司", stored.get(0).getQyMc());
         assertTrue(stored.get(0).isMoRen());
+        assertEquals("[/sdcard/DCIM/licence.png]", RoomDataBase.getInstance(edit).gsInfoDao().queryGsInfoWhereZbXh(stored.get(0).getUuId())
+                .subscribeOn(Schedulers.io()).blockingGet().getLocalMediaList().toString());
         assertEquals(4, RoomDataBase.getInstance(edit).departmentDao().queryDepartmentFromBasicInfoUuId(stored.get(0).getUuId())
                 .subscribeOn(Schedulers.io()).blockingGet().size());
 
