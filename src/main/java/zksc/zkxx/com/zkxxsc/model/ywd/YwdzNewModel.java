@@ -7,6 +7,7 @@ import zksc.zkxx.com.zkxxsc.model.WldwModel;
 import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import java.util.List;
 
+import zksc.zkxx.com.zkxxsc.model.NrxModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
@@ -109,6 +110,8 @@ public class YwdzNewModel implements Parcelable {
     private transient List<YwdjDepartmentModel> ywdjGzxc;
     private transient List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList;
     private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
+    private transient String content;
+    private transient NrxModel nrx;
     // Handed along by the older screens (not stored): the content item, the counterparty and the
     // logistics request of the document.
     private NrxmxModel nrxmx;
@@ -711,12 +714,14 @@ public class YwdzNewModel implements Parcelable {
     public void json2Model() {
         myInfo = GsonUtil.gsonToBean(myInfoJson, BasicInfoModel.class);
         dxInfo = GsonUtil.gsonToBean(dxInfoJson, ObjectInfo.class);
+        nrx = GsonUtil.gsonToBean(nrxJson, NrxModel.class);
     }
 
     /** Writes the company and the counterparty that are set into their stored JSON. */
     public void model2Json() {
         if (myInfo != null) myInfoJson = GsonUtil.gsonString(myInfo);
         if (dxInfo != null) dxInfoJson = GsonUtil.gsonString(dxInfo);
+        if (nrx != null) nrxJson = GsonUtil.gsonString(nrx);
     }
 
     public BasicInfoModel getMyInfo() {
@@ -797,6 +802,32 @@ public class YwdzNewModel implements Parcelable {
 
     public void setPjjWithYwdPjdjCorrelationList(List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList) {
         this.pjjWithYwdPjdjCorrelationList = pjjWithYwdPjdjCorrelationList;
+    }
+
+    /** The content line a list shows (not stored). */
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    /** The content item of the document, kept in nrxJson. */
+    public NrxModel getNrx() {
+        return nrx;
+    }
+
+    public void setNrx(NrxModel nrx) {
+        this.nrx = nrx;
+    }
+
+    /** hjje (the document total) as a number; a null hjje becomes "0.00" and is kept. */
+    public double getHjJeNum() {
+        if (hjje == null) {
+            hjje = "0.00";
+        }
+        return Double.parseDouble(hjje);
     }
 
     public NrxmxModel getNrxmx() {

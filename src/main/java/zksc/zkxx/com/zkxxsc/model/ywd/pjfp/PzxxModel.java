@@ -44,6 +44,7 @@ public class PzxxModel extends BaseEntity {
     private String bz4;
     private String bz5;
     private String timeStamp;
+    private transient boolean isAdd;
     private List<YwdPjdjModel> pjdjList;
 
     public String getUuidxh() {
@@ -340,6 +341,23 @@ public class PzxxModel extends BaseEntity {
 
     public void setTimeStamp(String timeStamp) {
         this.timeStamp = timeStamp;
+    }
+
+    /** hjje as a number; a null hjje becomes "0.00" and is kept. */
+    public double getHjJeRealNum() {
+        if (hjje == null) {
+            hjje = "0.00";
+        }
+        return Double.parseDouble(hjje);
+    }
+
+    /** Whether the row is already stored (update) rather than new (insert); not stored. */
+    public boolean isAdd() {
+        return isAdd;
+    }
+
+    public void setAdd(boolean isAdd) {
+        this.isAdd = isAdd;
     }
 
     public List<YwdPjdjModel> getPjdjList() {

@@ -277,7 +277,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
             singleList.add(integerSingle)
             // The three query results arrive as one list and are told apart by type, not position.
             // The Int result is the count used to number the next report.
-            getController(DataBaseHelperController::class.java).combineSingleListQuery(singleList, object : OnResultListener<Any> {
+            getController(DataBaseHelperController::class.java).combineSingleListQuery(singleList, object : OnResultListener {
                 override fun onSuccess(o: Any) {
                     for (item in o as List<*>) {
                         if (item is Int) {
@@ -423,7 +423,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
         } else {
             val defaultBasicInfo1 = RoomDataBase.getInstance(context).basicInfoDao()
                 .getDefaultBasicInfo1(SharedPreferencesUtils.getParam(context, "MY_PHONE", ""))
-            getController(DataBaseHelperController::class.java).addSingle(defaultBasicInfo1, object : OnResultListener<Any> {
+            getController(DataBaseHelperController::class.java).addSingle(defaultBasicInfo1, object : OnResultListener {
                 override fun onSuccess(o: Any) {
                     myInfo = o as BasicInfoModel
                     if (myInfo != null) {
@@ -493,7 +493,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 if (!checkViewData()) return@setOnChildViewClickListener
                 if (ywdz!!.jsxxsq != null) isCk_ywdj = true
                 if (ywdz!!.pzxx != null) isCk_ywdj = true
-                if (ywdz!!.wlsq != null) isCk_ywdj = true
+                if (ywdz!!.ywdwlsq != null) isCk_ywdj = true
                 if (isCk) isCk_ywdj = true
 
                 val intent = Intent()
@@ -532,7 +532,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 if (!checkViewData()) return@setOnChildViewClickListener
                 if (ywdz!!.ywdj != null) isCk_jsdj = true
                 if (ywdz!!.pzxx != null) isCk_jsdj = true
-                if (ywdz!!.wlsq != null) isCk_jsdj = true
+                if (ywdz!!.ywdwlsq != null) isCk_jsdj = true
                 if (isCk) isCk_jsdj = true
 
                 val intent = Intent()
@@ -552,7 +552,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 if (!checkViewData()) return@setOnChildViewClickListener
                 if (ywdz!!.ywdj != null) isCk_pjpz = true
                 if (ywdz!!.jsxxsq != null) isCk_pjpz = true
-                if (ywdz!!.wlsq != null) isCk_pjpz = true
+                if (ywdz!!.ywdwlsq != null) isCk_pjpz = true
                 if (isCk) isCk_pjpz = true
 
                 val intent = Intent()
