@@ -1,0 +1,25 @@
+package zksc.zkxx.com.zkxxsc;
+
+import stubs.server.StandInServer;
+
+/**
+ * The stand-in of the servers (stubs/server) for the tests: started once, on a free loopback port, with this JVM's
+ * HTTP(S) clients pointed at it through the proxy and trust-store settings.
+ */
+public final class StandIn {
+    private static StandInServer server;
+
+    private StandIn() {
+    }
+
+    public static synchronized StandInServer server() {
+        if (server == null) {
+            try {
+                server = StandInServer.start("1.0.9").pointJvmHere();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return server;
+    }
+}
