@@ -50,7 +50,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.SqlUitl;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
-import zksc.zkxx.com.zkxxsc.ywd.zl.DzzljgYwdzActivity;
+import zksc.zkxx.com.zkxxsc.ywd.zl.DzzljgTempActivity;
 
 /**
  * Sorts unfiled settlement slips, invoices and stock documents into a business document chosen
@@ -528,7 +528,7 @@ public class WbpzzlNewActivity extends BaseActivity implements View.OnClickListe
                 showToast("整理归类成功！");
 
                 Intent intent2 = new Intent();
-                intent2.setClass(WbpzzlNewActivity.this, DzzljgYwdzActivity.class);
+                intent2.setClass(WbpzzlNewActivity.this, DzzljgTempActivity.class);
                 intent2.putExtra("ywdz", ywdz);
                 intent2.putExtra("srzc", srzc);
                 startActivity(intent2);

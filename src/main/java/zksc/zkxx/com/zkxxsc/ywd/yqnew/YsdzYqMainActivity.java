@@ -97,7 +97,6 @@ import zksc.zkxx.com.zkxxsc.ywd.dr.FppjdrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.WldrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjdjYqjgActivity;
-import zksc.zkxx.com.zkxxsc.ywd.zl.DzzlActivity;
 
 /**
  * Lists records of five kinds merged into one list, newest first, and opens the popups behind tab1

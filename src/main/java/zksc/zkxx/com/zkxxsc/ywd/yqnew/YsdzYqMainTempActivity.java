@@ -85,7 +85,6 @@ import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.ywd.AddYwdzNew1Activity;
 import zksc.zkxx.com.zkxxsc.ywd.YwdListckActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjdjYqjgActivity;
-import zksc.zkxx.com.zkxxsc.ywd.zl.DzzlActivity;
 
 /**
  * Lists business documents ("ywdz"), invoices ("fp") and bank receipts ("dzd") for the direction
@@ -890,7 +889,7 @@ public class YsdzYqMainTempActivity extends BaseActivity implements
 					else if (cybz.equals("j")) {
 						Intent it = new Intent();
 						it.setClass(YsdzYqMainTempActivity.this,
-								YhhdyqNewActivity.class);
+								YhhdyqTempActivity.class);
 						it.putExtra("rq", jzrq.getText().toString());
 						it.putExtra("srzc", srzc);
 						startActivity(it);

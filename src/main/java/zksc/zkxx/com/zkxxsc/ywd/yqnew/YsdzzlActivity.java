@@ -56,7 +56,6 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.SqlUitl;
 import zksc.zkxx.com.zkxxsc.util.Util;
-import zksc.zkxx.com.zkxxsc.ywd.zl.DzzlActivity;
 
 public class YsdzzlActivity extends BaseActivity implements View.OnClickListener {
 	private TextView _title;

@@ -57,7 +57,6 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.SqlUitl;
 import zksc.zkxx.com.zkxxsc.util.Util;
-import zksc.zkxx.com.zkxxsc.ywd.zl.DzzlActivity;
 
 @SuppressWarnings("all")
 public class YwdjzlActivity extends BaseActivity implements View.OnClickListener {

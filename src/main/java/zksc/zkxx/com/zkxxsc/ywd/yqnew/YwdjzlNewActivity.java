@@ -58,7 +58,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.SqlUitl;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
-import zksc.zkxx.com.zkxxsc.ywd.zl.DzzljgYwdzActivity;
+import zksc.zkxx.com.zkxxsc.ywd.zl.DzzljgTempActivity;
 
 /**
  * Screen with two lists. The left list holds the business records passed in the intent. The right
@@ -641,7 +641,7 @@ public class YwdjzlNewActivity extends BaseActivity implements View.OnClickListe
                 showToast("整理归类成功！");
                 // Opens the result screen for the same record and srzc, then closes this one, so
                 // going back does not return here.
-                in.setClass(this, DzzljgYwdzActivity.class);
+                in.setClass(this, DzzljgTempActivity.class);
                 in.putExtra("ywdz", ywdz);
                 in.putExtra("srzc",srzc);
                 startActivity(in);
