@@ -24,13 +24,15 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): boots the app under Robolectric from the manifest's launcher, agrees to the
  * privacy dialog as a first-run user does, follows the splash on to the main screen and prints what it shows.
+ * The stand-in of stubs/server answers the app's servers (the update server answers -Dstandin.version).
  * Not part of the test run (surefire excludes it unless -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        stubs.server.StandInServer.start(System.getProperty("standin.version", "1.0.9")).pointJvmHere();
         Intent launch = launcherIntent();
         ShadowEnvironment.addExternalDir("storage");
         Activity splash = Robolectric.buildActivity(launchClass(launch), launch).setup().get();
