@@ -88,7 +88,7 @@ class ProductImageAndTextActivity : BaseControllerActivity() {
         coverList.add(ImageCoverModel("https://oss-storage.example/ef0eb29c1a984c40bff693e8fd5ea60b",false))
         coverList.add(ImageCoverModel("https://oss-storage.example/20e5f20bc206471d809410f46c6c1b02",false))
         coverList.add(ImageCoverModel("https://oss-storage.example/42a87eb0d6924a90b2fa5548a9c858e7",false))
-        coverAdapter.data = coverList
+        coverAdapter.setNewInstance(coverList)
 
 
         productName = intent.getStringExtra("PRODUCT_NAME")
