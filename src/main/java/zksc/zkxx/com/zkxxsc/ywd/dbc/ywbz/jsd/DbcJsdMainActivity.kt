@@ -591,7 +591,7 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
             if (btnMenu == null) btnMenu = UIDialog(this)
             btnMenu!!.reset()
             btnMenu!!.setTitle("提示")
-            btnMenu!!.list(Dmb.JSFS_ZFFS, { index: Int, text: String ->
+            btnMenu!!.list(Dmb.JSFS_ZFFS, { index: Int, text: Any ->
                 btnMenu!!.dismiss()
             }, true)
             btnMenu!!.show()
