@@ -99,14 +99,15 @@ public class YwdzNewModel implements Parcelable {
     private String nrxJson;
     private boolean isSelect;
     // Not stored: the company and the counterparty read from myInfoJson / dxInfoJson, and the
-    // documents of the business document as its screens load them.
+    // documents of the business document as its screens load them; ywdj, jsxxsq, pzxx and ywdwlsq
+    // travel with it from screen to screen.
     private transient BasicInfoModel myInfo;
     private transient ObjectInfo dxInfo;
     private transient boolean add;
-    private transient YwdYwdjModel ywdj;
-    private transient JsxxsqModel jsxxsq;
-    private transient PzxxModel pzxx;
-    private transient YwdWlSqModel ywdwlsq;
+    private YwdYwdjModel ywdj;
+    private JsxxsqModel jsxxsq;
+    private PzxxModel pzxx;
+    private YwdWlSqModel ywdwlsq;
     private transient List<YwdjDepartmentModel> ywdjGzxc;
     private transient List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList;
     private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
