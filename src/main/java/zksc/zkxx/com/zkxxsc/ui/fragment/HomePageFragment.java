@@ -101,13 +101,13 @@ public class HomePageFragment extends BaseFragment{
         MenuModel menuModel2 = new MenuModel();
         menuModel2.setTitle(fpfw);
         menuModel2.setImg(R.drawable.fpfw_new);
-        menuModel2.setUrl("https://etax.zhejiang.chinatax.gov.cn/zjdzfp//mobile/qylogin/index.html?type=01&radom=" + System.currentTimeMillis());
+        menuModel2.setUrl("https://etax.zhejiang.chinatax.gov.cn/zjdzfp//mobile/qylogin/index.html?type=01&radom=" + System.currentTimeMillis() + "&nsrsbh=");
         menus.add(menuModel2);
 
         MenuModel menuModel3 = new MenuModel();
         menuModel3.setTitle(fpcx);
         menuModel3.setImg(R.drawable.fpcx_new);
-        menuModel3.setUrl("https://etax.zhejiang.chinatax.gov.cn/zjgfdzswjfpyh/app/fp/fpzw/app_fpzw_ignore.html?radom=" + System.currentTimeMillis());
+        menuModel3.setUrl("https://etax.zhejiang.chinatax.gov.cn/zjgfdzswjfpyh/app/fp/fpzw/app_fpzw_ignore.html?radom=" + System.currentTimeMillis() + "&nsrsbh=");
         menus.add(menuModel3);
 
         MenuModel menuModel7 = new MenuModel();
