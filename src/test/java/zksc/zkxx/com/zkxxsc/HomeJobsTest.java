@@ -95,7 +95,7 @@ public class HomeJobsTest {
         String url = shadowOf((WebView) fpfw.findViewById(R.id.web)).getLastLoadedUrl();
         assertTrue(url, url.matches("https://etax\\.zhejiang\\.chinatax\\.gov\\.cn/zjdzfp//mobile/qylogin/index\\.html"
                 + "\\?type=01&radom=\\d+&nsrsbh=" + WHO.replace("?", "\\?")));
-        assertEquals(View.VISIBLE, fpfw.findViewById(R.id.title_layout).getVisibility());
+        assertEquals(View.VISIBLE, fpfw.findViewById(R.id.titleLayout).getVisibility());
 
         url = loaded(openTile(main, R.id.dragGridView, 2, "发票查询"));
         assertTrue(url, url.matches("https://etax\\.zhejiang\\.chinatax\\.gov\\.cn/zjgfdzswjfpyh/app/fp/fpzw/"
@@ -105,7 +105,7 @@ public class HomeJobsTest {
         assertEquals(DZT + "access=true&leftmenu=true&routeName=qnzxZwsw&nsrsbh=" + WHO, loaded(openTile(main, R.id.menu2, 1, "政务税务")));
         WebNoTitleActivity ywl = openTile(main, R.id.menu2, 2, "业务链");
         assertEquals(DZT + "leftmenu=true&routeName=qnzxYw&nsrsbh=" + WHO, loaded(ywl));
-        assertEquals(View.GONE, ywl.findViewById(R.id.title_layout).getVisibility());
+        assertEquals(View.GONE, ywl.findViewById(R.id.titleLayout).getVisibility());
     }
 
     @Test
@@ -122,6 +122,7 @@ public class HomeJobsTest {
     @Test
     public void bridgeLinksActThroughTheDevice() throws Exception {
         WebNoTitleActivity page = openTile(logIn(startMain()), R.id.dragGridView, 3, "亲农在线");
+        Intent opened = page.getIntent();
         WebView web = page.findViewById(R.id.web);
         WebViewClient client = shadowOf(web).getWebViewClient();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_SMS,
@@ -196,7 +197,7 @@ public class HomeJobsTest {
         client.shouldOverrideUrlLoading(web, "zkxxapp://close");
         assertTrue(page.isFinishing());
 
-        WebNoTitleActivity again = Robolectric.buildActivity(WebNoTitleActivity.class, page.getIntent()).setup().get();
+        WebNoTitleActivity again = Robolectric.buildActivity(WebNoTitleActivity.class, opened).setup().get();
         WebView web2 = again.findViewById(R.id.web);
         shadowOf(web2).getWebViewClient().shouldOverrideUrlLoading(web2, "zkxxapp://cancelaccount://cancelaccount");
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
