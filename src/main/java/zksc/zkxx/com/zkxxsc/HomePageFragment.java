@@ -39,6 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import zksc.zkxx.com.zkxxsc.ui.fragment.base.BaseFragment;
 import zksc.zkxx.com.zkxxsc.elk.ElhcxActivity;
 import zksc.zkxx.com.zkxxsc.elk.ElkListNewActivity;
 import zksc.zkxx.com.zkxxsc.elk.ElkszmmActivity;

@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import zksc.zkxx.com.zkxxsc.ui.fragment.base.BaseFragment;
 import zksc.zkxx.com.zkxxsc.model.KbdqyListModel;
 import zksc.zkxx.com.zkxxsc.model.KbdqyModel;
 import zksc.zkxx.com.zkxxsc.sz.wldw.WldwListNewActivity;

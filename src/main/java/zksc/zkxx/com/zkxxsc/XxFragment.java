@@ -21,6 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import zksc.zkxx.com.zkxxsc.ui.fragment.base.BaseFragment;
 import zksc.zkxx.com.zkxxsc.db.FileDao;
 import zksc.zkxx.com.zkxxsc.model.AlixxModel;
 import zksc.zkxx.com.zkxxsc.ui.UIDialog;

@@ -103,6 +103,7 @@ public class CzpjMainActivity extends BaseActivity implements View.OnClickListen
                 Intent intent = new Intent();
                 intent.setClass(this, SjdzActivity.class);
                 intent.putExtra("title", text);
+                intent.putExtra("dm", dm);
                 startActivity(intent);
             }
 
@@ -111,6 +112,7 @@ public class CzpjMainActivity extends BaseActivity implements View.OnClickListen
                 Intent intent = new Intent();
                 intent.setClass(this, SfdzActivity.class);
                 intent.putExtra("title", text);
+                intent.putExtra("dm", dm);
                 startActivity(intent);
             }
             if (text.equals(CzpjAddActivity.HGDZ))
@@ -118,6 +120,7 @@ public class CzpjMainActivity extends BaseActivity implements View.OnClickListen
                 Intent intent = new Intent();
                 intent.setClass(this, HgdzActivity.class);
                 intent.putExtra("title", text);
+                intent.putExtra("dm", dm);
                 startActivity(intent);
 
             }
@@ -126,6 +129,7 @@ public class CzpjMainActivity extends BaseActivity implements View.OnClickListen
                 Intent intent = new Intent();
                 intent.setClass(this, CzpjActivity.class);
                 intent.putExtra("title", text);
+                intent.putExtra("dm", dm);
                 startActivity(intent);
 
             }
@@ -134,6 +138,7 @@ public class CzpjMainActivity extends BaseActivity implements View.OnClickListen
                 Intent intent = new Intent();
                 intent.setClass(this, JzpjActivity.class);
                 intent.putExtra("title", text);
+                intent.putExtra("dm", dm);
                 startActivity(intent);
 
             }
@@ -142,6 +147,7 @@ public class CzpjMainActivity extends BaseActivity implements View.OnClickListen
                 Intent intent = new Intent();
                 intent.setClass(this, QtczpjActivity.class);
                 intent.putExtra("title", text);
+                intent.putExtra("dm", dm);
                 startActivity(intent);
 
             }

@@ -33,7 +33,6 @@ import zksc.zkxx.com.zkxxsc.listener.OnSelectedListener;
 import zksc.zkxx.com.zkxxsc.model.BzdModel;
 import zksc.zkxx.com.zkxxsc.model.ScfjReturnModel;
 import zksc.zkxx.com.zkxxsc.ywd.bz.ImageInfoActivity;
-import zksc.zkxx.com.zkxxsc.ui.ShowImageActivity;
 import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.Constant;
@@ -301,8 +300,7 @@ public class ScfjBzdActivity extends BaseActivity implements View.OnClickListene
                 ii++;
                 layout = new LinearLayout(this);
                 layout.setOrientation(LinearLayout.HORIZONTAL);
-                // The first image of each row opens ShowImageActivity on tap, and the others open
-                // ImageInfoActivity.
+                // Every image opens ImageInfoActivity on tap.
                 final ImageView img = new ImageView(this);
                 img.setTag(paths.get(i));
                 img.setOnLongClickListener(new View.OnLongClickListener() {
@@ -335,8 +333,8 @@ public class ScfjBzdActivity extends BaseActivity implements View.OnClickListene
                 img.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent intent = new Intent(ScfjBzdActivity.this, ShowImageActivity.class);
-                        intent.putExtra("path", "" + img.getTag());
+                        Intent intent = new Intent(ScfjBzdActivity.this, ImageInfoActivity.class);
+                        intent.putExtra("IMAGE_URL", "" + img.getTag());
                         startActivity(intent);
                     }
                 });

@@ -32,7 +32,6 @@ import zksc.zkxx.com.zkxxsc.listener.OnSelectedListener;
 import zksc.zkxx.com.zkxxsc.model.ScfjReturnModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.ywd.bz.ImageInfoActivity;
-import zksc.zkxx.com.zkxxsc.ui.ShowImageActivity;
 import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.Constant;
@@ -355,8 +354,8 @@ public class ScfjPjjActivity extends BaseActivity implements View.OnClickListene
 
                     @Override
                     public void onClick(View v) {
-                        Intent intent = new Intent(ScfjPjjActivity.this, ShowImageActivity.class);
-                        intent.putExtra("path", image.getTag() + "");
+                        Intent intent = new Intent(ScfjPjjActivity.this, ImageInfoActivity.class);
+                        intent.putExtra("IMAGE_URL", image.getTag() + "");
                         startActivity(intent);
                     }
                 });

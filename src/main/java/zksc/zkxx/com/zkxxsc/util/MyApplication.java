@@ -233,6 +233,13 @@ public class MyApplication extends Application {
         return context;
     }
 
+    // The message list shown now, registered by XxFragment when it builds its view.
+    private static zksc.zkxx.com.zkxxsc.XxFragment xxFragment;
+
+    public static void setXxFragment(zksc.zkxx.com.zkxxsc.XxFragment fragment) {
+        xxFragment = fragment;
+    }
+
     public static boolean isFirstLogin;
 
     /**
