@@ -35,7 +35,7 @@ public class MyPickerController {
         this.activity = activity;
     }
 
-    public MyPickerController textSize(float size) {
+    public MyPickerController textSize(int size) {
         this.textSize = size;
         return this;
     }

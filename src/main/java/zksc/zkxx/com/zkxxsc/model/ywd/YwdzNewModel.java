@@ -111,6 +111,8 @@ public class YwdzNewModel implements Parcelable {
     private transient List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelationList;
     private transient List<PjjWithYwdPjdjCorrelation> pjjWithYwdPjdjCorrelationList;
     private transient String content;
+    // Payment method copied from the document's payment request for the cash-flow list (not stored).
+    private transient String zffs;
     private transient NrxModel nrx;
     // Handed along by the older screens (not stored): the content item, the counterparty and the
     // logistics request of the document.
@@ -811,6 +813,14 @@ public class YwdzNewModel implements Parcelable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public String getZffs() {
+        return zffs;
+    }
+
+    public void setZffs(String zffs) {
+        this.zffs = zffs;
     }
 
     /** The content item of the document, kept in nrxJson. */

@@ -35,7 +35,7 @@ class CustomDatePickerPopup(context: Context) : PopupWindow(context) {
     private lateinit var ivLeft: ImageView
     private lateinit var ivRight: ImageView
 
-    interface OnDateSelectListener {
+    fun interface OnDateSelectListener {
         fun onDateSelect(year: Int, month: Int, quarter: Int)
     }
 

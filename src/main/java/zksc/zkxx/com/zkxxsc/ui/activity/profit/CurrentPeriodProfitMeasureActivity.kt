@@ -28,7 +28,7 @@ class CurrentPeriodProfitMeasureActivity : BaseControllerActivity() {
         // Integer division maps zero-based months 0–2 to quarter 1, 3–5 to 2, 6–8 to 3 and 9–11 to
         // 4. For example, MONTH 7 gives 7 / 3 + 1 = 3.
         currentQuarter = Calendar.getInstance()[Calendar.MONTH] / 3 + 1 //  季度
-        binding.tvYear.setContent("$yearStr年")
+        binding.tvYear.setContent("${yearStr}年")
         binding.tvQuarter.setContent(currentQuarter.toString() + "季")
         binding.tvMonth.setContent(currentMonth.toString() + "月")
         binding.tvDay.setContent(day.toString() + "日")

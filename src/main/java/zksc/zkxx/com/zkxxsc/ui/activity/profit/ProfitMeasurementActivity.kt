@@ -35,7 +35,7 @@ class ProfitMeasurementActivity : BaseControllerActivity() {
         // Zero-based month divided by 3 plus 1 gives quarter 1–4. For example, MONTH 11 gives 11 /
         // 3 + 1 = 4.
         currentQuarter = Calendar.getInstance()[Calendar.MONTH] / 3 + 1 //  季度
-        binding.tvYear.setContent("$yearStr年")
+        binding.tvYear.setContent("${yearStr}年")
         binding.tvQuarter.setContent(currentQuarter.toString() + "季")
         binding.tvMonth.setContent(currentMonth.toString() + "月")
 
