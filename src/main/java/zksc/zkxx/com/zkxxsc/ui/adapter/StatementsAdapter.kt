@@ -14,13 +14,13 @@ class StatementsAdapter(layoutResId: Int) : BaseQuickAdapter<YhdzdModel, BaseVie
     override fun convert(holder: BaseViewHolder, data: YhdzdModel) {
         // Only srzc "S" or "SR" is shown as 入账; every other value, including null, is shown as 出帐.
         holder.setText(R.id.tvTopLeft, (if ((data.srzc == "S") || (data.srzc == "SR")) "入账：" else "出帐：") + Util.getDecimalContent("" + data.money))
-                .setTextColor(R.id.tvTopLeft, getContext().getColor(R.color.black))
+                .setTextColor(R.id.tvTopLeft, context.getColor(R.color.black))
                 .setText(R.id.tvTopRight, "日期：" + data.dzrq)
-                .setTextColor(R.id.tvTopRight, getContext().getColor(R.color.gray))
+                .setTextColor(R.id.tvTopRight, context.getColor(R.color.gray))
                 .setText(R.id.tvCenter, "对象：" + data.dfhm)
-                .setTextColor(R.id.tvCenter, getContext().getColor(R.color.gray))
+                .setTextColor(R.id.tvCenter, context.getColor(R.color.gray))
                 .setText(R.id.tvBottom, "摘要：" + data.bz)
-                .setTextColor(R.id.tvBottom, getContext().getColor(R.color.gray)).setVisible(R.id.checkbox, isShowCheck)
+                .setTextColor(R.id.tvBottom, context.getColor(R.color.gray)).setVisible(R.id.checkbox, isShowCheck)
         // The checkbox state is reset on every bind so recycled rows do not keep stale checks.
         holder.getView<CheckBox>(R.id.checkbox).isChecked = data.isCheck
     }

@@ -305,10 +305,10 @@ class PjFpList2Activity : BaseControllerActivity() {
                 R.id.checkbox -> {
                     //先复原
                     for (pjjModel in pjFpListAdapter.data) {
-                        pjjModel.check = false
+                        pjjModel.isCheck = false
                     }
                     //重新赋值
-                    pjFpListAdapter.data[position].check = true
+                    pjFpListAdapter.data[position].isCheck = true
                     selectPjjModel = pjFpListAdapter.data[position]
 
                     // A full refresh is used because clearing the flags can change any row, not

@@ -16,7 +16,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils
 import zksc.zkxx.com.zkxxsc.util.StringUtil
 import zksc.zkxx.com.zkxxsc.view.popup.CustomDatePickerPopup
 
-@Controller(value = DataBaseHelperController::class)
+@Controller(value = [DataBaseHelperController::class])
 class JsXxYhListActivity : BaseControllerActivity() {
     private lateinit var binding: AcXxqhListBinding
     private var currentMonth: Int? = null

@@ -281,8 +281,8 @@ class StatementCollectActivity : BaseControllerActivity() {
         }
 
         accountAdapter.setOnItemClickListener { _, _, position ->
-            accountAdapter.data.forEach { it.check = false }
-            accountAdapter.data[position].check = true
+            accountAdapter.data.forEach { it.isCheck = false }
+            accountAdapter.data[position].isCheck = true
             accountAdapter.notifyDataSetChanged()
             binding.accountRvList.visibility = View.GONE
             //显示开户行和账号后四位

@@ -367,7 +367,7 @@ class StatementList2Activity : BaseControllerActivity() {
 
                             override fun onSuccess(result: Any?) {
                                 val newList = result as List<YhdzdModel>
-                                statementsAdapter.setList(newList as Collection<YhdzdModel?>?)
+                                statementsAdapter.setList(newList)
                                 if (newList.isEmpty()) {
                                     statementsAdapter.setEmptyView(R.layout.view_empty)
                                 }
@@ -408,7 +408,7 @@ class StatementList2Activity : BaseControllerActivity() {
         }
 
 
-        binding.tvAccount.setOnChildViewClickListener { v: View?, position: Int, id: Int -> selectAccount() }
+        binding.tvAccount.setOnChildViewClickListener { v, position, id -> selectAccount() }
         binding.rbYhZz.setOnClickListener { v: View? ->
             binding.tvWay.setContent("银行转账")
             selectAccount()
@@ -440,19 +440,19 @@ class StatementList2Activity : BaseControllerActivity() {
             getBankBillLauncher?.launch(intent)
         }
 
-        binding.tvSelectDate.setOnChildViewClickListener { v: View?, position: Int, id: Int ->
+        binding.tvSelectDate.setOnChildViewClickListener { v, position, id ->
             mDatePickController!!.listener { year: String, month: String, day: String, _, _, _ ->
                 customDateStr = "$year-$month-$day"
                 binding.tvSelectDate.setContent(customDateStr)
             }.show(DateUtil.dateFormat(customDateStr, "yyyy-MM-dd"))
         }
 
-        binding.tvWay.setOnChildViewClickListener { v: View?, position: Int, id: Int ->
+        binding.tvWay.setOnChildViewClickListener { v, position, id ->
             binding.elWay.toggle()
         }
 
         //对象信息
-        binding.tvDx.setOnChildViewClickListener { v: View?, position: Int, id: Int ->
+        binding.tvDx.setOnChildViewClickListener { v, position, id ->
             val intent = Intent(context, CounterPartyListActivity::class.java)
             getNameLauncher!!.launch(intent)
         }

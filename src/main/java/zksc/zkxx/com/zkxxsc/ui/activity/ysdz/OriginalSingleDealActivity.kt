@@ -487,7 +487,7 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
                                 // keeps none of them. Relations never enter resultList.
                                 if (docType.equals(
                                         "YwddModel", ignoreCase = false
-                                    ) && value.ywDjMxModels.isNotEmpty()
+                                    ) && value.getYwDjMxModels().isNotEmpty()
                                 ) {
                                     ywDzNewRelationList?.add(value)
                                     if (null != value.ywdzNewModel) {
@@ -496,7 +496,7 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
                                 }
                                 if (docType.equals(
                                         "YhdzdModel", ignoreCase = false
-                                    ) && value.jsxxModel.isNotEmpty()
+                                    ) && value.getJsxxModel().isNotEmpty()
                                 ) {
                                     ywDzNewRelationList?.add(value)
                                     if (null != value.ywdzNewModel) {
@@ -505,7 +505,7 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
                                 }
                                 if (docType.equals(
                                         "PjjModel", ignoreCase = false
-                                    ) && value.ywdPjdjModelList.isNotEmpty()
+                                    ) && value.getYwdPjdjModelList().isNotEmpty()
                                 ) {
                                     ywDzNewRelationList?.add(value)
                                     if (null != value.ywdzNewModel) {
@@ -514,7 +514,7 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
                                 }
                                 if (docType.equals(
                                         "DjCrKdZbModel", ignoreCase = false
-                                    ) && value.ywdWlSqQsXxModels.isNotEmpty()
+                                    ) && value.getYwdWlSqQsXxModels().isNotEmpty()
                                 ) {
                                     ywDzNewRelationList?.add(value)
 
@@ -620,7 +620,7 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
                         ywdWlSqQsXxModels.clear()
                         ywdYwdjmxModels.clear()
                         ywdYwdjModel = ywDzNewRelationModel.ywdjModel
-                        ywdYwdjmxModels = ywDzNewRelationModel.ywDjMxModels as MutableList<YwdYwdjmxModel>
+                        ywdYwdjmxModels = ywDzNewRelationModel.getYwDjMxModels() as MutableList<YwdYwdjmxModel>
                         ywdWlSqModel = ywDzNewRelationModel.ywdWlSqModel
                         ywdWlSqQsXxModels =
                             ywDzNewRelationModel.ywdWlSqQsXxModels as MutableList<YwdWlSqQsXxModel>

@@ -955,16 +955,16 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
                      // the selected documents. An unknown selectObjType offers nothing.
                      val isAdd:Boolean = when(selectObjType){
                          "DjCrKdZbModel" ->{
-                             item.ywdWlSqQsXxModels.isNotEmpty()
+                             item.getYwdWlSqQsXxModels().isNotEmpty()
                          }
                          "YhdzdModel" ->{
-                             item.jsxxModel.isNotEmpty()
+                             item.getJsxxModel().isNotEmpty()
                          }
                          "PjjModel" ->{
-                             item.ywdPjdjModelList.isNotEmpty()
+                             item.getYwdPjdjModelList().isNotEmpty()
                          }
                          "YwddModel" ->{
-                             item.ywDjMxModels.isNotEmpty()
+                             item.getYwDjMxModels().isNotEmpty()
                          }
                          else ->{
                              false
