@@ -184,13 +184,13 @@ public class ElkListNewActivity extends BaseActivity implements View.OnClickList
 				break;
 			case R.id.sqkp:
 				Intent sqkp=new Intent();
-				sqkp.setClass(this,ElhsfmxNew1Activity.class);
+				sqkp.setClass(this,ElhcxActivity.class);
 				sqkp.putExtra("dowhich","elhjymx");
 				startActivity(sqkp);
 				break;
 			case R.id.zfpz:
 				Intent zfpz=new Intent();
-				zfpz.setClass(this,ElhsfmxNew1Activity.class);
+				zfpz.setClass(this,ElhcxActivity.class);
 				zfpz.putExtra("dowhich","elhjymx");
 				startActivity(zfpz);
 				break;

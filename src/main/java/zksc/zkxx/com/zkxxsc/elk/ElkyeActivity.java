@@ -108,7 +108,7 @@ public class ElkyeActivity extends BaseActivity implements View.OnClickListener,
 		case R.id.right:
 			// 结算卡明细
 			Intent intent = new Intent();
-			intent.setClass(this, ElhsfmxNew1Activity.class);
+			intent.setClass(this, ElhcxActivity.class);
 			intent.putExtra("dowhich", "elhjymx");
 			startActivity(intent);
 			break;

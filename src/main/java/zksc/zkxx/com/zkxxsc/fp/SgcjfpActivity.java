@@ -664,7 +664,7 @@ public class SgcjfpActivity extends BaseActivity implements OnClickListener{
 			
 			
 			Intent intent1 = new Intent();
-			intent1.setClass(SgcjfpActivity.this, PjListActivity.class);
+			intent1.setClass(SgcjfpActivity.this, WdpjListActivity.class);
 			startActivity(intent1);
 			break;
 		default:

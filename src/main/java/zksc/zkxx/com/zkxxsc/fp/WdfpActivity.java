@@ -56,7 +56,7 @@ public class WdfpActivity extends BaseActivity implements View.OnClickListener{
 			break;
 		case R.id.wdpj:
 			intent=new Intent();
-			intent.setClass(this, PjListNewActivity.class);
+			intent.setClass(this, WdpjListActivity.class);
 			startActivity(intent);
 			break;
 		case R.id.wybz:

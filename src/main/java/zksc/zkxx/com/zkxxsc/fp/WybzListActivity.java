@@ -111,7 +111,7 @@ public class WybzListActivity extends BaseActivity implements View.OnClickListen
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				Intent intent = new Intent();
-				intent.setClass(WybzListActivity.this, BzdListActivity.class);
+				intent.setClass(WybzListActivity.this, BzdckActivity.class);
 				// position indexes lt directly. This relies on mData being built from lt in the
 				// same order.
 				intent.putExtra("model", (Serializable)(lt.get(position)));

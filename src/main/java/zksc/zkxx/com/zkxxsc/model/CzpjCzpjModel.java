@@ -37,4 +37,16 @@ public class CzpjCzpjModel implements Serializable {
     public String getTv3() {
         return tv3;
     }
+
+    public void setCzlxmc(String czlxmc) {
+        this.czlxmc = czlxmc;
+    }
+
+    public void setNr(String nr) {
+        this.nr = nr;
+    }
+
+    public void setJe(String je) {
+        this.je = je;
+    }
 }

@@ -37,4 +37,16 @@ public class CzpjHgdzModel implements Serializable {
     public String getTv3() {
         return tv3;
     }
+
+    public void setNr(String nr) {
+        this.nr = nr;
+    }
+
+    public void setJe(String je) {
+        this.je = je;
+    }
+
+    public void setJkzzs(String jkzzs) {
+        this.jkzzs = jkzzs;
+    }
 }

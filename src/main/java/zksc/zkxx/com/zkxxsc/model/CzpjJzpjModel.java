@@ -37,4 +37,16 @@ public class CzpjJzpjModel implements Serializable {
     public String getTv3() {
         return tv3;
     }
+
+    public void setJzlxmc(String jzlxmc) {
+        this.jzlxmc = jzlxmc;
+    }
+
+    public void setNr(String nr) {
+        this.nr = nr;
+    }
+
+    public void setJe(String je) {
+        this.je = je;
+    }
 }
