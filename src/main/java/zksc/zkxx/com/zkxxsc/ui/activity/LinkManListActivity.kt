@@ -123,8 +123,8 @@ class LinkManListActivity : BaseControllerActivity() {
             if (localLinkManList.isEmpty()) queryLocalLinkMan()
         }
         linkmanYwmAdapter.setOnItemClickListener{_,_,i ->
-            linkmanYwmAdapter.data.forEach { it.check = false }
-            linkmanYwmAdapter.data[i].check = true
+            linkmanYwmAdapter.data.forEach { it.isCheck = false }
+            linkmanYwmAdapter.data[i].isCheck = true
             linkmanYwmAdapter.notifyDataSetChanged()
             selectLinkManYwm = linkmanYwmAdapter.data[i]
         }
@@ -133,16 +133,16 @@ class LinkManListActivity : BaseControllerActivity() {
         linkmanYwmAdapter.addChildClickViewIds(R.id.checkBox)
         linkmanYwmAdapter.setOnItemChildClickListener{_,view,i ->
             if (view.id == R.id.checkBox){
-                linkmanYwmAdapter.data.forEach { it.check = false }
-                linkmanYwmAdapter.data[i].check = true
+                linkmanYwmAdapter.data.forEach { it.isCheck = false }
+                linkmanYwmAdapter.data[i].isCheck = true
                 linkmanYwmAdapter.notifyDataSetChanged()
                 selectLinkManYwm = linkmanYwmAdapter.data[i]
             }
         }
         //选择联系人
         localLinkManAdapter.setOnItemClickListener{_,_,i ->
-            localLinkManAdapter.data.forEach { it.check = false }
-            localLinkManAdapter.data[i].check = true
+            localLinkManAdapter.data.forEach { it.isCheck = false }
+            localLinkManAdapter.data[i].isCheck = true
             localLinkManAdapter.notifyDataSetChanged()
         }
         //确定

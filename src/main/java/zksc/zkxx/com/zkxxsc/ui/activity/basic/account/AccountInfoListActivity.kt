@@ -194,7 +194,7 @@ class AccountInfoListActivity :BaseControllerActivity() {
         var currencyJson = this.getController(AssertJsonController::class.java).readJson("currency.json")
         currencyList= GsonUtil.jsonToList(currencyJson,CurrencyModel::class.java)
         currencyList.forEach {
-            currencyTextList.add(SingleTextEntity(it.hbmc))
+            currencyTextList.add(SingleTextEntity(it.HBMC))
         }
         singleTextSelectController?.setData(currencyTextList)
         if (uuid!=null){
@@ -485,7 +485,7 @@ class AccountInfoListActivity :BaseControllerActivity() {
 
             // Matches by name. If no currency has that name, selectCurrencyModel becomes null, and
             // HBDM and HBMC are then sent as null.
-            selectCurrencyModel = currencyList.firstOrNull { item -> item.hbmc == it.name }
+            selectCurrencyModel = currencyList.firstOrNull { item -> item.HBMC == it.name }
         }
 
         // Both title buttons reset the mode to "选项切换", so a pending modify or delete mode never
@@ -663,7 +663,7 @@ class AccountInfoListActivity :BaseControllerActivity() {
             setSelectRb(binding.radioGroup, selectAccountInfoModel.remark)
 
             selectCurrencyModel = currencyList.firstOrNull { currencyItem ->
-                currencyItem.hbmc == selectAccountInfoModel.hbMc
+                currencyItem.HBMC == selectAccountInfoModel.hbMc
             }
 
             // Marks the account's currency as selected in the picker list before it is handed back
@@ -772,8 +772,8 @@ class AccountInfoListActivity :BaseControllerActivity() {
         // A new account sends an empty PZBH. An account picked from a list sends its own pzBh, so
         // the save goes out for that record.
         getParams["PZBH"] = if (selectAccountInfoModel == null) "" else selectAccountInfoModel?.pzBh
-        getParams["HBDM"] = selectCurrencyModel?.hbsz_DM
-        getParams["HBMC"] = selectCurrencyModel?.hbmc
+        getParams["HBDM"] = selectCurrencyModel?.HBSZ_DM
+        getParams["HBMC"] = selectCurrencyModel?.HBMC
         getParams["LRFSH"] = basicInfoModel?.cardNumber
         //顺远通
         if (accountTypeTag == 1){
@@ -800,9 +800,9 @@ class AccountInfoListActivity :BaseControllerActivity() {
         }.onSuccess {
             withContext(Dispatchers.Main){
                 progressDisplayer.hide()
-                // Expects resultMsg to hold at least one entry. Its first entry is passed to
+                // Expects resultObj to hold at least one entry. Its first entry is passed to
                 // saveData as the record's pzBh.
-                it.resultMsg?.let {tempData ->
+                it.resultObj?.let {tempData ->
                     saveData(tempData[0])
                 }
 

@@ -109,7 +109,7 @@ class AddAccountInfoActivity : BaseControllerActivity() {
         currencyList = GsonUtil.jsonToList(getController(AssertJsonController::class.java)
             .readJson("currency.json"), CurrencyModel::class.java)
         currencyList.forEach {
-            currencyTextList.add(SingleTextEntity(it.hbmc))
+            currencyTextList.add(SingleTextEntity(it.HBMC))
         }
 
         if (getAccountInfoModel == null) {
@@ -138,7 +138,7 @@ class AddAccountInfoActivity : BaseControllerActivity() {
         // Null when the saved hbMc is not in currency.json; the money type then shows null content
         // and HBDM/HBMC are sent as null.
         selectCurrencyModel = currencyList.filter {
-            it.hbmc == viewData.hbMc
+            it.HBMC == viewData.hbMc
         }.firstOrNull()
 
         // Every entry whose name matches is marked; the others keep whatever isSelect they already
@@ -149,7 +149,7 @@ class AddAccountInfoActivity : BaseControllerActivity() {
             it.isSelect = true
         }
         singleTextSelectController?.setData(currencyTextList)
-        binding.tvMoneyType.setContent(selectCurrencyModel?.hbmc)
+        binding.tvMoneyType.setContent(selectCurrencyModel?.HBMC)
         binding.etTip.setContent(viewData.tipMsg)
     }
 
@@ -178,13 +178,13 @@ class AddAccountInfoActivity : BaseControllerActivity() {
             singleTextSelectController?.showDialog()
         }
 
-        // Maps the picked name back to a model by hbmc; if several currencies share a name, the
+        // Maps the picked name back to a model by HBMC; if several currencies share a name, the
         // first one wins.
         singleTextSelectController?.setOnSelectListener { entity ->
             val name = entity.getName()
             binding.tvMoneyType.setContent(name)
             selectCurrencyModel = currencyList.filter {
-                it.hbmc == name
+                it.HBMC == name
             }.firstOrNull()
         }
 
@@ -228,8 +228,8 @@ class AddAccountInfoActivity : BaseControllerActivity() {
             "KHDJZH" to "",
             "YHBZ" to binding.tvRemark.content,
             "PZBH" to if (getAccountInfoModel == null) "" else getAccountInfoModel?.pzBh,
-            "HBDM" to selectCurrencyModel?.getHBSZ_DM(),
-            "HBMC" to selectCurrencyModel?.hbmc,
+            "HBDM" to selectCurrencyModel?.HBSZ_DM,
+            "HBMC" to selectCurrencyModel?.HBMC,
             "LRFSH" to basicInfoModel?.cardNumber,
             "YHLXDM" to "89EE4150D14C4659BC478B4960B93D9F"
         )
