@@ -41,7 +41,7 @@ public class AccountBooksJobTest {
     }
 
     @Test
-    public void balancesOfTheChartOfAccountsAreListedByCode() {
+    public void balancesOfTheChartOfAccountsAreListedByCode() throws Exception {
         RoomDataBase db = RoomDataBase.getInstance(RuntimeEnvironment.getApplication());
         db.getOpenHelper().getWritableDatabase().execSQL(
                 "insert into MSSM_DM_LB (LB_DM, LB_MC, SJLB_DM, KMFX, KMLX) values"
@@ -54,9 +54,14 @@ public class AccountBooksJobTest {
         assertEquals("科目余额", next.getStringExtra("title"));
 
         Activity mx = Robolectric.buildActivity(KjzbMxActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the balance query answers from Room's background executor: wait for it, bounded
         List<String> texts = new ArrayList<>();
-        collect(mx.getWindow().getDecorView(), texts);
+        for (int i = 0; i < 100 && !texts.contains("[1001]库存现金"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            collect(mx.getWindow().getDecorView(), texts);
+        }
         assertTrue(texts.toString(), texts.contains("[1001]库存现金"));
     }
 
