@@ -78,7 +78,7 @@ import zksc.zkxx.com.zkxxsc.ywd.fsxnrx.FsxSelectActivity;
 import zksc.zkxx.com.zkxxsc.ywd.fsxnrx.NrxSelectActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yqnew.DdyqActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yqnew.FppjyqNewActivity;
-import zksc.zkxx.com.zkxxsc.ywd.yqnew.YhhdyqNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.YhhdyqTempActivity;
 
 /**
  * Screen to create or edit one business document header (ywdz). From here the user opens the four
@@ -1823,7 +1823,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
                 // gets the chosen date text.
                 if (sfdr.isChecked()) {
                     Intent intent = new Intent();
-                    intent.setClass(AddYwdzNew1Activity.this, YhhdyqNewActivity.class);
+                    intent.setClass(AddYwdzNew1Activity.this, YhhdyqTempActivity.class);
                     intent.putExtra("ywdz", ywdz);
                     intent.putExtra("rq", rq.getText().toString());
                     startActivity(intent);
