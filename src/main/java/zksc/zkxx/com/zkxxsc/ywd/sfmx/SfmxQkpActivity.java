@@ -379,7 +379,7 @@ public class SfmxQkpActivity extends BaseActivity implements View.OnClickListene
 					intent_nrmx.putExtra("pjdj", pjdj);
 					intent_nrmx.putExtra("pzlx", _pzlx.getText().toString());
 					intent_nrmx.putExtra("djxh", xfxx.getDjxh());
-					intent_nrmx.setClass(SfmxQkpActivity.this, QkpNrmxActivity.class);
+					intent_nrmx.setClass(SfmxQkpActivity.this, PjnrmxActivity.class);
 					startActivityForResult(intent_nrmx, ADD_NRMX);
 				}
 				break;
