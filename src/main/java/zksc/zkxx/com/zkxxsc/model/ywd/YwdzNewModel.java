@@ -104,6 +104,9 @@ public class YwdzNewModel implements Parcelable {
     private transient BasicInfoModel myInfo;
     private transient ObjectInfo dxInfo;
     private transient boolean add;
+    // Not stored: the tick of a row in the original-document lists, and the row layout (0: number and item).
+    private transient boolean check;
+    private transient int uiShowType;
     private YwdYwdjModel ywdj;
     private JsxxsqModel jsxxsq;
     private PzxxModel pzxx;
@@ -749,6 +752,18 @@ public class YwdzNewModel implements Parcelable {
 
     public void setAdd(boolean add) {
         this.add = add;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+
+    public int getUiShowType() {
+        return uiShowType;
     }
 
     public YwdYwdjModel getYwdj() {

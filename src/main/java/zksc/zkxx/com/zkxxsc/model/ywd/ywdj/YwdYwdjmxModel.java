@@ -30,6 +30,7 @@ public class YwdYwdjmxModel extends BaseEntity {
     private String je;
     private String lsye;
     private transient boolean isAdd;
+    private transient boolean check;
     private String slv;
     private String se;
     private String yfs;
@@ -634,5 +635,9 @@ public class YwdYwdjmxModel extends BaseEntity {
 
     public void setAdd(boolean isAdd) {
         this.isAdd = isAdd;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 }

@@ -58,7 +58,7 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils
 import zksc.zkxx.com.zkxxsc.view.CustomDialog
 
-@Controller([DataBaseHelperController::class, DetailConvertController::class, PictureSelectorController::class, AssertJsonController::class])
+@Controller(value = [DataBaseHelperController::class, DetailConvertController::class, PictureSelectorController::class, AssertJsonController::class])
 class PjFpCollectActivity : BaseControllerActivity() {
     private lateinit var binding: AcPjfpCollectBinding
 

@@ -1250,7 +1250,7 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
             LogUtil.i("业务单查询语句:$statementSql")
             // Bind values must follow the order of the ? marks. Here "ywlx = ?" comes before the
             // optional "ywdx= ?", so szTypeArg goes first and the name second.
-            val query: SimpleSQLiteQuery = SimpleSQLiteQuery(statementSql, arrayOf<Any>(szTypeArg) + objNameArgs)
+            val query: SimpleSQLiteQuery = SimpleSQLiteQuery(statementSql, arrayOf<Any>(szTypeArg, *objNameArgs))
 
             val rollRawQuery = RoomDataBase.getInstance(context).ywddRoomDao().getYwDdAndMxRelationRawQuery(query)
             flowableList.add(rollRawQuery)
@@ -1305,7 +1305,7 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
         LogUtil.i("凭据发票查询语句为：${pjFpQuery}")
 
         // "srzc = ?" comes before "dxMc= ?", so the type binds first and the optional name second.
-        val pjSql = SimpleSQLiteQuery(pjFpQuery, arrayOf<Any>(szTypeArg) + objNameArgs)
+        val pjSql = SimpleSQLiteQuery(pjFpQuery, arrayOf<Any>(szTypeArg, *objNameArgs))
 
         val rawQuery = RoomDataBase.getInstance(context).pjjDao().getDataRelationRawQuery(pjSql)
 
