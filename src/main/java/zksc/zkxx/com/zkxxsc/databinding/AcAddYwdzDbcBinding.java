@@ -111,6 +111,9 @@ public final class AcAddYwdzDbcBinding implements ViewBinding {
 
   @NonNull
   public final TextView xyb;
+  @NonNull
+  public final TextView dx;
+
 
   private AcAddYwdzDbcBinding(@NonNull RelativeLayout rootView, @NonNull EditText bm,
       @NonNull RelativeLayout bottom, @NonNull CardView cardView, @NonNull CustomEditText etBzdBh,
@@ -122,7 +125,7 @@ public final class AcAddYwdzDbcBinding implements ViewBinding {
       @NonNull CustomTextView tvJsd, @NonNull TextView tvMc, @NonNull TextView tvMonth,
       @NonNull CustomTextView tvPjFp, @NonNull TextView tvQuarter, @NonNull TextView tvYear,
       @NonNull CustomTextView tvYwd, @NonNull CustomTextView tvYwx, @NonNull View viewTop,
-      @NonNull TextView xyb) {
+      @NonNull TextView xyb, @NonNull TextView dx) {
     this.rootView = rootView;
     this.bm = bm;
     this.bottom = bottom;
@@ -150,6 +153,7 @@ public final class AcAddYwdzDbcBinding implements ViewBinding {
     this.tvYwx = tvYwx;
     this.viewTop = viewTop;
     this.xyb = xyb;
+    this.dx = dx;
   }
 
   @Override
@@ -350,11 +354,18 @@ public final class AcAddYwdzDbcBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.dx;
+      TextView dx = ViewBindings.findChildViewById(rootView, id);
+      if (dx == null) {
+        break missingId;
+      }
+
+
       // The cast succeeds only if the layout's root element is a RelativeLayout.
       return new AcAddYwdzDbcBinding((RelativeLayout) rootView, bm, bottom, cardView, etBzdBh,
           expandLayoutMc, jbr, llCondition, llDzl, mc, binding_top, tvBzd, tvChangePageState, tvCx,
           tvDx, tvDzl, tvJjQs, tvJsd, tvMc, tvMonth, tvPjFp, tvQuarter, tvYear, tvYwd, tvYwx,
-          viewTop, xyb);
+          viewTop, xyb, dx);
     }
     // The message uses the full resource name, such as "package:id/entry", instead of the bare
     // integer id.

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +57,24 @@ public final class AcDbcAddJfsqBinding implements ViewBinding {
    */
   @NonNull
   public final LayoutTextXybBinding xybContent;
+  @NonNull
+  public final LayoutTopWhiteSrzcBinding top;
+
+  @NonNull
+  public final LayoutButtomXybBinding btn;
+
+  @NonNull
+  public final TextView xx;
+
+  @NonNull
+  public final TextView rq;
+
+  @NonNull
+  public final ListView list;
+
+  @NonNull
+  public final LinearLayout llJjd;
+
 
   /**
    * Called only from bind(), after each view has been confirmed non-null.
@@ -61,13 +82,19 @@ public final class AcDbcAddJfsqBinding implements ViewBinding {
   private AcDbcAddJfsqBinding(@NonNull RelativeLayout rootView,
       @NonNull RecyclerView jfSqRvList, @NonNull RecyclerView recycleView,
       @NonNull LayoutTopWhiteSrzcBinding titleLayout, @NonNull CustomTextView tvSelectDate,
-      @NonNull LayoutTextXybBinding xybContent) {
+      @NonNull LayoutTextXybBinding xybContent, @NonNull LayoutTopWhiteSrzcBinding top, @NonNull LayoutButtomXybBinding btn, @NonNull TextView xx, @NonNull TextView rq, @NonNull ListView list, @NonNull LinearLayout llJjd) {
     this.rootView = rootView;
     this.jfSqRvList = jfSqRvList;
     this.recycleView = recycleView;
     this.titleLayout = titleLayout;
     this.tvSelectDate = tvSelectDate;
     this.xybContent = xybContent;
+    this.top = top;
+    this.btn = btn;
+    this.xx = xx;
+    this.rq = rq;
+    this.list = list;
+    this.llJjd = llJjd;
   }
 
   @Override
@@ -137,8 +164,47 @@ public final class AcDbcAddJfsqBinding implements ViewBinding {
       }
       LayoutTextXybBinding binding_xybContent = LayoutTextXybBinding.bind(xybContent);
 
+      id = R.id.top;
+      View top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+      LayoutTopWhiteSrzcBinding binding_top = LayoutTopWhiteSrzcBinding.bind(top);
+
+      id = R.id.btn;
+      View btn = ViewBindings.findChildViewById(rootView, id);
+      if (btn == null) {
+        break missingId;
+      }
+      LayoutButtomXybBinding binding_btn = LayoutButtomXybBinding.bind(btn);
+
+      id = R.id.xx;
+      TextView xx = ViewBindings.findChildViewById(rootView, id);
+      if (xx == null) {
+        break missingId;
+      }
+
+      id = R.id.rq;
+      TextView rq = ViewBindings.findChildViewById(rootView, id);
+      if (rq == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      ListView list = ViewBindings.findChildViewById(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.llJjd;
+      LinearLayout llJjd = ViewBindings.findChildViewById(rootView, id);
+      if (llJjd == null) {
+        break missingId;
+      }
+
+
       return new AcDbcAddJfsqBinding((RelativeLayout) rootView, jfSqRvList, recycleView,
-          binding_titleLayout, tvSelectDate, binding_xybContent);
+          binding_titleLayout, tvSelectDate, binding_xybContent, binding_top, binding_btn, xx, rq, list, llJjd);
     }
     // The resource name has the form package:type/entry, so a missing jfSqRvList ends in
     // ":id/jfSqRvList".

@@ -9,12 +9,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import android.widget.EditText;
+import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.ui.TabGroup;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.tablayout.CustomTabLayoutView;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
@@ -185,6 +188,36 @@ public final class AcDbcAddQsxxBinding implements ViewBinding {
    */
   @NonNull
   public final RelativeLayout xybContent;
+  @NonNull
+  public final LayoutButtomXybBinding btn;
+
+  @NonNull
+  public final TabGroup tab;
+
+  @NonNull
+  public final ListView list;
+
+  @NonNull
+  public final TextView sjd;
+
+  @NonNull
+  public final LinearLayout llHd;
+
+  @NonNull
+  public final TextView jfr;
+
+  @NonNull
+  public final TextView nr;
+
+  @NonNull
+  public final TextView sl;
+
+  @NonNull
+  public final EditText jjyq;
+
+  @NonNull
+  public final EditText ysd;
+
 
   /**
    * Private, so instances come only from bind after every view has been found; that is why each
@@ -203,7 +236,7 @@ public final class AcDbcAddQsxxBinding implements ViewBinding {
       @NonNull CustomEditText tvJjYq, @NonNull TextView tvKey,
       @NonNull TextView tvLinkManAndPhone, @NonNull TextView tvNumShow,
       @NonNull CustomTextView tvYsd, @NonNull View viewHeight5, @NonNull TextView xyb,
-      @NonNull RelativeLayout xybContent) {
+      @NonNull RelativeLayout xybContent, @NonNull LayoutButtomXybBinding btn, @NonNull TabGroup tab, @NonNull ListView list, @NonNull TextView sjd, @NonNull LinearLayout llHd, @NonNull TextView jfr, @NonNull TextView nr, @NonNull TextView sl, @NonNull EditText jjyq, @NonNull EditText ysd) {
     this.rootView = rootView;
     this.expandableList = expandableList;
     this.ivArrow = ivArrow;
@@ -231,6 +264,16 @@ public final class AcDbcAddQsxxBinding implements ViewBinding {
     this.viewHeight5 = viewHeight5;
     this.xyb = xyb;
     this.xybContent = xybContent;
+    this.btn = btn;
+    this.tab = tab;
+    this.list = list;
+    this.sjd = sjd;
+    this.llHd = llHd;
+    this.jfr = jfr;
+    this.nr = nr;
+    this.sl = sl;
+    this.jjyq = jjyq;
+    this.ysd = ysd;
   }
 
   /**
@@ -442,13 +485,75 @@ public final class AcDbcAddQsxxBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.btn;
+      View btn = ViewBindings.findChildViewById(rootView, id);
+      if (btn == null) {
+        break missingId;
+      }
+      LayoutButtomXybBinding binding_btn = LayoutButtomXybBinding.bind(btn);
+
+      id = R.id.tab;
+      TabGroup tab = ViewBindings.findChildViewById(rootView, id);
+      if (tab == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      ListView list = ViewBindings.findChildViewById(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.sjd;
+      TextView sjd = ViewBindings.findChildViewById(rootView, id);
+      if (sjd == null) {
+        break missingId;
+      }
+
+      id = R.id.llHd;
+      LinearLayout llHd = ViewBindings.findChildViewById(rootView, id);
+      if (llHd == null) {
+        break missingId;
+      }
+
+      id = R.id.jfr;
+      TextView jfr = ViewBindings.findChildViewById(rootView, id);
+      if (jfr == null) {
+        break missingId;
+      }
+
+      id = R.id.nr;
+      TextView nr = ViewBindings.findChildViewById(rootView, id);
+      if (nr == null) {
+        break missingId;
+      }
+
+      id = R.id.sl;
+      TextView sl = ViewBindings.findChildViewById(rootView, id);
+      if (sl == null) {
+        break missingId;
+      }
+
+      id = R.id.jjyq;
+      EditText jjyq = ViewBindings.findChildViewById(rootView, id);
+      if (jjyq == null) {
+        break missingId;
+      }
+
+      id = R.id.ysd;
+      EditText ysd = ViewBindings.findChildViewById(rootView, id);
+      if (ysd == null) {
+        break missingId;
+      }
+
+
       // Throws ClassCastException if rootView is not a RelativeLayout, even when every child was
       // found.
       return new AcDbcAddQsxxBinding((RelativeLayout) rootView, expandableList, ivArrow, ivEwm,
           binding_lineBgdBottom, binding_lineHd, binding_lineYsdBottom, llContent, llJjqs,
           rlSelectAddress, tabLayout, binding_top, tvAddressTip, tvBgd, tvDetailAddress, tvDy, tvHd,
           tvJfr, tvJjNr, tvJjYq, tvKey, tvLinkManAndPhone, tvNumShow, tvYsd, viewHeight5, xyb,
-          xybContent);
+          xybContent, binding_btn, tab, list, sjd, llHd, jfr, nr, sl, jjyq, ysd);
     }
     // getResourceName returns the full package:type/entry form, so the message names the exact
     // view that is missing.

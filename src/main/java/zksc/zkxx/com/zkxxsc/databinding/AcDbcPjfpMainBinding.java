@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +81,42 @@ public final class AcDbcPjfpMainBinding implements ViewBinding {
 
     @NonNull
     public final TextView xyb;
+  @NonNull
+  public final LayoutButtomXybBinding btn;
+
+  @NonNull
+  public final LinearLayout llMx;
+
+  @NonNull
+  public final TextView pj;
+
+  @NonNull
+  public final TextView dx;
+
+  @NonNull
+  public final TextView dzyq;
+
+  @NonNull
+  public final ImageView nrmxImg1;
+
+  @NonNull
+  public final EditText bh;
+
+  @NonNull
+  public final EditText je;
+
+  @NonNull
+  public final TextView tv11;
+
+  @NonNull
+  public final TextView tv21;
+
+  @NonNull
+  public final TextView tv22;
+
+  @NonNull
+  public final LinearLayout llWbdz;
+
 
     private AcDbcPjfpMainBinding(@NonNull RelativeLayout rootView, @NonNull ImageView addMxImg,
             @NonNull ExpandLinearLayout expandLayout, @NonNull LineHorizontalGray20Binding lineJfYdBottom,
@@ -88,7 +125,7 @@ public final class AcDbcPjfpMainBinding implements ViewBinding {
             @NonNull LayoutTopWhiteSrzcBinding top, @NonNull CustomTextView tvDate, @NonNull TextView tvDzYq,
             @NonNull CustomTextView tvFpBh, @NonNull CustomTextView tvMoney, @NonNull CustomTextView tvNrMx,
             @NonNull CustomTextView tvPjTypeSelect, @NonNull TextView tvRevoke, @NonNull CustomTextView tvYwdx,
-            @NonNull TextView xyb) {
+            @NonNull TextView xyb, @NonNull LayoutButtomXybBinding btn, @NonNull LinearLayout llMx, @NonNull TextView pj, @NonNull TextView dx, @NonNull TextView dzyq, @NonNull ImageView nrmxImg1, @NonNull EditText bh, @NonNull EditText je, @NonNull TextView tv11, @NonNull TextView tv21, @NonNull TextView tv22, @NonNull LinearLayout llWbdz) {
         this.rootView = rootView;
         this.addMxImg = addMxImg;
         this.expandLayout = expandLayout;
@@ -108,6 +145,18 @@ public final class AcDbcPjfpMainBinding implements ViewBinding {
         this.tvRevoke = tvRevoke;
         this.tvYwdx = tvYwdx;
         this.xyb = xyb;
+    this.btn = btn;
+    this.llMx = llMx;
+    this.pj = pj;
+    this.dx = dx;
+    this.dzyq = dzyq;
+    this.nrmxImg1 = nrmxImg1;
+    this.bh = bh;
+    this.je = je;
+    this.tv11 = tv11;
+    this.tv21 = tv21;
+    this.tv22 = tv22;
+    this.llWbdz = llWbdz;
     }
 
     @Override
@@ -263,12 +312,86 @@ public final class AcDbcPjfpMainBinding implements ViewBinding {
                 break missingId;
             }
 
+      id = R.id.btn;
+      View btn = ViewBindings.findChildViewById(rootView, id);
+      if (btn == null) {
+        break missingId;
+      }
+      LayoutButtomXybBinding binding_btn = LayoutButtomXybBinding.bind(btn);
+
+      id = R.id.llMx;
+      LinearLayout llMx = ViewBindings.findChildViewById(rootView, id);
+      if (llMx == null) {
+        break missingId;
+      }
+
+      id = R.id.pj;
+      TextView pj = ViewBindings.findChildViewById(rootView, id);
+      if (pj == null) {
+        break missingId;
+      }
+
+      id = R.id.dx;
+      TextView dx = ViewBindings.findChildViewById(rootView, id);
+      if (dx == null) {
+        break missingId;
+      }
+
+      id = R.id.dzyq;
+      TextView dzyq = ViewBindings.findChildViewById(rootView, id);
+      if (dzyq == null) {
+        break missingId;
+      }
+
+      id = R.id.nrmx_img1;
+      ImageView nrmxImg1 = ViewBindings.findChildViewById(rootView, id);
+      if (nrmxImg1 == null) {
+        break missingId;
+      }
+
+      id = R.id.bh;
+      EditText bh = ViewBindings.findChildViewById(rootView, id);
+      if (bh == null) {
+        break missingId;
+      }
+
+      id = R.id.je;
+      EditText je = ViewBindings.findChildViewById(rootView, id);
+      if (je == null) {
+        break missingId;
+      }
+
+      id = R.id.tv11;
+      TextView tv11 = ViewBindings.findChildViewById(rootView, id);
+      if (tv11 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv21;
+      TextView tv21 = ViewBindings.findChildViewById(rootView, id);
+      if (tv21 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv22;
+      TextView tv22 = ViewBindings.findChildViewById(rootView, id);
+      if (tv22 == null) {
+        break missingId;
+      }
+
+      id = R.id.llWbdz;
+      LinearLayout llWbdz = ViewBindings.findChildViewById(rootView, id);
+      if (llWbdz == null) {
+        break missingId;
+      }
+
+
             // Included layouts are passed as their bindings, not as raw views, so callers reach
             // their children through these nested bindings.
             return new AcDbcPjfpMainBinding((RelativeLayout) rootView, addMxImg, expandLayout,
                     binding_lineJfYdBottom, llAddMx, llDateAndMxContent, radioGroup, rlXyb, rvList,
                     binding_top, tvDate, tvDzYq, tvFpBh, tvMoney, tvNrMx, tvPjTypeSelect, tvRevoke,
-                    tvYwdx, xyb);
+                    tvYwdx, xyb, binding_btn, llMx, pj, dx, dzyq, nrmxImg1, bh, je, tv11, tv21, tv22, llWbdz);
         }
         // id still holds the last id assigned, which is always the one whose lookup came back
         // null.

@@ -8,6 +8,8 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -48,11 +50,23 @@ public final class AcYwxZcNewBinding implements ViewBinding {
 
   @NonNull
   public final LayoutTextXybBinding xybContent;
+  @NonNull
+  public final LayoutButtomXybBinding bottom;
+
+  @NonNull
+  public final LinearLayout llGnkj;
+
+  @NonNull
+  public final CheckBox gn;
+
+  @NonNull
+  public final CheckBox kj;
+
 
   private AcYwxZcNewBinding(@NonNull RelativeLayout rootView, @NonNull CardView cardView,
       @NonNull ListView list, @NonNull CustomRadioGroup radioRroup, @NonNull RadioButton rbGn,
       @NonNull RadioButton rbKj, @NonNull LayoutTopWhiteSrzcBinding top,
-      @NonNull TextView tvModifyOrDelete, @NonNull LayoutTextXybBinding xybContent) {
+      @NonNull TextView tvModifyOrDelete, @NonNull LayoutTextXybBinding xybContent, @NonNull LayoutButtomXybBinding bottom, @NonNull LinearLayout llGnkj, @NonNull CheckBox gn, @NonNull CheckBox kj) {
     this.rootView = rootView;
     this.cardView = cardView;
     this.list = list;
@@ -62,6 +76,10 @@ public final class AcYwxZcNewBinding implements ViewBinding {
     this.top = top;
     this.tvModifyOrDelete = tvModifyOrDelete;
     this.xybContent = xybContent;
+    this.bottom = bottom;
+    this.llGnkj = llGnkj;
+    this.gn = gn;
+    this.kj = kj;
   }
 
   @Override
@@ -147,9 +165,35 @@ public final class AcYwxZcNewBinding implements ViewBinding {
       // not kept as a field.
       LayoutTextXybBinding xybContentBinding = LayoutTextXybBinding.bind(xybContent);
 
+      id = R.id.bottom;
+      View bottom = ViewBindings.findChildViewById(rootView, id);
+      if (bottom == null) {
+        break missingId;
+      }
+      LayoutButtomXybBinding binding_bottom = LayoutButtomXybBinding.bind(bottom);
+
+      id = R.id.llGnkj;
+      LinearLayout llGnkj = ViewBindings.findChildViewById(rootView, id);
+      if (llGnkj == null) {
+        break missingId;
+      }
+
+      id = R.id.gn;
+      CheckBox gn = ViewBindings.findChildViewById(rootView, id);
+      if (gn == null) {
+        break missingId;
+      }
+
+      id = R.id.kj;
+      CheckBox kj = ViewBindings.findChildViewById(rootView, id);
+      if (kj == null) {
+        break missingId;
+      }
+
+
       // The root must be a RelativeLayout, or this cast throws ClassCastException.
       return new AcYwxZcNewBinding((RelativeLayout) rootView, cardView, list, radioRroup, rbGn,
-          rbKj, topBinding, tvModifyOrDelete, xybContentBinding);
+          rbKj, topBinding, tvModifyOrDelete, xybContentBinding, binding_bottom, llGnkj, gn, kj);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
