@@ -37,6 +37,7 @@ public class WoFragment extends BaseFragment implements View.OnClickListener, Ha
     private Button _tcdl;
     private String ticket;
     private LinearLayout ll_login;
+    private Handler handler;
     String mTitle = "Default";
     String TITLE = "title";
 
