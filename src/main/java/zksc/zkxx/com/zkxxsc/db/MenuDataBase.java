@@ -85,7 +85,7 @@ public class MenuDataBase extends SDCardSQLiteOpenHelper
 		db.execSQL(sb.toString());
 		sb.setLength(0);
 		
-		sb.append("CREATE TABLE [alixx] ");
+		sb.append("CREATE TABLE IF NOT EXISTS [alixx] ");
 		sb.append("( ");
 		sb.append("[_id] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ");
 		sb.append("[title] NVARCHAR, ");
