@@ -28,7 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.db.FileDao;
+import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.elk.TempActivity;
+import zksc.zkxx.com.zkxxsc.fp.CzpjMainActivity;
+import zksc.zkxx.com.zkxxsc.fp.ZzdjMainActivity;
+import zksc.zkxx.com.zkxxsc.fp.czpj.SjdzActivity;
+import zksc.zkxx.com.zkxxsc.fp.zzdjsr.QtsrActivity;
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
+import zksc.zkxx.com.zkxxsc.util.PjDmb;
 import zksc.zkxx.com.zkxxsc.model.AlixxModel;
 import zksc.zkxx.com.zkxxsc.ocr.IDCardActivity;
 import zksc.zkxx.com.zkxxsc.util.MyApplication;
@@ -119,6 +126,69 @@ public class OldScreensJobsTest {
         assertTrue(Start.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("not reachable"));
     }
 
+    /** J34: a tax receipt chosen on the receipts menu is recorded in the invoice folder, checked field by field; then the vouchers menu opens. */
+    @Test
+    public void taxReceiptIsRecorded() {
+        CzpjMainActivity menu = start(CzpjMainActivity.class, new Intent());
+        click(menu, R.id.sure);
+        SjdzActivity form = (SjdzActivity) next(menu);
+        click(form, R.id.sure);
+        assertEquals("制单日期不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.zdrq, "2026-12-01");
+        click(form, R.id.sure);
+        assertEquals("税金类型不能为空！", ShadowToast.getTextOfLatestToast());
+        click(form, R.id.sjlx);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PjDmb.CZPJ_SJLXMC[0]);
+        click(form, R.id.sure);
+        assertEquals("税款所属期不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.skssq, "2026-11");
+        click(form, R.id.sure);
+        assertEquals("金额不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.je, "1200.50");
+        click(form, R.id.sure);
+        assertEquals("状态不能为空！", ShadowToast.getTextOfLatestToast());
+        click(form, R.id.zt);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PjDmb.CZPJ_ZT[0]);
+        click(form, R.id.sure);
+        assertEquals("收款单位不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.skdw, "国家金库杭州中心支库");
+        click(form, R.id.sure);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(ZzdjMainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        PjjModel saved = FpDao.queryAllPj(" and pjlx='czpj'").get(0);
+        assertEquals(PjDmb.CZPJ_DM[0], saved.getZzdj1());
+        assertEquals(PjDmb.CZPJ_SJLXDM[0], saved.getZzdj4());
+        assertEquals("1200.50", saved.getJe());
+    }
+
+    /** J35: a self-made income voucher picked on the vouchers menu is saved to the invoice folder. */
+    @Test
+    public void selfMadeVoucherIsSaved() {
+        ZzdjMainActivity menu = start(ZzdjMainActivity.class, new Intent());
+        click(menu, R.id.rl1);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "其他");
+        click(menu, R.id.sure);
+        QtsrActivity form = (QtsrActivity) next(menu);
+        assertEquals("其他", ((TextView) form.findViewById(R.id.title)).getText().toString());
+        click(form, R.id.sure);
+        assertEquals("制单日期不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.zdrq, "2026-12-02");
+        click(form, R.id.sure);
+        assertEquals("内容不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.nr, "场地租金");
+        type(form, R.id.je, "3000");
+        click(form, R.id.sure);
+        assertEquals("付款单位不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.fkdw, "宁波某某商贸");
+        click(form, R.id.sure);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(ZzdjMainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        PjjModel saved = FpDao.queryAllPj(" and pjlx='zzdjsr'").get(0);
+        assertEquals("ZZDJ_SR_QT", saved.getZzdj1());
+        assertEquals("场地租金", saved.getZzdj3());
+        assertEquals("3000", saved.getJe());
+    }
+
     /** The forms' checks of empty or wrong fields. */
     @Test
     public void formsRefuseEmptyOrWrongFields() {
@@ -137,6 +207,16 @@ public class OldScreensJobsTest {
         T a = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
+    }
+
+    /** The screen the activity started last, started itself. */
+    static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void type(Activity a, int id, String value) {
