@@ -30,6 +30,7 @@ import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdWlsqDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjDao;
+import zksc.zkxx.com.zkxxsc.model.PjdjListModel;
 import zksc.zkxx.com.zkxxsc.model.PjpzLsModel;
 import zksc.zkxx.com.zkxxsc.model.WlsqModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
@@ -67,7 +68,8 @@ public class GxywdzActivity extends BaseActivity implements View.OnClickListener
 		init();
 		Intent i = getIntent();
 		// Both extras are required; a missing one throws below or on the first click.
-		pjdj = (YwdPjdjModel) i.getSerializableExtra("pjdj");
+		pjdj = ((PjdjListModel) i.getSerializableExtra("pjdjs")).getPjdjs().get(0);
+		srzc = i.getStringExtra("srzc");
 		pjj = (PjjModel) i.getSerializableExtra("pjj");
 		// Lists only active chains whose ywdx equals the registration's spfmc; a null spfmc is
 		// matched as the text "null".

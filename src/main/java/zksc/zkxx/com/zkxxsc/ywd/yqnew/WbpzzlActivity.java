@@ -482,7 +482,7 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
             map.put("bz3", lt_ywdz.get(i).getBz3());
             map.put("bz4", lt_ywdz.get(i).getBz4());
             map.put("bz5", lt_ywdz.get(i).getBz5());
-            list2.add(map);
+            this.list2.add(map);
         }
         return list2;
     }
