@@ -37,6 +37,9 @@ public final class AcDfcRegisterOtherBinding implements ViewBinding {
   public final RecyclerView rvList;
 
   @NonNull
+  public final ViewTipGray2Binding tipLayout;
+
+  @NonNull
   public final LayoutTitleWhiteBinding titleLayout;
 
   @NonNull
@@ -50,6 +53,7 @@ public final class AcDfcRegisterOtherBinding implements ViewBinding {
 
   private AcDfcRegisterOtherBinding(@NonNull LinearLayout rootView, @NonNull View linPop,
       @NonNull RadioButton rbSetting, @NonNull RadioButton rbView, @NonNull RecyclerView rvList,
+      @NonNull ViewTipGray2Binding tipLayout,
       @NonNull LayoutTitleWhiteBinding titleLayout, @NonNull CustomRadioGroup titleRadioGroup,
       @NonNull TextView tvModifyOrDelete, @NonNull LayoutTextXybBinding xybContent) {
     this.rootView = rootView;
@@ -57,6 +61,7 @@ public final class AcDfcRegisterOtherBinding implements ViewBinding {
     this.rbSetting = rbSetting;
     this.rbView = rbView;
     this.rvList = rvList;
+    this.tipLayout = tipLayout;
     this.titleLayout = titleLayout;
     this.titleRadioGroup = titleRadioGroup;
     this.tvModifyOrDelete = tvModifyOrDelete;
@@ -119,6 +124,13 @@ public final class AcDfcRegisterOtherBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tipLayout;
+      View tipLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tipLayout == null) {
+        break missingId;
+      }
+      ViewTipGray2Binding binding_tipLayout = ViewTipGray2Binding.bind(tipLayout);
+
       id = R.id.titleLayout;
       View titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
@@ -150,7 +162,7 @@ public final class AcDfcRegisterOtherBinding implements ViewBinding {
       // The cast throws ClassCastException if rootView is not a LinearLayout, for example a view
       // from another layout.
       return new AcDfcRegisterOtherBinding((LinearLayout) rootView, linPop, rbSetting, rbView,
-          rvList, binding_titleLayout, titleRadioGroup, tvModifyOrDelete, binding_xybContent);
+          rvList, binding_tipLayout, binding_titleLayout, titleRadioGroup, tvModifyOrDelete, binding_xybContent);
     }
     // id still holds the first lookup that failed, so only that view is reported even when several
     // are missing.

@@ -11,6 +11,10 @@ public class ImageCoverModel extends BaseEntity {
      * There is no no-arg constructor, so the URL and the initial selection state must both be
      * given at creation.
      */
+    public ImageCoverModel(String coverUrl) {
+        this(coverUrl, false);
+    }
+
     public ImageCoverModel(String coverUtl, boolean isSelect) {
         this.coverUrl = coverUtl;
         this.isSelect = isSelect;

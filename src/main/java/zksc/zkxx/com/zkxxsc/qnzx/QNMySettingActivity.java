@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.annotation.Controller;
 
-import io.reactivex.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import zksc.zkxx.com.zkxxsc.base.activity.BaseControllerActivity;
 import zksc.zkxx.com.zkxxsc.controller.DataBaseHelperController;

@@ -36,6 +36,8 @@ public class ZCYWActivity extends BaseControllerActivity {
     private List<NrxModel> nrxList;
     DatePickerController datePickerController;
     private BasicInfoModel defaultInfoModel;
+    /** Business type of the listed items: "Z" expense here, "S" in SRYWActivity. */
+    protected String srzc = "Z";
     @Override
     protected View getLayoutID() {
         binding = AcSrzcBinding.inflate(getLayoutInflater());
@@ -59,8 +61,8 @@ public class ZCYWActivity extends BaseControllerActivity {
     @Override
     protected void initData() {
         super.initData();
-        // The where clause is a fixed literal, so no escaping is needed here.
-        nrxList = NrxDao.queryNrx("where business_type='Z'");
+        // srzc is a fixed literal, so no escaping is needed here.
+        nrxList = NrxDao.queryNrx("where business_type='" + srzc + "'");
         LogUtil.i("nrxList=" + nrxList);
         parentMenuAdapter.setList(nrxList);
         //获取并显示当前时间
@@ -78,8 +80,8 @@ public class ZCYWActivity extends BaseControllerActivity {
         binding.layoutTitleView.back.setOnClickListener(v -> back());
         binding.llCbAdd.setOnClickListener(v -> {
             Intent intent = new Intent();
-            // The add screen gets srzc "Z", matching this screen's business type.
-            intent.putExtra("srzc", "Z");
+            // The add screen gets srzc, matching this screen's business type.
+            intent.putExtra("srzc", srzc);
             intent.setClass(this, AddYwdzDbcActivity.class);
             startActivity(intent);
         });

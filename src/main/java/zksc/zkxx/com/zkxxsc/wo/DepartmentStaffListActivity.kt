@@ -62,11 +62,11 @@ class DepartmentStaffListActivity : BaseControllerActivity() {
      * entered name.
      */
     private fun queryDepartmentStaffInfoData() {
-        val flowable = if (TextUtils.isEmpty(binding.search.searchContent)) RoomDataBase.getInstance(
+        val flowable = if (TextUtils.isEmpty(binding.search.getSearchContent())) RoomDataBase.getInstance(
             context
         ).departmentDao().queryDepartmentStaffRelation() else RoomDataBase.getInstance(context)
             .departmentDao().queryDepartmentStaffRelationFromName(
-                binding.search.searchContent
+                binding.search.getSearchContent()
             )
         getController(DataBaseHelperController::class.java).addSingle(
             flowable,

@@ -428,7 +428,7 @@ class AddNameInfoActivity : BaseControllerActivity() {
         val basicInfoController = getController(BasicInfoController::class.java)
         val basicInfoModel = basicInfoController.saveData(binding)
         if (basicIsNull) {
-            basicInfoModel.firstRegisterUser = true
+            basicInfoModel.isFirstRegisterUser = true
         }
         if (selectXZQH != null) {
             basicInfoModel.compartment = GsonUtil.gsonString(selectXZQH)
@@ -474,9 +474,9 @@ class AddNameInfoActivity : BaseControllerActivity() {
                 ) as String?
             )
         getController(DataBaseHelperController::class.java).addSingle(
-            single, object : OnResultListener<BasicInfoModel> {
+            single, object : OnResultListener {
                 // A hit means the record already exists, so the save stops here.
-                override fun onSuccess(t: BasicInfoModel) {
+                override fun onSuccess(t: Any) {
                     showShortToast("此信息已存在")
                 }
 

@@ -155,10 +155,10 @@ class BasicInfoListActivity : BaseControllerActivity() {
                         for (model in adapter.data as MutableList<BasicInfoModel>) {
                             model.isSelect = false
                         }
-                        (adapter.data as MutableList).get(position).isSelect = true
-                        selectModel = (adapter.data as MutableList)[position]
+                        (adapter.data as MutableList<BasicInfoModel>).get(position).isSelect = true
+                        selectModel = (adapter.data as MutableList<BasicInfoModel>)[position]
                     }else{
-                        (adapter.data as MutableList).get(position).isSelect = isCheck.isChecked
+                        (adapter.data as MutableList<BasicInfoModel>).get(position).isSelect = isCheck.isChecked
                     }
                     adapter.notifyDataSetChanged()
                 }
@@ -169,8 +169,8 @@ class BasicInfoListActivity : BaseControllerActivity() {
                     for (model in adapter.data as MutableList<BasicInfoModel>) {
                         model.isSelect = false
                     }
-                    (adapter.data as MutableList).get(position).isSelect = true
-                    selectModel = (adapter.data as MutableList)[position]
+                    (adapter.data as MutableList<BasicInfoModel>).get(position).isSelect = true
+                    selectModel = (adapter.data as MutableList<BasicInfoModel>)[position]
                     adapter.notifyDataSetChanged()
 
                     //修改

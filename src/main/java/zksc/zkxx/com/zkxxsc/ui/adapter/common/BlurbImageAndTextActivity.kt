@@ -54,7 +54,7 @@ class BlurbImageAndTextActivity : BaseControllerActivity() {
 
 
         // The first cover starts selected, so one background is always chosen.
-        coverList.add(ImageCoverModel(Url.baseUrlIp+"/dztweb/qnzx/images/szmp/slt_01.png",isSelect = true))
+        coverList.add(ImageCoverModel(Url.baseUrlIp+"/dztweb/qnzx/images/szmp/slt_01.png", true))
         coverList.add(ImageCoverModel(Url.baseUrlIp+"/dztweb/qnzx/images/szmp/slt_02.png"))
         coverList.add(ImageCoverModel(Url.baseUrlIp+"/dztweb/qnzx/images/szmp/slt_03.png"))
         coverList.add(ImageCoverModel(Url.baseUrlIp+"/dztweb/qnzx/images/szmp/slt_04.png"))

@@ -212,21 +212,21 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
         // preselect it.
         getSelectLbType= taxInfo?.hyLb
         //组织形式
-        binding.tvZzXz.setContent(taxInfo?.taxZzXzModel?.zzxz_MC)
+        binding.tvZzXz.setContent(taxInfo?.taxZzXzModel?.ZZXZ_MC)
         //从数据库中取出来的数据，在布局里展示
         taxInfo?.taxZzXzModel?.let { taxZzXz ->
-            val zzXzMc = taxZzXz.zzxz_MC
+            val zzXzMc = taxZzXz.ZZXZ_MC
             // The saved form is looked up by name in both lists, since it may sit in either half
             // of the split.
             zzXz1Adapter.data.forEach { zzXz ->
-                if (zzXz.zzxz_MC == zzXzMc) {
+                if (zzXz.ZZXZ_MC == zzXzMc) {
                     zzXz.isCheck = true
                 }
             }
             zzXz1Adapter.notifyDataSetChanged()
 
             zzXz2Adapter.data.forEach { zzXz ->
-                if (zzXz.zzxz_MC == zzXzMc) {
+                if (zzXz.ZZXZ_MC == zzXzMc) {
                     zzXz.isCheck = true
                 }
             }
@@ -290,7 +290,7 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
         qyXzDmStringBuilder.append(taxInfo?.qyXzDm)
         taxInfo?.qyXzMc?.let {
             qyXzAdapter.data.forEach { qyXzModel ->
-                qyXzModel.yhhytz_ISCHECK = it.contains(qyXzModel.yhhytz_MC)
+                qyXzModel.YHHYTZ_ISCHECK = it.contains(qyXzModel.YHHYTZ_MC)
             }
         }
 
@@ -384,7 +384,7 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
                 it.isCheck = false
             }
             zzXz2Adapter.notifyDataSetChanged()
-            binding.tvZzXz.setContent(selectTaxZzXzModel?.zzxz_MC)
+            binding.tvZzXz.setContent(selectTaxZzXzModel?.ZZXZ_MC)
             binding.expandZzXz.close()
         }
         zzXz2Adapter.addChildClickViewIds(R.id.cbTaxItem)
@@ -400,7 +400,7 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
                 it.isCheck = false
             }
             zzXz1Adapter.notifyDataSetChanged()
-            binding.tvZzXz.setContent(selectTaxZzXzModel?.zzxz_MC)
+            binding.tvZzXz.setContent(selectTaxZzXzModel?.ZZXZ_MC)
             binding.expandZzXz.close()
         }
         //税务核定
@@ -489,7 +489,7 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
         qyXzAdapter.setOnItemChildClickListener { adapter, view, position ->
             val data = qyXzAdapter.data[position]
             // Enterprise natures are multi-select, so a tap toggles just this item.
-            data.yhhytz_ISCHECK = !qyXzAdapter.data[position].yhhytz_ISCHECK
+            data.YHHYTZ_ISCHECK = !qyXzAdapter.data[position].YHHYTZ_ISCHECK
             qyXzAdapter.notifyDataSetChanged()
             // The builders are rebuilt from every checked item in adapter order. Names and codes
             // are joined with "/" in step, so the i-th code belongs to the i-th name. For example,
@@ -497,13 +497,13 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
             qyXzMcStringBuilder = StringBuilder()
             qyXzDmStringBuilder = StringBuilder()
             qyXzAdapter.data.forEach {
-                if (it.yhhytz_ISCHECK) {
+                if (it.YHHYTZ_ISCHECK) {
                     if (qyXzMcStringBuilder.isNotEmpty()) {
                         qyXzMcStringBuilder.append("/")
                         qyXzDmStringBuilder.append("/")
                     }
-                    qyXzMcStringBuilder.append(it.yhhytz_MC)
-                    qyXzDmStringBuilder.append(it.yhhytz_DM)
+                    qyXzMcStringBuilder.append(it.YHHYTZ_MC)
+                    qyXzDmStringBuilder.append(it.YHHYTZ_DM)
                 }
             }
             binding.tvQyXz.setContent(qyXzMcStringBuilder.toString())
@@ -528,7 +528,7 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
             taxInfoModel?.zsFs = selectZsFs
             // The invoice types come from the adapter's current selection, not from the label
             // text.
-            taxInfoModel?.fpLxList = pzHdAdapter.selectPzType
+            taxInfoModel?.fpLxList = pzHdAdapter.getSelectPzType()
 
             taxInfoModel?.hsFs = selectHsFs
             taxInfoModel?.kjZdZz = selectKjZdZz

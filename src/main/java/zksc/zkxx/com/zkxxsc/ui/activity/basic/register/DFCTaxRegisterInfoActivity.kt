@@ -43,7 +43,7 @@ import zksc.zkxx.com.zkxxsc.view.CustomDialog
 import zksc.zkxx.com.zkxxsc.view.SpannableCheckBox
 import zksc.zkxx.com.zkxxsc.wo.LocalMediaShowActivity
 
-@Controller([DataBaseHelperController::class, AssertJsonController::class, PictureSelectorController::class])
+@Controller(DataBaseHelperController::class, AssertJsonController::class, PictureSelectorController::class)
 class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
     private lateinit var binding: AcDfcRegisterInfoBinding
 
@@ -271,12 +271,12 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
             if (view!!.id == R.id.cbTaxItem) {
                 val chooseBox = adapter.getViewByPosition(position, R.id.cbTaxItem) as CheckBox
                 if (chooseBox.isChecked) {
-                    zzsLxAdapter?.data?.forEach { it.setSelect(false) }
+                    zzsLxAdapter?.data?.forEach { it.isSelect = false }
                     selectZzsLx = zzsLxAdapter?.data?.get(position)
                 } else {
                     selectZzsLx = null
                 }
-                zzsLxAdapter?.data?.get(position)?.setSelect(chooseBox.isChecked)
+                zzsLxAdapter?.data?.get(position)?.isSelect = chooseBox.isChecked
                 zzsLxAdapter?.notifyDataSetChanged()
             }
         }
@@ -286,12 +286,12 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
             if (view!!.id == R.id.cbTaxItem) {
                 val chooseBox = adapter.getViewByPosition(position, R.id.cbTaxItem) as CheckBox
                 if (chooseBox.isChecked) {
-                    zsFsAdapter?.data?.forEach { it.setSelect(false) }
+                    zsFsAdapter?.data?.forEach { it.isSelect = false }
                     selectZsFs = zsFsAdapter?.data?.get(position)
                 } else {
                     selectZsFs = null
                 }
-                zsFsAdapter?.data?.get(position)?.setSelect(chooseBox.isChecked)
+                zsFsAdapter?.data?.get(position)?.isSelect = chooseBox.isChecked
                 zsFsAdapter?.notifyDataSetChanged()
             }
         }
@@ -306,12 +306,12 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
                 val qyLxMode = dfcQyLxAdapter?.data?.get(position)
                 dfcQyLxAdapter?.data?.forEach {
                     if (qyLxMode?.dm == "1002") {//选中其他的话 其他的都不选
-                        it.setSelect(it.dm == "1002")
+                        it.isSelect = it.dm == "1002"
                     } else if (it.dm == "1002") {
-                        it.setSelect(false)
+                        it.isSelect = false
                     } else {
                         if (it.dm == qyLxMode?.dm) {
-                            it.setSelect(chooseBox.isChecked)
+                            it.isSelect = chooseBox.isChecked
                         }
                     }
                 }
@@ -327,11 +327,11 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
                 // it still ends up selected by the setSelect below.
                 if (chooseBox.isChecked) {
                     selectHsFs = hsFsAdapter?.data?.get(position)
-                    hsFsAdapter?.data?.forEach { it.setSelect(false) }
+                    hsFsAdapter?.data?.forEach { it.isSelect = false }
                 } else {
                     selectHsFs = null
                 }
-                hsFsAdapter?.data?.get(position)?.setSelect(chooseBox.isChecked)
+                hsFsAdapter?.data?.get(position)?.isSelect = chooseBox.isChecked
                 hsFsAdapter?.notifyDataSetChanged()
             }
         }
@@ -342,23 +342,23 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
                 val chooseBox = adapter.getViewByPosition(position, R.id.cbTaxItem) as CheckBox
                 if (chooseBox.isChecked) {
                     selectKjZdZzModel = dfcKjZdZzAdapter?.data?.get(position)
-                    dfcKjZdZzAdapter?.data?.forEach { it.setCheck(false) }
+                    dfcKjZdZzAdapter?.data?.forEach { it.isCheck = false }
                 } else {
                     selectKjZdZzModel = null
                 }
-                dfcKjZdZzAdapter?.data?.get(position)?.setCheck(chooseBox.isChecked)
+                dfcKjZdZzAdapter?.data?.get(position)?.isCheck = chooseBox.isChecked
                 dfcKjZdZzAdapter?.notifyDataSetChanged()
             }
         }
 
         pzLxAdapter?.addChildClickViewIds(R.id.itemSpannableBox)
-        // Multi-select: each invoice row just mirrors its own box, and pzLxAdapter.selectPzType is
+        // Multi-select: each invoice row just mirrors its own box, and pzLxAdapter.getSelectPzType() is
         // what gets saved.
         pzLxAdapter?.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View?, position: Int ->
             if (view!!.id == R.id.itemSpannableBox) {
                 val pzLxCb = adapter.getViewByPosition(position, R.id.itemSpannableBox) as SpannableCheckBox
                 val pzLxModel = pzLxAdapter?.data?.get(position)
-                pzLxModel?.setSelect(pzLxCb.isChecked)
+                pzLxModel?.isSelect = pzLxCb.isChecked
                 pzLxAdapter?.notifyDataSetChanged()
             }
         }
@@ -376,7 +376,7 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
         } else if (selectZsFs == null) {
             showShortToast("请选择征收方式")
             return false
-        } else if (dfcQyLxAdapter?.selectQyLx?.isEmpty() == true) {
+        } else if (dfcQyLxAdapter?.getSelectQyLx()?.isEmpty() == true) {
             showShortToast("请选择企业类型")
             return false
         }
@@ -397,8 +397,8 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
                 }
                 taxInfoModel?.zzsLx = selectZzsLx
                 taxInfoModel?.zsFs = selectZsFs
-                taxInfoModel?.qyLxList = dfcQyLxAdapter?.selectQyLx
-                taxInfoModel?.fpLxList = pzLxAdapter?.selectPzType
+                taxInfoModel?.qyLxList = dfcQyLxAdapter?.getSelectQyLx()
+                taxInfoModel?.fpLxList = pzLxAdapter?.getSelectPzType()
                 taxInfoModel?.hsFs = selectHsFs
                 taxInfoModel?.kjZdZz = selectKjZdZzModel
                 taxInfoModel?.localMediaList = picList
@@ -424,7 +424,7 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
             this.selectZzsLx = taxInfoModel.zzsLx
             zzsLxList?.forEach {
                 if (it.code == taxInfoModel.zzsLx?.code) {
-                    it.setSelect(true)
+                    it.isSelect = true
                 }
             }
             zzsLxAdapter?.notifyDataSetChanged()
@@ -434,7 +434,7 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
             this.selectZsFs = taxInfoModel.zsFs
             swdjNsrLx?.forEach {
                 if (taxInfoModel.zsFs?.name == it.name) {
-                    it.setSelect(true)
+                    it.isSelect = true
                 }
             }
             zsFsAdapter?.notifyDataSetChanged()
@@ -449,7 +449,7 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
             }
             dfcQyLxAdapter?.data?.forEach {
                 if (map.containsKey(it.dm)) {
-                    it.setSelect(true)
+                    it.isSelect = true
                 }
             }
             dfcQyLxAdapter?.notifyDataSetChanged()
@@ -462,7 +462,7 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
             }
             pzLxAdapter?.data?.forEach {
                 if (map.containsKey(it.fpLxDm)) {
-                    it.setSelect(true)
+                    it.isSelect = true
                 }
             }
             pzLxAdapter?.notifyDataSetChanged()
@@ -472,7 +472,7 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
             this.selectHsFs = taxInfoModel.hsFs
             hsFsAdapter?.data?.forEach {
                 if (taxInfoModel.hsFs?.name == it.name) {
-                    it.setSelect(true)
+                    it.isSelect = true
                 }
             }
             hsFsAdapter?.notifyDataSetChanged()
@@ -482,7 +482,7 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
             this.selectKjZdZzModel = taxInfoModel.kjZdZz
             dfcKjZdZzAdapter?.data?.forEach {
                 if (taxInfoModel.kjZdZz?.kjzdZzDm == it.kjzdZzDm) {
-                    it.setCheck(true)
+                    it.isCheck = true
                 }
             }
             dfcKjZdZzAdapter?.notifyDataSetChanged()

@@ -11,7 +11,7 @@ import zksc.zkxx.com.zkxxsc.base.activity.BaseControllerActivity
 import zksc.zkxx.com.zkxxsc.controller.AssetsDbController
 import zksc.zkxx.com.zkxxsc.databinding.AcDfcRegisterOtherBinding
 import zksc.zkxx.com.zkxxsc.model.HyXzModel
-import zksc.zkxx.com.zkxxsc.ui.adapter.register.DFCTaxRegisterOtherAdapter
+import zksc.zkxx.com.zkxxsc.ui.adapter.HyXzAdapter
 import zksc.zkxx.com.zkxxsc.util.LogUtil
 
 /**
@@ -22,7 +22,7 @@ class DFCTaxRegisterOther : BaseControllerActivity() {
 
     private lateinit var binding: AcDfcRegisterOtherBinding
 
-    private var taxRegisterOtherAdapter: DFCTaxRegisterOtherAdapter? = null
+    private var taxRegisterOtherAdapter: HyXzAdapter? = null
 
     private var hyXzModelList: List<HyXzModel>? = null
     private val selectData: MutableList<HyXzModel> = ArrayList()
@@ -37,7 +37,7 @@ class DFCTaxRegisterOther : BaseControllerActivity() {
         binding.titleLayout.title.text = "DFC财务管理"
         binding.tipLayout.tipTitle.text = "请维护其他信息"
 
-        taxRegisterOtherAdapter = DFCTaxRegisterOtherAdapter(R.layout.item_dfc_tax_register_other)
+        taxRegisterOtherAdapter = HyXzAdapter(R.layout.item_hyxz)
         binding.rvList.adapter = taxRegisterOtherAdapter
         binding.rvList.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         binding.rvList.layoutManager = LinearLayoutManager(context)

@@ -82,9 +82,9 @@ class GsMenuActivity : BaseControllerActivity() {
                         // Each list keeps only rows whose ywlx matches its section: "10" feeds
                         // rvSxSetting, "11" rvSbx and "12" rvGsZl. Rows with any other ywlx show
                         // in none of them.
-                        gsXxSxSettingList=gsXxOtherInfoList.filter { item -> item.ywlx=="10" } as MutableList<GsXxOtherInfo>
-                        sbxList=gsXxOtherInfoList.filter { item -> item.ywlx=="11" } as MutableList<GsXxOtherInfo>
-                        zzZlList=gsXxOtherInfoList.filter { item -> item.ywlx=="12" } as MutableList<GsXxOtherInfo>
+                        gsXxSxSettingList=gsXxOtherInfoList.filter { item -> item.YWLX=="10" } as MutableList<GsXxOtherInfo>
+                        sbxList=gsXxOtherInfoList.filter { item -> item.YWLX=="11" } as MutableList<GsXxOtherInfo>
+                        zzZlList=gsXxOtherInfoList.filter { item -> item.YWLX=="12" } as MutableList<GsXxOtherInfo>
                         sxSettingAdapter.setList(gsXxSxSettingList)
                         sbxAdapter.setList(sbxList)
                         zzZlAdapter.setList(zzZlList)
