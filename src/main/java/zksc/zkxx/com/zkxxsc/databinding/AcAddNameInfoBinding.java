@@ -26,6 +26,9 @@ public final class AcAddNameInfoBinding implements ViewBinding {
   public final CustomEditText etAddress;
 
   @NonNull
+  public final CustomEditText etBlurb;
+
+  @NonNull
   public final CustomEditText etComposition;
 
   @NonNull
@@ -53,13 +56,14 @@ public final class AcAddNameInfoBinding implements ViewBinding {
   public final LayoutTextXybBinding xyb;
 
   private AcAddNameInfoBinding(@NonNull RelativeLayout rootView, @NonNull CustomEditText etAddress,
-      @NonNull CustomEditText etComposition, @NonNull CustomEditText etPhone,
+      @NonNull CustomEditText etBlurb, @NonNull CustomEditText etComposition, @NonNull CustomEditText etPhone,
       @NonNull CustomEditText etRemark, @NonNull CustomTextView etServiceCode,
       @NonNull LayoutTitleWhiteBinding titleLayout, @NonNull CustomEditText tvCardNumber,
       @NonNull CustomTextView tvCompartment, @NonNull CustomEditText tvName,
       @NonNull LayoutTextXybBinding xyb) {
     this.rootView = rootView;
     this.etAddress = etAddress;
+    this.etBlurb = etBlurb;
     this.etComposition = etComposition;
     this.etPhone = etPhone;
     this.etRemark = etRemark;
@@ -104,6 +108,12 @@ public final class AcAddNameInfoBinding implements ViewBinding {
       id = R.id.etAddress;
       CustomEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.etBlurb;
+      CustomEditText etBlurb = ViewBindings.findChildViewById(rootView, id);
+      if (etBlurb == null) {
         break missingId;
       }
 
@@ -168,7 +178,7 @@ public final class AcAddNameInfoBinding implements ViewBinding {
       LayoutTextXybBinding binding_xyb = LayoutTextXybBinding.bind(xyb);
 
       // rootView must be a RelativeLayout for this cast to succeed.
-      return new AcAddNameInfoBinding((RelativeLayout) rootView, etAddress, etComposition, etPhone,
+      return new AcAddNameInfoBinding((RelativeLayout) rootView, etAddress, etBlurb, etComposition, etPhone,
           etRemark, etServiceCode, binding_titleLayout, tvCardNumber, tvCompartment, tvName,
           binding_xyb);
     }
