@@ -66,7 +66,7 @@ import zksc.zkxx.com.zkxxsc.view.CustomRadioGroup
 @Controller(value = [DataBaseHelperController::class,BasicInfoController::class,PictureSelectorController::class,AssertJsonController::class,PictureSelectorController::class])
 class AccountInfoListActivity :BaseControllerActivity() {
 
-    private lateinit var binding: AcAccountListBinding
+    internal lateinit var binding: AcAccountListBinding
 
     /**
      * 银行类别：
@@ -77,7 +77,7 @@ class AccountInfoListActivity :BaseControllerActivity() {
 
     private lateinit var deleteTipDialog: CustomDialog
     private lateinit var dialogDeleteTipText: TextView
-    private lateinit var progressDisplayer: ProgressDisplayer
+    internal lateinit var progressDisplayer: ProgressDisplayer
     private  var singleTextSelectController: SingleTextSelectController? = null
 
     private var clasName:String? = null
