@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,6 +27,12 @@ import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 public final class AcAddressListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+  public final CheckBox cbSelectOrView;
+  public final CheckBox cbSettingCheck;
+  public final LinearLayout llModifyOrDelete;
+  public final CardView cardView;
+  public final CustomEditText etLinkMan;
+  public final CustomEditText etEmail;
 
   @NonNull
   public final CheckBox checkSetting;
@@ -113,6 +120,12 @@ public final class AcAddressListBinding implements ViewBinding {
       @NonNull TextView tvModifyOrDelete, @NonNull TextView tvTip,
       @NonNull LayoutTextXybBinding xybContent) {
     this.rootView = rootView;
+    this.cbSelectOrView = rootView.findViewById(R.id.cbSelectOrView);
+    this.cbSettingCheck = rootView.findViewById(R.id.cbSettingCheck);
+    this.llModifyOrDelete = rootView.findViewById(R.id.llModifyOrDelete);
+    this.cardView = rootView.findViewById(R.id.cardView);
+    this.etLinkMan = rootView.findViewById(R.id.etLinkMan);
+    this.etEmail = rootView.findViewById(R.id.etEmail);
     this.checkSetting = checkSetting;
     this.checkView = checkView;
     this.etAddress = etAddress;

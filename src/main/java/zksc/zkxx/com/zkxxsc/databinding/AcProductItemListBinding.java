@@ -32,6 +32,8 @@ public final class AcProductItemListBinding implements ViewBinding {
     public final RecyclerView rvList;
     public final LayoutCjhddrRgSelectBinding settingLayout;
     private final LinearLayout rootView;
+    public final TextView tvAdd;
+    public final LayoutTextXybBinding xybContent;
     public final LayoutTitleWhiteBinding titleLayout;
     public final CustomRadioGroup titleRadioGroup;
     public final TextView tvCollection;
@@ -43,6 +45,8 @@ public final class AcProductItemListBinding implements ViewBinding {
      */
     private AcProductItemListBinding(LinearLayout rootView, RadioButton cbSz, RadioButton cbXx, CheckBox cbXz, LineIvGrayBinding lineView, LinearLayout llSearchContent, LinearLayout llSetting, CustomSearchView mySearch, RecyclerView rvList, LayoutCjhddrRgSelectBinding settingLayout, LayoutTitleWhiteBinding titleLayout, CustomRadioGroup titleRadioGroup, TextView tvCollection, TextView tvSelect, TextView xyb) {
         this.rootView = rootView;
+        this.tvAdd = rootView.findViewById(R.id.tvAdd);
+        this.xybContent = LayoutTextXybBinding.bind(rootView.findViewById(R.id.xybContent));
         this.cbSz = cbSz;
         this.cbXx = cbXx;
         this.cbXz = cbXz;

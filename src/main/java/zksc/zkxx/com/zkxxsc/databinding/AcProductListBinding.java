@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import zksc.zkxx.com.zkxxsc.view.search.CustomSearchView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,9 @@ public final class AcProductListBinding implements ViewBinding {
     public final RecyclerView rvList;
     public final RecyclerView selectRvList;
     private final LinearLayout rootView;
+    public final LinearLayout llSetting;
+    public final CustomSearchView mySearch;
+    public final LayoutTextXybBinding xybContent;
     public final LayoutTitleWhiteBinding titleLayout;
     public final TextView tvAdd;
     public final TextView tvNumShow;
@@ -36,6 +40,9 @@ public final class AcProductListBinding implements ViewBinding {
      */
     private AcProductListBinding(LinearLayout rootView, CardView cardView, CheckBox cbSz, CheckBox cbXx, RecyclerView rvList, RecyclerView selectRvList, LayoutTitleWhiteBinding titleLayout, TextView tvAdd, TextView tvNumShow, TextView tvSelect, TextView xyb) {
         this.rootView = rootView;
+        this.llSetting = rootView.findViewById(R.id.llSetting);
+        this.mySearch = rootView.findViewById(R.id.mySearch);
+        this.xybContent = LayoutTextXybBinding.bind(rootView.findViewById(R.id.xybContent));
         this.cardView = cardView;
         this.cbSz = cbSz;
         this.cbXx = cbXx;

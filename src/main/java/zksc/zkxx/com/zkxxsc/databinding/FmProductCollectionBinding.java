@@ -21,6 +21,11 @@ import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 public final class FmProductCollectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+  public final RecyclerView rvUnits;
+  public final RadioGroup radioGroupOnlyShowOrKs;
+  public final LinearLayout llPublish;
+  public final LinearLayout llUnitMask;
+  public final LayoutTextXybBinding xybContent;
 
   @NonNull
   public final CheckBox checkboxFbBz;
@@ -84,6 +89,11 @@ public final class FmProductCollectionBinding implements ViewBinding {
 
   private FmProductCollectionBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkboxFbBz, @NonNull CustomEditText etGg, @NonNull EditText etKss, @NonNull CustomEditText etName, @NonNull EditText etOrigin, @NonNull CustomEditText etRemark, @NonNull CustomEditText etUnit, @NonNull CustomEditText etUnitPrice, @NonNull LineHorizontalGrayBinding lineCd, @NonNull LineHorizontalGrayBinding lineLyButtom, @NonNull LinearLayout llLyAndZj, @NonNull LinearLayout llPmBottomContent, @NonNull RadioGroup radioGroupLy, @NonNull RecyclerView rvPmList, @NonNull CustomTextView tvCoding, @NonNull CustomTextView tvItem, @NonNull CustomTextView tvItemSelect, @NonNull TextView tvOrigin, @NonNull CustomTextView tvPicAndText, @NonNull CustomTextView tvSourceSelect) {
     this.rootView = rootView;
+    this.rvUnits = rootView.findViewById(R.id.rvUnits);
+    this.radioGroupOnlyShowOrKs = rootView.findViewById(R.id.radioGroupOnlyShowOrKs);
+    this.llPublish = rootView.findViewById(R.id.llPublish);
+    this.llUnitMask = rootView.findViewById(R.id.llUnitMask);
+    this.xybContent = LayoutTextXybBinding.bind(rootView.findViewById(R.id.xybContent));
     this.checkboxFbBz = checkboxFbBz;
     this.etGg = etGg;
     this.etKss = etKss;

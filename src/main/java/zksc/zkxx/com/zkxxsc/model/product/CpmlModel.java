@@ -60,6 +60,7 @@ public class CpmlModel extends BaseEntity {
     private String createTime;
     private PicAndTextModel picAndTextModel;
     private boolean isSelect;
+    private java.util.List<CpmlItemModel> cpmlItemModels;     //组成项
 
     public long getId() {
         return id;
@@ -483,5 +484,9 @@ public class CpmlModel extends BaseEntity {
 
     public void setNumber(int number) {
         this.number = number;
+    }
+
+    public void setCpmlItemModels(java.util.List<CpmlItemModel> cpmlItemModels) {
+        this.cpmlItemModels = cpmlItemModels;
     }
 }

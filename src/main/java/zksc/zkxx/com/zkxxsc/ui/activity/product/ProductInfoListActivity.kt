@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.annotation.Controller
+import io.reactivex.rxjava3.core.Single
 import zksc.zkxx.com.zkxxsc.R
 import zksc.zkxx.com.zkxxsc.base.activity.BaseControllerActivity
 import zksc.zkxx.com.zkxxsc.controller.DataBaseHelperController
@@ -69,7 +70,7 @@ class ProductInfoListActivity : BaseControllerActivity() {
     private fun queryProductData() {
         // Cleared first because each resume appends the whole query result again.
         cpMlModels.clear()
-        getController(DataBaseHelperController::class.java).addSingle(RoomDataBase.getInstance(context).productDao().allCpmlWithItemList, object : OnResultListener {
+        getController(DataBaseHelperController::class.java).addSingle(Single.fromPublisher(RoomDataBase.getInstance(context).productDao().allCpmlWithItemList.toFlowable()), object : OnResultListener {
             override fun onSuccess(any: Any) {
                 val cpmlWithItemRelations = any as List<CpmlWithItemRelation>
                 LogUtil.i("产品目录与组成项：$cpmlWithItemRelations")

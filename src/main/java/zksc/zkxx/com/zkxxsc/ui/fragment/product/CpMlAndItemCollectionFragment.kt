@@ -159,8 +159,8 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
         // Each flag is read once, when the fragment starts. "== true" maps a null LiveData value
         // to false.
         isGetResult = viewModel.isGetResult().value == true
-        hwTypeXsOrCg = viewModel.hwTypeXsOrCg.value
-        cpMlUUID = viewModel.cpMlUUID.value
+        hwTypeXsOrCg = viewModel.getHwTypeXsOrCg().value
+        cpMlUUID = viewModel.getCpMlUUID().value
         isPublish = viewModel.isPublish().value == true
         isItem = viewModel.isItem().value == true
         LogUtil.i("CpMlAndItemCollectionFragment---hwTypeXsOrCg=====$hwTypeXsOrCg")
@@ -385,7 +385,7 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
                 if (unit != null) {
                     // The unit is matched by its display name jldwmc.
                     for (unitModel in productUnitAdapter.data) {
-                        if (unitModel.jldwmc == unit) {
+                        if (unitModel.JLDWMC == unit) {
                             unitModel.isSelect = true
                             productUnitAdapter.notifyDataSetChanged()
                         }
@@ -450,7 +450,7 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
                 }
                 productUnitAdapter.data[position].isSelect = true
                 productUnitAdapter.notifyDataSetChanged()
-                etUnit.setContent(productUnitAdapter.data[position].jldwmc)
+                etUnit.setContent(productUnitAdapter.data[position].JLDWMC)
                 rvUnits.visibility = View.GONE
                 llUnitMask.visibility = View.VISIBLE
             }

@@ -70,9 +70,9 @@ class ProductSelectListFragment : BaseControllerFragment() {
         // of that activity.
         viewModel =
                 ViewModelProvider(requireActivity()).get(ProductCollectionViewModel::class.java)
-        hwTypeXsOrCg = viewModel.hwTypeXsOrCg.value
+        hwTypeXsOrCg = viewModel.getHwTypeXsOrCg().value
         // Only "xs" and "cg" hide the search bar; any other value, including null, keeps it.
-        if (viewModel.hwTypeXsOrCg.value == "xs" || viewModel.hwTypeXsOrCg.value == "cg") {
+        if (viewModel.getHwTypeXsOrCg().value == "xs" || viewModel.getHwTypeXsOrCg().value == "cg") {
             binding.llSearchContent.visibility = View.GONE
         }
         queryData()
@@ -133,12 +133,12 @@ class ProductSelectListFragment : BaseControllerFragment() {
         // current hwTypeXsOrCg.
         val queryAll = RoomDataBase.getInstance(context).cpmlDao().queryAllSingle(
             SharedPreferencesUtils.getParam(context, "CURRENT_NSRSBH", ""),
-            viewModel.hwTypeXsOrCg.value
+            viewModel.getHwTypeXsOrCg().value
         )
         getController(DataBaseHelperController::class.java).addSingle(queryAll,
-            object : OnResultListener<List<CpmlModel>> {
-                override fun onSuccess(o: List<CpmlModel>) {
-                    cpMlModelList = o
+            object : OnResultListener {
+                override fun onSuccess(o: Any) {
+                    cpMlModelList = o as List<CpmlModel>
                     LogUtil.i("cpMlModelList===" + GsonUtil.gsonString(cpMlModelList))
                     cpMlAdapter.setList(cpMlModelList)
                     // An empty result shows a non-cancelable tip that only its confirm button
@@ -171,7 +171,7 @@ class ProductSelectListFragment : BaseControllerFragment() {
             if (xybHandleTag == "UPDATE") {
                 // With no selection, the previous cpMlUUID is kept and the view still switches.
                 selectItem?.cpmlUUIdxh?.let {
-                    viewModel.cpMlUUID = it
+                    viewModel.setCpMlUUID(it)
                 }
                 (activity as ProductXsOrCgListActivity).changeViewProductCollectionFm()
             } else if (xybHandleTag == "DELETE") {

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.annotation.Controller
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import org.greenrobot.eventbus.EventBus
 import zksc.zkxx.com.zkxxsc.R
 import zksc.zkxx.com.zkxxsc.base.activity.BaseControllerActivity
@@ -22,6 +22,7 @@ import zksc.zkxx.com.zkxxsc.event.DetailModelEvent
 import zksc.zkxx.com.zkxxsc.listener.OnResultListener
 import zksc.zkxx.com.zkxxsc.model.DetailModel
 import zksc.zkxx.com.zkxxsc.model.product.CpmlItemModel
+import zksc.zkxx.com.zkxxsc.model.product.CpmlModel
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqQsXxModel
@@ -42,7 +43,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicAActivity
 /**
  * 商品服务分类关联项目
  */
-@Controller([DataBaseHelperController::class, DetailConvertController::class])
+@Controller(value = [DataBaseHelperController::class, DetailConvertController::class])
 class ProductOfItemListActivity : BaseControllerActivity() {
     private lateinit var binding: AcProductItemListBinding
     private lateinit var productItemAdapter: ProductItemAdapter
@@ -120,7 +121,7 @@ class ProductOfItemListActivity : BaseControllerActivity() {
         val productDao = RoomDataBase.getInstance(context).productItemDao()
         val cpmlItemModels = productDao.allData
         getController<DataBaseHelperController>(DataBaseHelperController::class.java).addSingle(
-            cpmlItemModels as Single<Any>?,
+            Single.fromPublisher(cpmlItemModels.toFlowable()),
             object : OnResultListener {
                 override fun onSuccess(o: Any) {
                     // The cast is unchecked; the DAO query is assumed to deliver a List of
@@ -241,7 +242,9 @@ class ProductOfItemListActivity : BaseControllerActivity() {
                     val helper = getController<DetailConvertController>(
                         DetailConvertController::class.java)
                     if (helper != null) {
-                        val detailModel = helper.cpMlItemConvertToDetailModel(cpMlItemModel)
+                        val detailModel = helper.cpMlItemConvertToDetailModel(CpmlModel().apply {
+                            hwmc = cpMlItemModel.hwmc; number = cpMlItemModel.number; dj = cpMlItemModel.dj; ggmc = cpMlItemModel.ggmc
+                            dw = cpMlItemModel.dw; spLmMc = cpMlItemModel.spLmMc; spBmMc = cpMlItemModel.spBmMc; slv = cpMlItemModel.slv })
                         if (detailModel != null && detailModeList != null) {
                             detailModeList!!.add(detailModel)
                         }
