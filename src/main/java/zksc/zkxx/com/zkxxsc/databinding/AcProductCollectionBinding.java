@@ -38,6 +38,7 @@ public final class AcProductCollectionBinding implements ViewBinding {
      * LinearLayout.
      */
     private final LinearLayout rootView;
+    public final CustomTextView tvSlv;
     public final LayoutInfoTablayoutBinding tabLayout;
     public final LayoutTitleWhiteBinding titleLayout;
     public final CustomTextView tvCoding;
@@ -53,6 +54,7 @@ public final class AcProductCollectionBinding implements ViewBinding {
      */
     private AcProductCollectionBinding(LinearLayout rootView, CheckBox cbKss, CheckBox cbOnlyShow, CheckBox checkboxFbBz, CustomEditText etGg, EditText etKss, CustomEditText etName, CustomEditText etRemark, CustomEditText etUnit, CustomEditText etUnitPrice, LineHorizontalGrayBinding lineLyButtom, LinearLayout llLyAndZj, LinearLayout llPublish, LayoutInfoTablayoutBinding tabLayout, LayoutTitleWhiteBinding titleLayout, CustomTextView tvCoding, CustomTextView tvItem, CustomTextView tvItemSelect, CustomTextView tvPicAndText, CustomTextView tvSourceSelect, LayoutTextXybBinding xybContent) {
         this.rootView = rootView;
+        this.tvSlv = rootView.findViewById(R.id.tvSlv);
         this.cbKss = cbKss;
         this.cbOnlyShow = cbOnlyShow;
         this.checkboxFbBz = checkboxFbBz;

@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.app.annotation.Controller;
 
-import io.reactivex.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -266,11 +266,11 @@ public class ProductInfoCollectionActivity extends BaseControllerActivity {
         // looks up rows with the same name and specification, and any match blocks the save.
         if (isItem) {
             CpmlItemModel cpmlItemModel = createProductItem();
-            Completable completable = RoomDataBase.getInstance(context).productItemDao().insertOrUpdate(cpmlItemModel);
+            Completable completable = Completable.fromPublisher(RoomDataBase.getInstance(context).productItemDao().insertOrUpdate(cpmlItemModel).toFlowable());
             getController(DataBaseHelperController.class).addComplete(completable, "保存产品组件", this::back);
         } else {
             Flowable<List<CpmlModel>> flowable = RoomDataBase.getInstance(context).productDao().getDataWhereMcAndGg(binding.etName.getContent(), binding.etGg.getContent());
-            getController(DataBaseHelperController.class).addDisposable(flowable, cpmlModels -> {
+            getController(DataBaseHelperController.class).addDisposable(io.reactivex.rxjava3.core.Flowable.fromPublisher(flowable), cpmlModels -> {
                 if (cpmlModels.size() > 0) {
                     showShortToast("已存在相同数据");
                 } else {
@@ -348,8 +348,8 @@ public class ProductInfoCollectionActivity extends BaseControllerActivity {
         // A full product also stores a component record built from the same form fields.
         CpmlItemModel     cpmlItemModel = createProductItem();
         ArrayList<Completable> list          = new ArrayList<>();
-        list.add(RoomDataBase.getInstance(context).productDao().insert(cpmlModel));
-        list.add(RoomDataBase.getInstance(context).productItemDao().insert(cpmlItemModel));
+        list.add(Completable.fromPublisher(RoomDataBase.getInstance(context).productDao().insert(cpmlModel).toFlowable()));
+        list.add(Completable.fromPublisher(RoomDataBase.getInstance(context).productItemDao().insert(cpmlItemModel).toFlowable()));
         // Both inserts run as one list. The link table is written only in onSuccess, and the
         // screen closes in either case.
         getController(DataBaseHelperController.class).addCompleteList(list, new OnSuccessListener() {
