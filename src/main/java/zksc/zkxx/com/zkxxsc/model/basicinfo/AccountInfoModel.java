@@ -30,6 +30,7 @@ public class AccountInfoModel extends BaseEntity {
     private int accountType;
     public String uuid = java.util.UUID.randomUUID().toString();
     private XzqhModel XZQH;
+    private String money;
 
     public String getHbMc() {
         return hbMc;
@@ -197,5 +198,9 @@ public class AccountInfoModel extends BaseEntity {
 
     public void setCheck(boolean check) {
         isCheck = check;
+    }
+
+    public String getMoney() {
+        return money;
     }
 }

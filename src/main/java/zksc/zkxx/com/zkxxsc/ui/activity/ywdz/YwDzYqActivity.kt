@@ -49,9 +49,9 @@ class YwDzYqActivity : BaseControllerActivity() {
         transaction.add(R.id.fragment_container, ywDzHdFragment) //将碎片加入到哪儿
         transaction.commit()
         LogUtil.i("YwDzYqActivity-----onInit")
-        ywDzHdFragment.setSzType(szType)
-        ywDzCollectFragment.setSrzc(szType)
-        ywDzCollectFragment.setYq(true)
+        ywDzHdFragment.szType = szType
+        ywDzCollectFragment.srzc = szType
+        ywDzCollectFragment.isYq = true
     }
 
     private lateinit var ywDzDrFragment: YwDzDrFragment
