@@ -1,0 +1,252 @@
+package zksc.zkxx.com.zkxxsc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StandInServer;
+import zksc.zkxx.com.zkxxsc.db.FileDao;
+import zksc.zkxx.com.zkxxsc.db.FpDao;
+import zksc.zkxx.com.zkxxsc.elk.TempActivity;
+import zksc.zkxx.com.zkxxsc.fp.CzpjMainActivity;
+import zksc.zkxx.com.zkxxsc.fp.ZzdjMainActivity;
+import zksc.zkxx.com.zkxxsc.fp.czpj.SjdzActivity;
+import zksc.zkxx.com.zkxxsc.fp.zzdjsr.QtsrActivity;
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
+import zksc.zkxx.com.zkxxsc.util.PjDmb;
+import zksc.zkxx.com.zkxxsc.model.AlixxModel;
+import zksc.zkxx.com.zkxxsc.ocr.IDCardActivity;
+import zksc.zkxx.com.zkxxsc.util.MyApplication;
+import zksc.zkxx.com.zkxxsc.xx.XxActivity;
+import zksc.zkxx.com.zkxxsc.wo.AddBdActivity;
+import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
+
+/** The older screens' jobs J23–J35, each started as the host starts its entry screen (extras of jobs-old.md). */
+@RunWith(RobolectricTestRunner.class)
+public class OldScreensJobsTest {
+    private StandInServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        server = StandIn.server();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** J24: the old login form signs in at the tax bureau and keeps the user in zkxxsc_jbxx. */
+    @Test
+    public void oldLoginKeepsTheUser() {
+        DlzcActivity login = start(DlzcActivity.class, new Intent());
+        type(login, R.id.sjh, StandInServer.SEED_PHONE);
+        type(login, R.id.mm, StandInServer.SEED_PASSWORD);
+        click(login, R.id.login);
+        waitFor(login::isFinishing);
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("张三", app.getSharedPreferences("zkxxsc_jbxx", 0).getString("xm", ""));
+        assertTrue(MyApplication.isLogin);
+    }
+
+    /** J25: a tax-bureau login bound on the form is listed, enabled, by the bindings screen. */
+    @Test
+    public void boundAccountIsListed() {
+        AddBdActivity add = start(AddBdActivity.class, new Intent().putExtra("dowhich", "dzswj"));
+        type(add, R.id.content1, "杭州某某公司");
+        type(add, R.id.content2, "91330100MA000000X1");
+        type(add, R.id.mm, "pw");
+        click(add, R.id.sure);
+        assertTrue(add.isFinishing());
+        DzswjbdActivity list = start(DzswjbdActivity.class, new Intent().putExtra("dowhich", "dzswj"));
+        ListView rows = list.findViewById(R.id.list);
+        assertEquals("杭州某某公司（已启用）", ((java.util.Map<?, ?>) rows.getAdapter().getItem(0)).get("mc"));
+    }
+
+    /** J26: a stored message is listed on the messages page the Me tab opens, and a long press deletes it. */
+    @Test
+    public void messageIsListedAndDeleted() {
+        AlixxModel message = new AlixxModel();
+        message.setTitle("缴税提醒");
+        message.setContent("本月税款请于15日前缴纳");
+        message.setDate("2026-12-01 09:30");
+        message.setIsread("0");
+        message.setSjh(StandInServer.SEED_PHONE);
+        MyApplication.sjh = StandInServer.SEED_PHONE;
+        FileDao.addAlixx(message);
+        Activity page = start(XxActivity.class, new Intent().putExtra("dowhich", "wdxx"));
+        ListView list = page.findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("本月税款请于15日前缴纳", ((TextView) row.findViewById(R.id.content)).getText().toString());
+        assertEquals("09:30", ((TextView) row.findViewById(R.id.date)).getText().toString());
+        list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((ListView) page.findViewById(R.id.list)).getAdapter().getCount());
+        assertTrue(FileDao.queryXx().isEmpty());
+    }
+
+    /** J28: opening a settlement card leads to the ID-card screen, whose photo reading stops at the OCR service (no licence). */
+    @Test
+    public void settlementCardOpeningReadsTheIdCard() {
+        TempActivity temp = start(TempActivity.class, new Intent().putExtra("dowhich", "elhkh").putExtra("jylsh", "LSH0001"));
+        Intent next = shadowOf(temp).getNextStartedActivity();
+        assertEquals("LSH0001", next.getStringExtra("jylsh"));
+        IDCardActivity idCard = start(IDCardActivity.class, next);
+        click(idCard, R.id.sure);
+        assertEquals("请先查看用户须知并同意！", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) idCard.findViewById(R.id.yhxz)).setChecked(true);
+        click(idCard, R.id.sure);
+        assertEquals("请先上传身份证正面！", ShadowToast.getTextOfLatestToast());
+        click(idCard, R.id.sfzzm);
+        Intent camera = shadowOf(idCard).getNextStartedActivity();
+        assertEquals("IDCardFront", camera.getStringExtra("contentType"));
+        shadowOf(idCard).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Start.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("not reachable"));
+    }
+
+    /** J34: a tax receipt chosen on the receipts menu is recorded in the invoice folder, checked field by field; then the vouchers menu opens. */
+    @Test
+    public void taxReceiptIsRecorded() {
+        CzpjMainActivity menu = start(CzpjMainActivity.class, new Intent());
+        click(menu, R.id.sure);
+        SjdzActivity form = (SjdzActivity) next(menu);
+        click(form, R.id.sure);
+        assertEquals("制单日期不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.zdrq, "2026-12-01");
+        click(form, R.id.sure);
+        assertEquals("税金类型不能为空！", ShadowToast.getTextOfLatestToast());
+        click(form, R.id.sjlx);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PjDmb.CZPJ_SJLXMC[0]);
+        click(form, R.id.sure);
+        assertEquals("税款所属期不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.skssq, "2026-11");
+        click(form, R.id.sure);
+        assertEquals("金额不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.je, "1200.50");
+        click(form, R.id.sure);
+        assertEquals("状态不能为空！", ShadowToast.getTextOfLatestToast());
+        click(form, R.id.zt);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PjDmb.CZPJ_ZT[0]);
+        click(form, R.id.sure);
+        assertEquals("收款单位不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.skdw, "国家金库杭州中心支库");
+        click(form, R.id.sure);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(ZzdjMainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        PjjModel saved = FpDao.queryAllPj(" and pjlx='czpj'").get(0);
+        assertEquals(PjDmb.CZPJ_DM[0], saved.getZzdj1());
+        assertEquals(PjDmb.CZPJ_SJLXDM[0], saved.getZzdj4());
+        assertEquals("1200.50", saved.getJe());
+    }
+
+    /** J35: a self-made income voucher picked on the vouchers menu is saved to the invoice folder. */
+    @Test
+    public void selfMadeVoucherIsSaved() {
+        ZzdjMainActivity menu = start(ZzdjMainActivity.class, new Intent());
+        click(menu, R.id.rl1);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "其他");
+        click(menu, R.id.sure);
+        QtsrActivity form = (QtsrActivity) next(menu);
+        assertEquals("其他", ((TextView) form.findViewById(R.id.title)).getText().toString());
+        click(form, R.id.sure);
+        assertEquals("制单日期不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.zdrq, "2026-12-02");
+        click(form, R.id.sure);
+        assertEquals("内容不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.nr, "场地租金");
+        type(form, R.id.je, "3000");
+        click(form, R.id.sure);
+        assertEquals("付款单位不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.fkdw, "宁波某某商贸");
+        click(form, R.id.sure);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(ZzdjMainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        PjjModel saved = FpDao.queryAllPj(" and pjlx='zzdjsr'").get(0);
+        assertEquals("ZZDJ_SR_QT", saved.getZzdj1());
+        assertEquals("场地租金", saved.getZzdj3());
+        assertEquals("3000", saved.getJe());
+    }
+
+    /** The forms' checks of empty or wrong fields. */
+    @Test
+    public void formsRefuseEmptyOrWrongFields() {
+        DlzcActivity login = start(DlzcActivity.class, new Intent());
+        click(login, R.id.login);
+        assertEquals("手机号不能为空！", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.sjh, StandInServer.SEED_PHONE);
+        click(login, R.id.login);
+        assertEquals("密码不能为空！", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.mm, "wrong");
+        click(login, R.id.login);
+        waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T a = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    /** The screen the activity started last, started itself. */
+    static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void type(Activity a, int id, String value) {
+        ((EditText) a.findViewById(id)).setText(value);
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            root.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) clickText(((ViewGroup) root).getChildAt(i), text);
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
