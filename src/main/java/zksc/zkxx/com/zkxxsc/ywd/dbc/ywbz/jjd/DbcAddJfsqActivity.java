@@ -362,7 +362,7 @@ public class DbcAddJfsqActivity extends YwdBaseControllerActivity implements Vie
                 }else{
                     // Attaches all entries and sets Sy to "0" on wlsq's full line list, including
                     // lines already removed from wlsqQsxxs.
-                    wlsq.setJfsqModels(jfsqs);
+                    wlsq.setJfsqModels((ArrayList<YwdJfsqModel>) jfsqs);
                     for(YwdWlSqQsXxModel m:wlsq.getYwdWlSqQsXxModels()){
                         m.setSy("0");
                     }
