@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,7 +31,15 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.db.FileDao;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
+import zksc.zkxx.com.zkxxsc.elk.ElkListNewActivity;
+import zksc.zkxx.com.zkxxsc.elk.ElkyeActivity;
+import zksc.zkxx.com.zkxxsc.elk.SzmmActivity;
 import zksc.zkxx.com.zkxxsc.elk.TempActivity;
+import zksc.zkxx.com.zkxxsc.fp.WdpjListActivity;
+import zksc.zkxx.com.zkxxsc.llpay.LlwdyeActivity;
+import zksc.zkxx.com.zkxxsc.sfjn.SfjnNewActivity;
+import zksc.zkxx.com.zkxxsc.sfjn.StartappTempActivity;
+import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.fp.CzpjMainActivity;
 import zksc.zkxx.com.zkxxsc.fp.ZzdjMainActivity;
 import zksc.zkxx.com.zkxxsc.fp.czpj.SjdzActivity;
@@ -49,10 +59,96 @@ public class OldScreensJobsTest {
     private StandInServer server;
     private Application app;
 
+    private static final String ID = "330102199001011234";
+
     @Before
     public void setUp() {
         server = StandIn.server();
         app = RuntimeEnvironment.getApplication();
+        MyApplication.isLogin = false;
+    }
+
+    /** Signs in on the old login form, as a user does before the gated jobs. */
+    static void login() {
+        DlzcActivity login = start(DlzcActivity.class, new Intent());
+        type(login, R.id.sjh, StandInServer.SEED_PHONE);
+        type(login, R.id.mm, StandInServer.SEED_PASSWORD);
+        click(login, R.id.login);
+        waitFor(login::isFinishing);
+    }
+
+    /** J23: the old home grid's tile opens its web page. */
+    @Test
+    public void oldHomeTileOpensItsPage() {
+        MainActivity home = start(MainActivity.class, new Intent());
+        GridView grid = home.findViewById(R.id.dragGridView);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebNoTitleActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("发票服务", page.getStringExtra("title"));
+        assertTrue(page.getStringExtra("url").startsWith("https://" + StandInServer.ETAX + "/zjdzfp//mobile/qylogin/"));
+    }
+
+    /** J27: the deep link asks a signed-out user to sign in; signed in, it checks the version and the cards and asks for a payment password. */
+    @Test
+    public void deepLinkLeadsToThePaymentPassword() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zkxxsc://start?sjhm=" + StandInServer.SEED_PHONE + "&zjhm=" + ID + "&djxh=1"));
+        StartappTempActivity out = start(StartappTempActivity.class, link);
+        assertEquals("请先注册登录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(SplashActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+        login();
+        StartappTempActivity in = start(StartappTempActivity.class, link);
+        waitFor(in::isFinishing);
+        assertEquals("请先设置支付密码！", ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(in).getNextStartedActivity();
+        assertEquals(SzmmActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("sfjn", next.getStringExtra("dowhich"));
+        assertEquals("6230000000008888", Util.getElhNbyh(in));
+    }
+
+    /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens. */
+    @Test
+    public void settlementCardShowsItsBalance() {
+        login();
+        ElkListNewActivity cards = start(ElkListNewActivity.class, new Intent());
+        waitFor(() -> cards.findViewById(R.id.nbyh).getVisibility() == View.VISIBLE
+                && "8888".contentEquals(((TextView) cards.findViewById(R.id.nbyh_kh)).getText()));
+        click(cards, R.id.nbyh);
+        ElkyeActivity balance = (ElkyeActivity) next(cards);
+        assertEquals("宁波银行（8888)", ((TextView) balance.findViewById(R.id.yhkh)).getText().toString());
+        waitFor(() -> "¥0.00".contentEquals(((TextView) balance.findViewById(R.id.wdye)).getText()));
+    }
+
+    /** J30: paying taxes lists the signed-in person's unpaid taxes (the payment itself is not made: stand-in, unpaid). */
+    @Test
+    public void unpaidTaxesAreListed() {
+        login();
+        SfjnNewActivity pay = start(SfjnNewActivity.class, new Intent());
+        ListView list = pay.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.sure).getVisibility());
+        assertTrue(Start.visibleTexts(list.getAdapter().getView(0, null, list)).toString().contains("150.00"));
+    }
+
+    /** J31: the wallet's balance screen shows the balances the (unpaid) wallet service answers. */
+    @Test
+    public void walletShowsItsBalance() {
+        login();
+        Activity temp = start(zksc.zkxx.com.zkxxsc.llpay.TempActivity.class, new Intent().putExtra("dowhich", "wdye"));
+        LlwdyeActivity wallet = (LlwdyeActivity) next(temp);
+        waitFor(() -> "0.00".contentEquals(((TextView) wallet.findViewById(R.id.kyye)).getText()));
+        assertEquals("0.00", ((TextView) wallet.findViewById(R.id.qbye)).getText().toString());
+    }
+
+    /** J32: the invoice folder fetches the invoices sent to the user's phone, keeps them and lists them. */
+    @Test
+    public void invoiceFolderListsTheInvoicesReceived() {
+        login();
+        WdpjListActivity folder = start(WdpjListActivity.class, new Intent());
+        ListView list = folder.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals("杭州某某餐饮有限公司", FpDao.queryPjByuuidxh("FP0000000001").getKpfmc());
+        assertTrue(Start.visibleTexts(list.getAdapter().getView(0, null, list)).toString().contains("258.00"));
     }
 
     /** J24: the old login form signs in at the tax bureau and keeps the user in zkxxsc_jbxx. */

@@ -324,6 +324,7 @@ public class FpDao extends BaseDao {
         // Returns an empty PjjModel when no row has this uuidxh, and the last row read when
         // several do. A null check cannot tell the empty case apart.
         PjjModel pjj = new PjjModel();
+        pjj.setPjjUUidXh(""); // a new model draws a random uuidxh; not found means empty
         try {
             db = FpDataBase.share().getReadableDatabase();
             String sql = "select * from pjj where uuidxh = ?";
