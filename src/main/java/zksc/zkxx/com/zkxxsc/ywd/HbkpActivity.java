@@ -34,7 +34,7 @@ import zksc.zkxx.com.zkxxsc.util.Util;
  */
 public class HbkpActivity extends BaseActivity implements View.OnClickListener {
 	private TextView _title, _nodata;
-	private LinearLayout _back;
+	private View _back;
 	private Button _xyb;
 	private ListView _list;
 	private MyAdapter adapter;
@@ -62,7 +62,7 @@ public class HbkpActivity extends BaseActivity implements View.OnClickListener {
 	private void init() {
 		_title = (TextView) findViewById(R.id.title);
 		_title.setText("业务单");
-		_back = (LinearLayout) findViewById(R.id.back);
+		_back = findViewById(R.id.back);
 		_back.setOnClickListener(this);
 		_xyb = (Button) findViewById(R.id.xyb);
 		_xyb.setOnClickListener(this);

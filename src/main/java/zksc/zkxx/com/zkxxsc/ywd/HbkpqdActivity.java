@@ -32,7 +32,7 @@ import zksc.zkxx.com.zkxxsc.util.Util;
  */
 public class HbkpqdActivity extends BaseActivity implements View.OnClickListener {
 	private TextView _title, _nodata;
-	private LinearLayout _back;
+	private View _back;
 	private ImageView _srzc;
 	private Button _xyb;
 	private ListView _list;
@@ -67,7 +67,7 @@ public class HbkpqdActivity extends BaseActivity implements View.OnClickListener
 	private void init() {
 		_title = (TextView) findViewById(R.id.title);
 		_title.setText("业务单");
-		_back = (LinearLayout) findViewById(R.id.back);
+		_back = findViewById(R.id.back);
 		_back.setOnClickListener(this);
 		_srzc = (ImageView) findViewById(R.id.srzc);
 		// With no srzc extra or an empty one, the icon keeps its layout default.
