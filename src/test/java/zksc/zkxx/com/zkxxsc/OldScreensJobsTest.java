@@ -35,12 +35,17 @@ import zksc.zkxx.com.zkxxsc.elk.ElkListNewActivity;
 import zksc.zkxx.com.zkxxsc.elk.ElkyeActivity;
 import zksc.zkxx.com.zkxxsc.elk.SzmmActivity;
 import zksc.zkxx.com.zkxxsc.elk.TempActivity;
+import zksc.zkxx.com.zkxxsc.fp.WdfpActivity;
 import zksc.zkxx.com.zkxxsc.fp.WdpjListActivity;
 import zksc.zkxx.com.zkxxsc.llpay.LlwdyeActivity;
 import zksc.zkxx.com.zkxxsc.sfjn.SfjnNewActivity;
 import zksc.zkxx.com.zkxxsc.sfjn.StartappTempActivity;
 import zksc.zkxx.com.zkxxsc.util.Util;
+import zksc.zkxx.com.zkxxsc.fp.BzdNewActivity;
 import zksc.zkxx.com.zkxxsc.fp.CzpjMainActivity;
+import zksc.zkxx.com.zkxxsc.fp.WybzNewActivity;
+import zksc.zkxx.com.zkxxsc.model.BzdModel;
+import zksc.zkxx.com.zkxxsc.util.Constant;
 import zksc.zkxx.com.zkxxsc.fp.ZzdjMainActivity;
 import zksc.zkxx.com.zkxxsc.fp.czpj.SjdzActivity;
 import zksc.zkxx.com.zkxxsc.fp.zzdjsr.QtsrActivity;
@@ -140,11 +145,13 @@ public class OldScreensJobsTest {
         assertEquals("0.00", ((TextView) wallet.findViewById(R.id.qbye)).getText().toString());
     }
 
-    /** J32: the invoice folder fetches the invoices sent to the user's phone, keeps them and lists them. */
+    /** J32: "my invoices" opens the invoice folder, which fetches the invoices sent to the user's phone, keeps them and lists them. */
     @Test
     public void invoiceFolderListsTheInvoicesReceived() {
         login();
-        WdpjListActivity folder = start(WdpjListActivity.class, new Intent());
+        WdfpActivity menu = start(WdfpActivity.class, new Intent());
+        click(menu, R.id.wdpj);
+        WdpjListActivity folder = (WdpjListActivity) next(menu);
         ListView list = folder.findViewById(R.id.list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         assertEquals("杭州某某餐饮有限公司", FpDao.queryPjByuuidxh("FP0000000001").getKpfmc());
@@ -220,6 +227,36 @@ public class OldScreensJobsTest {
         shadowOf(idCard).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Start.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("not reachable"));
+    }
+
+    /** J33: a reimbursement claim for the user's own unit gets a ticket amount on the keypad and is saved with its total. */
+    @Test
+    public void reimbursementClaimIsSaved() {
+        login();
+        WybzNewActivity claim = start(WybzNewActivity.class, new Intent());
+        click(claim, R.id.sure);
+        assertEquals("请先选择归属单位！", ShadowToast.getTextOfLatestToast());
+        click(claim, R.id.gsdw);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "个人");
+        click(claim, R.id.sure);
+        assertEquals("请先选择报账内容！", ShadowToast.getTextOfLatestToast());
+        click(claim, R.id.bznr1);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支出");
+        click(claim, R.id.bznr2);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Constant.YWFSX[0]);
+        click(claim, R.id.sure);
+        BzdNewActivity form = (BzdNewActivity) next(claim);
+        String bzdbh = ((BzdModel) form.getIntent().getSerializableExtra("model")).getBzdbh();
+        click(form, R.id.sure);
+        assertEquals("请输入金额！", ShadowToast.getTextOfLatestToast());
+        for (int key : new int[]{R.id.num_1, R.id.num_2, R.id.num_0}) click(form, key);
+        click(form, R.id.sure);
+        click(form, R.id.right);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        BzdModel saved = FpDao.queryBzdBybzdbh(bzdbh);
+        assertEquals("120.0", saved.getJe());
+        assertEquals("1", saved.getPjfs());
+        assertEquals(Constant.YWFSX[0], saved.getBznr());
     }
 
     /** J34: a tax receipt chosen on the receipts menu is recorded in the invoice folder, checked field by field; then the vouchers menu opens. */
