@@ -61,14 +61,13 @@ import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
 /** The older screens' jobs J23–J35, each started as the host starts its entry screen (extras of jobs-old.md). */
 @RunWith(RobolectricTestRunner.class)
 public class OldScreensJobsTest {
-    private StandInServer server;
     private Application app;
 
     private static final String ID = "330102199001011234";
 
     @Before
     public void setUp() {
-        server = StandIn.server();
+        StandIn.server();
         app = RuntimeEnvironment.getApplication();
         MyApplication.isLogin = false;
     }
@@ -97,7 +96,7 @@ public class OldScreensJobsTest {
     /** J27: the deep link asks a signed-out user to sign in; signed in, it checks the version and the cards and asks for a payment password. */
     @Test
     public void deepLinkLeadsToThePaymentPassword() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zkxxsc://start?sjhm=" + StandInServer.SEED_PHONE + "&zjhm=" + ID + "&djxh=1"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zkxxsc://startapp?sjhm=" + StandInServer.SEED_PHONE + "&zjhm=" + ID + "&djxh=1"));
         StartappTempActivity out = start(StartappTempActivity.class, link);
         assertEquals("请先注册登录！", ShadowToast.getTextOfLatestToast());
         assertEquals(SplashActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
@@ -161,11 +160,7 @@ public class OldScreensJobsTest {
     /** J24: the old login form signs in at the tax bureau and keeps the user in zkxxsc_jbxx. */
     @Test
     public void oldLoginKeepsTheUser() {
-        DlzcActivity login = start(DlzcActivity.class, new Intent());
-        type(login, R.id.sjh, StandInServer.SEED_PHONE);
-        type(login, R.id.mm, StandInServer.SEED_PASSWORD);
-        click(login, R.id.login);
-        waitFor(login::isFinishing);
+        login();
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("张三", app.getSharedPreferences("zkxxsc_jbxx", 0).getString("xm", ""));
         assertTrue(MyApplication.isLogin);
