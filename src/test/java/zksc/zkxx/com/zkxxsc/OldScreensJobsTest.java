@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,7 +111,7 @@ public class OldScreensJobsTest {
         assertEquals("6230000000008888", Util.getElhNbyh(in));
     }
 
-    /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens. */
+    /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens; a top-up is refused (payment stand-in). */
     @Test
     public void settlementCardShowsItsBalance() {
         login();
@@ -121,6 +122,16 @@ public class OldScreensJobsTest {
         ElkyeActivity balance = (ElkyeActivity) next(cards);
         assertEquals("宁波银行（8888)", ((TextView) balance.findViewById(R.id.yhkh)).getText().toString());
         waitFor(() -> "¥0.00".contentEquals(((TextView) balance.findViewById(R.id.wdye)).getText()));
+        click(balance, R.id.cz);
+        Activity topUp = next(balance);
+        click(topUp, R.id.qrcz);
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        type(topUp, R.id.czje, "100");
+        type(topUp, R.id.mm, "123456");
+        click(topUp, R.id.qrcz);
+        // payments are not rebuilt: the stand-in refuses, nothing is paid
+        waitFor(() -> "支付服务未开通".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(topUp.isFinishing());
     }
 
     /** J30: paying taxes lists the signed-in person's unpaid taxes (the payment itself is not made: stand-in, unpaid). */
