@@ -143,6 +143,8 @@ public class OldScreensJobsTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         assertEquals(View.VISIBLE, pay.findViewById(R.id.sure).getVisibility());
         assertTrue(Start.visibleTexts(list.getAdapter().getView(0, null, list)).toString().contains("150.00"));
+        click(pay, R.id.sure);
+        assertEquals("请先选择税款！", ShadowToast.getTextOfLatestToast());
     }
 
     /** J31: the wallet's balance screen shows the balances the (unpaid) wallet service answers. */
