@@ -1,0 +1,216 @@
+package zksc.zkxx.com.zkxxsc.ywd;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.db.YwdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdWlsqDao;
+import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
+import zksc.zkxx.com.zkxxsc.model.WlsqModel;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.util.Util;
+import zksc.zkxx.com.zkxxsc.util.YwdUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The older business-document jobs J36–J42, each started as the host starts its entry screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentJobsTest {
+    private static final String PHONE = "13800000002";
+    private static final String SH_DM = "91330100MA2A000001";
+    private static final String WLDW = "杭州丙公司";
+
+    @Before
+    public void company() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        BasicInfoModel m = new BasicInfoModel();
+        m.setQyMc("杭州甲公司");
+        m.setShDm(SH_DM);
+        m.setOperatorPhone(PHONE);
+        m.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insertOrUpdate(m)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).close();
+        Field instance = RoomDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** J36: the document menu opens the list, which shows a stored document; a tap opens it for editing. */
+    @Test
+    public void browseDocuments() {
+        YwdzNewModel ywdz = document("300.00");
+        Activity main = start(YwdMainActivity.class, new Intent());
+        tap(main, R.id.ywdz);
+        Activity list = next(main, YwdListActivity.class);
+        for (int i = 0; i < 100 && !texts(list).contains(WLDW); i++) idle();
+        assertTrue(texts(list).toString(), texts(list).contains(WLDW));
+
+        ListView rows = list.findViewById(R.id.list);
+        rows.performItemClick(null, 0, 0);
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddYwdzNew1Activity.class.getName(), edit.getComponent().getClassName());
+        assertTrue(edit.getBooleanExtra("isxg", false));
+        assertEquals(ywdz.getYwdzbh(), ((YwdzNewModel) edit.getParcelableExtra("ywdz")).getYwdzbh());
+    }
+
+    /** J37 then J41: a new header (item and counterparty picked) is stored and its goods are handed over. */
+    @Test
+    public void createDocumentAndHandOverGoods() {
+        Activity header = start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "S"));
+        for (int i = 0; i < 50 && texts(header).indexOf("杭州甲公司") < 0; i++) idle();
+        tap(header, R.id.qsxx);
+        assertEquals("内容项不能为空！", ShadowToast.getTextOfLatestToast());
+
+        NrxmxModel nrx = new NrxmxModel();
+        nrx.setCode("DZ_M_XSHW");
+        nrx.setName("销售货物");
+        answer(header, R.id.nrx_select, new Intent().putExtra("nrx", nrx));
+        tap(header, R.id.qsxx);
+        assertEquals("业务对象不能为空！", ShadowToast.getTextOfLatestToast());
+        type(header, R.id.ywdx, WLDW);
+        tap(header, R.id.qsxx);
+
+        Activity handOver = next(header, AddQsxxNewActivity.class);
+        YwdzNewModel stored = YwdDao.queryAllYwdz(" where ywdx='" + WLDW + "'").get(0);
+        assertEquals("销售货物", stored.getNrxmc());
+        assertEquals(SH_DM, stored.getNsrsbh());
+
+        tap(handOver, R.id.xyb);
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+        ListView list = handOver.findViewById(R.id.list);
+        View top = ((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list);
+        tap(top, R.id.nrmx_img1);
+        Intent add = shadowOf(handOver).getNextStartedActivity();
+        Activity line = start(AddQsxxmxActivity.class, add);
+        tap(line, R.id.xyb);
+        assertEquals("名称不能为空！", ShadowToast.getTextOfLatestToast());
+        type(line, R.id.mc, "钢材");
+        tap(line, R.id.xyb);
+        assertEquals("数量必须大于0！", ShadowToast.getTextOfLatestToast());
+        type(line, R.id.sl, "3");
+        type(line, R.id.dj, "100");
+        tap(line, R.id.xyb);
+        shadowOf(handOver).receiveResult(add, Activity.RESULT_OK, shadowOf(line).getResultIntent());
+        idle();
+        assertTrue(texts(handOver).toString(), texts(handOver).contains("名称:钢材"));
+
+        tap(handOver, R.id.xyb);
+        WlsqModel wlsq = YwdWlsqDao.queryWlsq(" where yxbz='1' and ywdzbh='" + stored.getYwdzbh() + "'").get(0);
+        assertEquals("300.00", wlsq.getHjje());
+    }
+
+    static YwdzNewModel document(String hjje) {
+        YwdzNewModel ywdz = new YwdzNewModel();
+        ywdz.setYwdzbh(YwdUtil.newYwdzbh());
+        ywdz.setYxbz("1");
+        ywdz.setDzlx("S");
+        ywdz.setNsrsbh(SH_DM);
+        ywdz.setYwdx(WLDW);
+        ywdz.setNrxmc("销售货物");
+        ywdz.setHjje(hjje);
+        ywdz.setCjsj("2026-12-01 10:00:00");
+        ywdz.setId(YwdDao.addYwdz(ywdz));
+        return ywdz;
+    }
+
+    /** Taps the picker field and answers the picker it starts for a result with data. */
+    static void answer(Activity from, int field, Intent data) {
+        tap(from, field);
+        Intent picker = shadowOf(from).getNextStartedActivity();
+        assertNotNull(picker);
+        shadowOf(from).receiveResult(picker, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** A tap as a second after the last one (the screens drop taps that come sooner: Util.isFastClick). */
+    static void tap(Activity a, int id) {
+        tap(a.getWindow().getDecorView(), id);
+    }
+
+    static void tap(View root, int id) {
+        try {
+            Field last = Util.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    static void type(Activity a, int id, String value) {
+        ((EditText) a.findViewById(id)).setText(value);
+    }
+
+    static void idle() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T a = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return a;
+    }
+
+    static Activity next(Activity from, Class<? extends Activity> expected) {
+        idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return start(expected, intent);
+    }
+
+    static List<String> texts(Activity a) {
+        List<String> texts = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) texts.add(String.valueOf(((TextView) view).getText()));
+        if (view instanceof ListView && ((ListView) view).getAdapter() != null) shadowOf((ListView) view).populateItems();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}
