@@ -154,7 +154,7 @@ public class YwdJsfsDao extends BaseDao {
                 info.setJsdxmc(cursor.getString(cursor.getColumnIndex("jsdxmc")));//收款单位
                 info.setLb(cursor.getString(cursor.getColumnIndex("lb")));//类型
                 info.setYwx(cursor.getString(cursor.getColumnIndex("ywx")));//业务项
-                info.setZbXh(cursor.getString(cursor.getColumnIndex("zbXh")));//账簿项
+                info.setZbXh(cursor.getString(cursor.getColumnIndex("zbxh")));//账簿项
                 info.setJsxxUuidxh(cursor.getString(cursor.getColumnIndex("uuidxh")));//UUID
                 info.setJe(cursor.getString(cursor.getColumnIndex("je")));//金额
                 info.setJsje(cursor.getString(cursor.getColumnIndex("jsje")));//结算|金额

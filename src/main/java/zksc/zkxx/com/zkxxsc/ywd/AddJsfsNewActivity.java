@@ -748,7 +748,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 				// The saved record takes the row sum, marks itself active and gets the document
 				// number plus "-J00". For example, "A1" becomes "A1-J00".
 				jsxxsq.setHjje(hjje);
-				jsxxsq.setYxbz("Y");
+				jsxxsq.setYxbz("1");
 				jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-J00");
 				YwdJsfsDao.updateJsxxsq(jsxxsq);
 
@@ -974,7 +974,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 			}
 
 			jsxxsq.setHjje(hjje);
-			jsxxsq.setYxbz("Y");
+			jsxxsq.setYxbz("1");
 			jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-J00");
 			YwdJsfsDao.updateJsxxsq(jsxxsq);
 

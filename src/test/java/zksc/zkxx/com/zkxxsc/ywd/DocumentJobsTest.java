@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -27,11 +28,13 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdJsfsDao;
 import zksc.zkxx.com.zkxxsc.db.YwdWlsqDao;
 import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import zksc.zkxx.com.zkxxsc.model.WlsqModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
@@ -48,10 +51,12 @@ public class DocumentJobsTest {
     private static final String SH_DM = "91330100MA2A000001";
     private static final String WLDW = "杭州丙公司";
 
+    private static BasicInfoModel me;
+
     @Before
     public void company() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
-        BasicInfoModel m = new BasicInfoModel();
+        BasicInfoModel m = me = new BasicInfoModel();
         m.setQyMc("杭州甲公司");
         m.setShDm(SH_DM);
         m.setOperatorPhone(PHONE);
@@ -132,6 +137,41 @@ public class DocumentJobsTest {
         assertEquals("300.00", wlsq.getHjje());
     }
 
+    /** J39: a settlement line (method picked, amounts checked) is saved with the document's settlement. */
+    @Test
+    public void settleDocument() {
+        YwdzNewModel ywdz = document("300.00");
+        Activity settle = start(AddJsfsNewActivity.class, new Intent().putExtra("ywdz", ywdz));
+        tap(settle, R.id.xyb);
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+        tap(settle, R.id.nrmx_img1);
+        assertEquals("请先选择支付方式！", ShadowToast.getTextOfLatestToast());
+        tap(settle, R.id.sffs);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);
+        tap(settle, R.id.nrmx_img1);
+        Intent add = shadowOf(settle).getNextStartedActivity();
+        Activity line = start(zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzmxActivity.class, add);
+        type(line, R.id.jsje, "300");
+        type(line, R.id.fkje, "");
+        tap(line, R.id.qr);
+        assertEquals("付款金额不能为空！", ShadowToast.getTextOfLatestToast());
+        type(line, R.id.fkje, "400");
+        tap(line, R.id.qr);
+        assertEquals("付款金额不能大于结算金额！", ShadowToast.getTextOfLatestToast());
+        type(line, R.id.fkje, "300");
+        tap(line, R.id.qr);
+        shadowOf(settle).receiveResult(add, 1, shadowOf(line).getResultIntent());
+        idle();
+
+        tap(settle, R.id.xyb);
+        tap(settle, R.id.xyb);
+        next(settle, AddYwdzNew1Activity.class);
+        JsxxsqModel saved = YwdJsfsDao.queryJsxxsq(" where yxbz='1' and ywdzbh='" + ywdz.getYwdzbh() + "'").get(0);
+        assertEquals("单位转账", saved.getZffs());
+        assertEquals("300.00", saved.getHjje());
+        assertEquals("300", YwdJsfsDao.queryJsxx(" where zbxh='" + saved.getId() + "'").get(0).getJe());
+    }
+
     static YwdzNewModel document(String hjje) {
         YwdzNewModel ywdz = new YwdzNewModel();
         ywdz.setYwdzbh(YwdUtil.newYwdzbh());
@@ -143,6 +183,9 @@ public class DocumentJobsTest {
         ywdz.setHjje(hjje);
         ywdz.setCjsj("2026-12-01 10:00:00");
         ywdz.setId(YwdDao.addYwdz(ywdz));
+        // as the header screen hands it on: with our company and the counterparty
+        ywdz.setMyInfo(me);
+        ywdz.setWldw(YwdUtil.getWldw(WLDW));
         return ywdz;
     }
 
