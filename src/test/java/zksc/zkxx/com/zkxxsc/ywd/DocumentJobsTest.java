@@ -28,6 +28,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
+import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
+import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdJsfsDao;
 import zksc.zkxx.com.zkxxsc.db.YwdWlsqDao;
 import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
@@ -35,6 +38,8 @@ import zksc.zkxx.com.zkxxsc.model.WlsqModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
@@ -170,6 +175,46 @@ public class DocumentJobsTest {
         assertEquals("单位转账", saved.getZffs());
         assertEquals("300.00", saved.getHjje());
         assertEquals("300", YwdJsfsDao.queryJsxx(" where zbxh='" + saved.getId() + "'").get(0).getJe());
+    }
+
+    /** J42: a self-made income voucher of a document gets a service line and is saved with its total. */
+    @Test
+    public void voucherInsideDocument() {
+        YwdzNewModel ywdz = document("1000.00");
+        ywdz.setNrxdm("HWJFW");
+        PzxxModel pzxx = new PzxxModel();
+        pzxx.setYwdzbh(ywdz.getYwdzbh());
+        pzxx.setPzlx("自制凭证");
+        pzxx.setFlmc("不开票收入");
+        pzxx.setYxbz("1");
+        pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
+        Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class,
+                new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
+        ListView list = voucher.findViewById(R.id.list);
+        HeaderViewListAdapter parts = (HeaderViewListAdapter) list.getAdapter();
+        View top = parts.getView(0, null, list);
+        View end = parts.getView(parts.getCount() - 1, null, list);
+        tap(end, R.id.qr);
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+        tap(top, R.id.nrmx_img1);
+        Intent add = shadowOf(voucher).getNextStartedActivity();
+        Activity line = start(zksc.zkxx.com.zkxxsc.ywd.srnew.JsfwMxActivity.class, add);
+        tap(line, R.id.qr);
+        assertEquals("名称不能为空！", ShadowToast.getTextOfLatestToast());
+        type(line, R.id.mc, "技术服务费");
+        type(line, R.id.je, "1000");
+        tap(line, R.id.qr);
+        assertEquals("请选择税率！", ShadowToast.getTextOfLatestToast());
+        type(line, R.id.slv, "6");
+        tap(line, R.id.qr);
+        shadowOf(voucher).receiveResult(add, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
+        idle();
+        tap(end, R.id.qr);
+
+        assertEquals(1, shadowOf(voucher).getResultCode());
+        YwdPjdjModel saved = YwdPjdjDao.queryPjdj(" where pzsqbh='" + pzxx.getId() + "'").get(0);
+        assertEquals(1000.0, Double.parseDouble(saved.getHjje()), 0.001);
+        assertEquals("技术服务费", YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + saved.getId() + "'").get(0).getNr());
     }
 
     static YwdzNewModel document(String hjje) {

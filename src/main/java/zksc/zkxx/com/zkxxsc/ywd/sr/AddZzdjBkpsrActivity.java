@@ -108,6 +108,7 @@ public class AddZzdjBkpsrActivity extends BaseActivity implements OnClickListene
 			pjdj.setFldm(pzxx.getFldm());
 			long id = YwdPjdjDao.addPjdj(pjdj);
 			pjdj.setId(id);
+			pjdj.setPjdjmxList(lt_pjdjmx);
 			// Only the active entry (yxbz '1') for this ywdz number is used, and when several
 			// match only the first one's rows are copied.
 			List<YwdYwdjModel> lt_ywdj = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdj="+DatabaseUtils.sqlEscapeString(String.valueOf(ywdz.getYwdzbh())));

@@ -102,6 +102,7 @@ public class AddZzdjStxssrActivity extends BaseActivity implements OnClickListen
 			// rows.
 			long id = YwdPjdjDao.addPjdj(pjdj);
 			pjdj.setId(id);
+			pjdj.setPjdjmxList(lt_pjdjmx);
 			// Detail rows are copied only from the first active ywdj whose ywdj equals the ywdzbh.
 			// If none matches, the entry starts empty.
 			List<YwdYwdjModel> lt_f = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdj='" + ywdz.getYwdzbh() + "'");

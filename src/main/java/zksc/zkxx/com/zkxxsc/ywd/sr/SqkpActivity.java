@@ -120,6 +120,7 @@ public class SqkpActivity extends BaseActivity implements View.OnClickListener {
 			pjdj = new YwdPjdjModel();
 			long _id = YwdPjdjDao.addPjdj(pjdj);
 			pjdj.setId(_id);
+			pjdj.setPjdjmxList(lt_pjdjmx);
 			_pzlx.setText(pzxx.getPzlx());
 			_dxmc.setText(ywdz.getYwdx());	// 单位名称
 			// Only the first active record matching the document number is used. The number is

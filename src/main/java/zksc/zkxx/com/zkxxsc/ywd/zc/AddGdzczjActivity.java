@@ -114,6 +114,7 @@ public class AddGdzczjActivity extends BaseActivity implements View.OnClickListe
             pjdj = new YwdPjdjModel();
             long id = YwdPjdjDao.addPjdj(pjdj);
             pjdj.setId(id);
+            pjdj.setPjdjmxList(lt_pjdjmx);
 
             String wherePjdj = " where yxbz='1' and ywdj='" + ywdz.getYwdzbh() + "'";
             List<YwdYwdjModel> lt_ywdj = YwdYwdjDao.queryYwdj(wherePjdj);

@@ -115,6 +115,7 @@ public class AddGqsgActivity extends BaseActivity implements View.OnClickListene
 			// below.
 			long id = YwdPjdjDao.addPjdj(pjdj);
 			pjdj.setId(id);
+			pjdj.setPjdjmxList(lt_pjdjmx);
 			// 第一次则查询是否有业务单具体信息
 			List<YwdYwdjModel> lt = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdj='"+ywdz.getYwdzbh()+"'");
 			if(lt.size()!=0){

@@ -83,6 +83,7 @@ public class FjhcActivity extends BaseActivity implements View.OnClickListener {
             pjdj = new YwdPjdjModel();
             long id = YwdPjdjDao.addPjdj(pjdj);
             pjdj.setId(id);
+            pjdj.setPjdjmxList(lt_pjdjmx);
         }
 
         init();
