@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +19,7 @@ public final class LayoutTopWhiteSrzcBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final TextView back;
+  public final LinearLayout back;
 
   @NonNull
   public final TextView left;
@@ -32,7 +33,7 @@ public final class LayoutTopWhiteSrzcBinding implements ViewBinding {
   @NonNull
   public final TextView tsy;
 
-  private LayoutTopWhiteSrzcBinding(@NonNull RelativeLayout rootView, @NonNull TextView back, @NonNull TextView left, @NonNull ImageView srzc, @NonNull TextView title, @NonNull TextView tsy) {
+  private LayoutTopWhiteSrzcBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout back, @NonNull TextView left, @NonNull ImageView srzc, @NonNull TextView title, @NonNull TextView tsy) {
     this.rootView = rootView;
     this.back = back;
     this.left = left;
@@ -67,7 +68,7 @@ public final class LayoutTopWhiteSrzcBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      TextView back = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }

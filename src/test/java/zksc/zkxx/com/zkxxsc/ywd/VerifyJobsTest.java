@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,9 +28,16 @@ import zksc.zkxx.com.zkxxsc.model.PjpzLsModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
+import zksc.zkxx.com.zkxxsc.db.YwddDao;
+import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
+import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
+import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqListNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqckNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.YsdzYqMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.YwdjYqjgActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.YwdjzlNewActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -87,6 +95,54 @@ public class VerifyJobsTest {
         assertEquals(1, ls.size());
         assertEquals("60.00", ls.get(0).getJe());
         assertEquals(String.valueOf(ywdz.getId()), ls.get(0).getYwdzuuid());
+    }
+
+    /** J43: an order is imported, stored, and a new document is made from it for the document screen. */
+    @Test
+    public void anImportedOrderIsStoredAndBecomesADocument() {
+        Activity dr = start(DddrActivity.class, new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-01"));
+        String[] toasts = {"签约对象不能为空！", "签约金额不能为空！", "单号不能为空！"};
+        int[] fields = {R.id.qydx, R.id.qyje, R.id.dh};
+        String[] values = {WLDW, "88", "DD-001"};
+        for (int i = 0; i < toasts.length; i++) {
+            dr.findViewById(R.id.xyb).performClick();
+            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            ((TextView) dr.findViewById(fields[i])).setText(values[i]);
+        }
+        dr.findViewById(R.id.xyb).performClick();
+        List<YwddModel> orders = YwddDao.queryYwdd(" where djbh='DD-001'");
+        assertEquals(1, orders.size());
+        assertEquals("88.00", orders.get(0).getHjje());
+        clickInDialog("确认");
+
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(dr).getNextStartedActivity();
+        assertEquals(AddYwdzNew1Activity.class.getName(), next.getComponent().getClassName());
+        YwdzNewModel ywdz = next.getParcelableExtra("ywdz");
+        assertEquals(WLDW, ywdz.getYwdx());
+        assertEquals(1, YwdDao.queryAllYwdz(" where ywdzbh='" + ywdz.getYwdzbh() + "'").size());
+    }
+
+    /** J45: the open documents up to a date are verified, shown with their count and total, and handed to sorting. */
+    @Test
+    public void verifiedDocumentsAreCountedAndHandedToSorting() {
+        document("YWD-2", "30.00");
+        document("YWD-3", "12.50");
+        Activity main = start(YsdzYqMainActivity.class, new Intent());
+        main.findViewById(R.id.tab1).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.yq).performClick();
+        popup.findViewById(R.id.qr).performClick();
+
+        Activity jg = next(main, YwdjYqjgActivity.class);
+        List<String> shown = texts(jg);
+        assertTrue(shown.toString(), shown.contains("份数：2") && shown.contains("金额：42.50"));
+        assertEquals(2, ((ListView) jg.findViewById(R.id.list)).getAdapter().getCount());
+        jg.findViewById(R.id.xyb).performClick();
+        Intent next = shadowOf(jg).getNextStartedActivity();
+        assertEquals(YwdjzlNewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, ((YsdzListModel) next.getSerializableExtra("model")).getYwdzs().size());
+        assertTrue(jg.isFinishing());
     }
 
     static YwdzNewModel document(String ywdzbh, String hjje) {

@@ -412,7 +412,7 @@ public class DddrActivity extends BaseActivity implements TabGroup.OnTabClickLis
                         ywdzNewModel = YwdUtil.addYwdjByYwdd(ywdzNewModel, ywddModel);
                         // Uses only active ywdj rows (yxbz='1') under the new ywdz. ddzl runs only
                         // if at least one such row exists, and then on the first one.
-                        List<YwdYwdjModel> ywdjs = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdzbh=" + DatabaseUtils.sqlEscapeString(String.valueOf(ywdzNewModel.getYwdzbh())));
+                        List<YwdYwdjModel> ywdjs = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdj=" + DatabaseUtils.sqlEscapeString(String.valueOf(ywdzNewModel.getYwdzbh())));
                         if (ywdjs.size() > 0) {
                             YwdUtil.ddzl(ywdjs.get(0), ywddModel);
                         }
