@@ -307,7 +307,7 @@ public class HomeJobsTest {
 
     /** The SMS (content://sms) and contacts providers of the device, answering the rows a test puts in. */
     public static class Phone extends ContentProvider {
-        static final List<Object[]> sms = new ArrayList<>();
+        public static final List<Object[]> sms = new ArrayList<>();
         static final List<Object[]> contacts = new ArrayList<>();
 
         @Override

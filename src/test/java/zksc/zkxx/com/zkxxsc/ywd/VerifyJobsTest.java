@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import zksc.zkxx.com.zkxxsc.HomeJobsTest;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.PjpzLsDao;
@@ -32,6 +34,7 @@ import zksc.zkxx.com.zkxxsc.db.YwddDao;
 import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
 import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
+import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqListNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqckNewActivity;
@@ -143,6 +146,33 @@ public class VerifyJobsTest {
         assertEquals(YwdjzlNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, ((YsdzListModel) next.getSerializableExtra("model")).getYwdzs().size());
         assertTrue(jg.isFinishing());
+    }
+
+    /** J49: the bank's text messages are read as bills, spending and income apart, each opening its message. */
+    @Test
+    public void bankMessagesAreListedAsBills() throws Exception {
+        long now = System.currentTimeMillis();
+        HomeJobsTest.Phone.sms.clear();
+        HomeJobsTest.Phone.sms.add(new Object[]{"1", "95599", 0, "【中国农业银行】您尾号5678账户03月05日11:00向李四完成转存交易人民币800.00，余额5,800.00。", now, 1});
+        HomeJobsTest.Phone.sms.add(new Object[]{"2", "95599", 0, "【中国农业银行】您尾号5678账户03月05日12:00向王五完成支付交易人民币-120.00，余额5,680.00。", now - 1000, 1});
+        HomeJobsTest.Phone.sms.add(new Object[]{"3", "95588", 0, "您尾号1234卡消费支出100.00元，【工商银行】", now - 2000, 1});
+        Robolectric.setupContentProvider(HomeJobsTest.Phone.class, "sms");
+
+        Activity skkp = start(SkkpMainActivity.class, new Intent());
+        ExpandableListView list = skkp.findViewById(R.id.list_expand);
+        for (int i = 0; i < 100 && list.getExpandableListAdapter().getChildrenCount(1) == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getExpandableListAdapter().getChildrenCount(0));
+        assertEquals(1, list.getExpandableListAdapter().getChildrenCount(1));
+        View income = list.getExpandableListAdapter().getChildView(1, 0, true, null, list);
+        assertEquals("金额：800.00", ((TextView) income.findViewById(R.id.je)).getText().toString());
+        assertEquals("李四", ((TextView) income.findViewById(R.id.dx)).getText().toString());
+        View spent = list.getExpandableListAdapter().getChildView(0, 0, true, null, list);
+        assertEquals("金额：120.00", ((TextView) spent.findViewById(R.id.je)).getText().toString());
+        spent.findViewById(R.id.skkp).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("人民币-120.00"));
     }
 
     static YwdzNewModel document(String ywdzbh, String hjje) {
