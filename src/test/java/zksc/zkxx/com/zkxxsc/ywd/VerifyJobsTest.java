@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +31,12 @@ import zksc.zkxx.com.zkxxsc.model.PjpzLsModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwddDao;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.ywd.gj.YwdzGjActivity;
 import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
 import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
@@ -51,6 +57,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class VerifyJobsTest {
     static final String WLDW = "甲公司";
+    static final String SHDM = "91330100MA00000001";
+
+    /** The next test opens Room again, for its own application. */
+    @After
+    public void closeDatabase() throws Exception {
+        new AccountBooksJobTest().closeDatabase();
+    }
 
     /** J44: a stored invoice of the counterparty is matched to its open document and classified against it. */
     @Test
@@ -175,12 +188,42 @@ public class VerifyJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("人民币-120.00"));
     }
 
+    /** J46: the operator's open documents are collected; collecting none is refused. */
+    @Test
+    public void chosenDocumentsAreCollected() throws Exception {
+        String phone = "13900000001";
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", phone);
+        BasicInfoModel company = new BasicInfoModel();
+        company.setQyMc("本公司");
+        company.setShDm(SHDM);
+        company.setOperatorPhone(phone);
+        company.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insertOrUpdate(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        document("YWD-4", "10.00");
+
+        Activity gj = start(YwdzGjActivity.class, new Intent().putExtra("srzc", "S"));
+        ListView list = gj.findViewById(R.id.list);
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getCount() == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        gj.findViewById(R.id.xyb).performClick();
+        assertEquals("请选择一条数据！", ShadowToast.getTextOfLatestToast());
+        tapRow(gj, R.id.list, 0);
+        gj.findViewById(R.id.xyb).performClick();
+        assertEquals("归集成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", YwdDao.queryAllYwdz(" where ywdzbh='YWD-4'").get(0).getCybz());
+        assertTrue(gj.isFinishing());
+    }
+
     static YwdzNewModel document(String ywdzbh, String hjje) {
         YwdzNewModel ywdz = new YwdzNewModel();
         ywdz.setYwdzbh(ywdzbh);
         ywdz.setYxbz("1");
         ywdz.setDzlx("S");
         ywdz.setYwdx(WLDW);
+        ywdz.setNsrsbh(SHDM);
         ywdz.setNrxmc("销售");
         ywdz.setHjje(hjje);
         ywdz.setCjsj("2026-12-01 10:00:00");
