@@ -6,18 +6,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import zksc.zkxx.com.zkxxsc.HomeJobsTest;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.PjpzLsDao;
@@ -27,9 +31,22 @@ import zksc.zkxx.com.zkxxsc.model.PjpzLsModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.db.YwddDao;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.ywd.gj.YwdzGjActivity;
+import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
+import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
+import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
+import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqListNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqckNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.YsdzYqMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.YwdjYqjgActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.YwdjzlNewActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -40,6 +57,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class VerifyJobsTest {
     static final String WLDW = "甲公司";
+    static final String SHDM = "91330100MA00000001";
+
+    /** The next test opens Room again, for its own application. */
+    @After
+    public void closeDatabase() throws Exception {
+        new AccountBooksJobTest().closeDatabase();
+    }
 
     /** J44: a stored invoice of the counterparty is matched to its open document and classified against it. */
     @Test
@@ -89,12 +113,117 @@ public class VerifyJobsTest {
         assertEquals(String.valueOf(ywdz.getId()), ls.get(0).getYwdzuuid());
     }
 
+    /** J43: an order is imported, stored, and a new document is made from it for the document screen. */
+    @Test
+    public void anImportedOrderIsStoredAndBecomesADocument() {
+        Activity dr = start(DddrActivity.class, new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-01"));
+        String[] toasts = {"签约对象不能为空！", "签约金额不能为空！", "单号不能为空！"};
+        int[] fields = {R.id.qydx, R.id.qyje, R.id.dh};
+        String[] values = {WLDW, "88", "DD-001"};
+        for (int i = 0; i < toasts.length; i++) {
+            dr.findViewById(R.id.xyb).performClick();
+            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            ((TextView) dr.findViewById(fields[i])).setText(values[i]);
+        }
+        dr.findViewById(R.id.xyb).performClick();
+        List<YwddModel> orders = YwddDao.queryYwdd(" where djbh='DD-001'");
+        assertEquals(1, orders.size());
+        assertEquals("88.00", orders.get(0).getHjje());
+        clickInDialog("确认");
+
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(dr).getNextStartedActivity();
+        assertEquals(AddYwdzNew1Activity.class.getName(), next.getComponent().getClassName());
+        YwdzNewModel ywdz = next.getParcelableExtra("ywdz");
+        assertEquals(WLDW, ywdz.getYwdx());
+        assertEquals(1, YwdDao.queryAllYwdz(" where ywdzbh='" + ywdz.getYwdzbh() + "'").size());
+    }
+
+    /** J45: the open documents up to a date are verified, shown with their count and total, and handed to sorting. */
+    @Test
+    public void verifiedDocumentsAreCountedAndHandedToSorting() {
+        document("YWD-2", "30.00");
+        document("YWD-3", "12.50");
+        Activity main = start(YsdzYqMainActivity.class, new Intent());
+        main.findViewById(R.id.tab1).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.yq).performClick();
+        popup.findViewById(R.id.qr).performClick();
+
+        Activity jg = next(main, YwdjYqjgActivity.class);
+        List<String> shown = texts(jg);
+        assertTrue(shown.toString(), shown.contains("份数：2") && shown.contains("金额：42.50"));
+        assertEquals(2, ((ListView) jg.findViewById(R.id.list)).getAdapter().getCount());
+        jg.findViewById(R.id.xyb).performClick();
+        Intent next = shadowOf(jg).getNextStartedActivity();
+        assertEquals(YwdjzlNewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, ((YsdzListModel) next.getSerializableExtra("model")).getYwdzs().size());
+        assertTrue(jg.isFinishing());
+    }
+
+    /** J49: the bank's text messages are read as bills, spending and income apart, each opening its message. */
+    @Test
+    public void bankMessagesAreListedAsBills() throws Exception {
+        long now = System.currentTimeMillis();
+        HomeJobsTest.Phone.sms.clear();
+        HomeJobsTest.Phone.sms.add(new Object[]{"1", "95599", 0, "【中国农业银行】您尾号5678账户03月05日11:00向李四完成转存交易人民币800.00，余额5,800.00。", now, 1});
+        HomeJobsTest.Phone.sms.add(new Object[]{"2", "95599", 0, "【中国农业银行】您尾号5678账户03月05日12:00向王五完成支付交易人民币-120.00，余额5,680.00。", now - 1000, 1});
+        HomeJobsTest.Phone.sms.add(new Object[]{"3", "95588", 0, "您尾号1234卡消费支出100.00元，【工商银行】", now - 2000, 1});
+        Robolectric.setupContentProvider(HomeJobsTest.Phone.class, "sms");
+
+        Activity skkp = start(SkkpMainActivity.class, new Intent());
+        ExpandableListView list = skkp.findViewById(R.id.list_expand);
+        for (int i = 0; i < 100 && list.getExpandableListAdapter().getChildrenCount(1) == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getExpandableListAdapter().getChildrenCount(0));
+        assertEquals(1, list.getExpandableListAdapter().getChildrenCount(1));
+        View income = list.getExpandableListAdapter().getChildView(1, 0, true, null, list);
+        assertEquals("金额：800.00", ((TextView) income.findViewById(R.id.je)).getText().toString());
+        assertEquals("李四", ((TextView) income.findViewById(R.id.dx)).getText().toString());
+        View spent = list.getExpandableListAdapter().getChildView(0, 0, true, null, list);
+        assertEquals("金额：120.00", ((TextView) spent.findViewById(R.id.je)).getText().toString());
+        spent.findViewById(R.id.skkp).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("人民币-120.00"));
+    }
+
+    /** J46: the operator's open documents are collected; collecting none is refused. */
+    @Test
+    public void chosenDocumentsAreCollected() throws Exception {
+        String phone = "13900000001";
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", phone);
+        BasicInfoModel company = new BasicInfoModel();
+        company.setQyMc("本公司");
+        company.setShDm(SHDM);
+        company.setOperatorPhone(phone);
+        company.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insertOrUpdate(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        document("YWD-4", "10.00");
+
+        Activity gj = start(YwdzGjActivity.class, new Intent().putExtra("srzc", "S"));
+        ListView list = gj.findViewById(R.id.list);
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getCount() == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        gj.findViewById(R.id.xyb).performClick();
+        assertEquals("请选择一条数据！", ShadowToast.getTextOfLatestToast());
+        tapRow(gj, R.id.list, 0);
+        gj.findViewById(R.id.xyb).performClick();
+        assertEquals("归集成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", YwdDao.queryAllYwdz(" where ywdzbh='YWD-4'").get(0).getCybz());
+        assertTrue(gj.isFinishing());
+    }
+
     static YwdzNewModel document(String ywdzbh, String hjje) {
         YwdzNewModel ywdz = new YwdzNewModel();
         ywdz.setYwdzbh(ywdzbh);
         ywdz.setYxbz("1");
         ywdz.setDzlx("S");
         ywdz.setYwdx(WLDW);
+        ywdz.setNsrsbh(SHDM);
         ywdz.setNrxmc("销售");
         ywdz.setHjje(hjje);
         ywdz.setCjsj("2026-12-01 10:00:00");
