@@ -234,7 +234,7 @@ public class DataBaseHelperController extends BaseController {
                     success.onSuccess(r);
 
                 })
-                .subscribe());
+                .subscribe(r -> { }, error -> { }));   // the error went to success.onError above
     }
 
 

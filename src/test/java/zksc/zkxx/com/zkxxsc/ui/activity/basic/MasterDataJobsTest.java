@@ -2,11 +2,21 @@ package zksc.zkxx.com.zkxxsc.ui.activity.basic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Dialog;
+import android.widget.RadioButton;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
+import java.util.function.BooleanSupplier;
+import stubs.server.StandInServer;
+import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -76,6 +86,97 @@ public class MasterDataJobsTest {
 
     private static String content(Activity a, int id) {
         return ((CustomTextView) a.findViewById(id)).getContent();
+    }
+
+    private static final String PHONE = "13900001111";
+
+    /** Runs the main looper until done holds, for at most ~10 s (server and database answers). */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Clicks the innermost view with the id (an include's root takes the id of the button inside it). */
+    private static void press(android.view.View v, int id) {
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (g.getChildAt(i).findViewById(id) != null) {
+                    press(g.getChildAt(i), id);
+                    return;
+                }
+            }
+        }
+        v.performClick();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** J60: a company profile is checked, sent, stored, listed, and made the current company. */
+    @Test
+    public void companyProfileIsCheckedSentStoredListedAndMadeCurrent() {
+        StandInServer server = StandIn.server();
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        BasicInfoListActivity list = Robolectric.buildActivity(BasicInfoListActivity.class, new Intent()).setup().get();
+        idle();
+        ((RadioButton) list.findViewById(R.id.rbAdd)).setChecked(true);
+        list.findViewById(R.id.xyb).performClick();
+        BasicInformationSetMenuActivity menu = next(list, BasicInformationSetMenuActivity.class);
+        menu.findViewById(R.id.name).performClick();
+        AddNameInfoActivity form = next(menu, AddNameInfoActivity.class);
+
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        assertEquals("请填写名称", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.tvName, "青禾农场");
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        assertEquals("请填写证号", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.tvCardNumber, "91330100MA0000001X");
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        assertEquals("请填写地址", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.etAddress, "杭州市西湖区1号");
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        assertEquals("请填写电话", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.etPhone, "12345");
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.etPhone, PHONE);
+        if (content(form, R.id.etServiceCode).isEmpty()) text(form, R.id.etServiceCode, "YWM-1");
+
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog check = ShadowDialog.getLatestDialog();
+        check.findViewById(R.id.tvConfig).performClick();
+        waitFor(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertEquals("青禾农场", server.area5Profile("91330100MA0000001X").get("DWMC"));
+
+        List<BasicInfoModel> stored = RoomDataBase.getInstance(form).basicInfoDao().getInfoAllList(PHONE)
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, stored.size());
+        assertEquals("杭州市西湖区1号", stored.get(0).getAddress());
+
+        BasicInfoListActivity again = Robolectric.buildActivity(BasicInfoListActivity.class, new Intent()).setup().get();
+        RecyclerView rows = again.findViewById(R.id.rvList);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals("青禾农场", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.check).performClick();
+        again.findViewById(R.id.xyb).performClick();   // "选项切换": make it the current company
+        waitFor(again::isFinishing);
+        assertEquals("91330100MA0000001X",
+                SharedPreferencesUtils.getParam(RuntimeEnvironment.getApplication(), "CURRENT_NSRSBH", ""));
     }
 
     /** J66: a new staff member's basic items are checked, stored, and shown on the staff page. */
