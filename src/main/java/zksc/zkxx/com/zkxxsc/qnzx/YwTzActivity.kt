@@ -197,7 +197,7 @@ class YwTzActivity : BaseControllerActivity() {
         // Cleared first because queryData runs on each resume and each date pick. Without it,
         // earlier results would stay in the list and inflate the count.
         objectListZl.clear()
-        var flowableList = arrayListOf<Flowable<out List<Any>>>()
+        var flowableList = arrayListOf<Flowable<*>>()
 
         // The month is not padded here, e.g. "2024.3". Parsing with "yyyy.M" and formatting with
         // "yyyy.MM" turns it into "2024.03" for the LIKE match on cjsj. On ParseException,

@@ -24,7 +24,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.basic.register.GsRegisterInfoActivity
 import zksc.zkxx.com.zkxxsc.util.Util
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils
 
-@Controller(value = DataBaseHelperController::class)
+@Controller(DataBaseHelperController::class)
 class BasicInformationSetActivity : BaseControllerActivity() {
     private var binding: AcBasicInfoSetBinding? = null
     private var infoModel: BasicInfoModel? = null
@@ -73,7 +73,7 @@ class BasicInformationSetActivity : BaseControllerActivity() {
             ) { relation: BasicInfoRelation ->
                 infoModel = relation.basicInfoModel
                 accountInfoModelList = relation.accountInfoModelList
-                addressInfoModels = relation.addressInfoModelList
+                addressInfoModels = relation.defaultAddress?.let { listOf(it) }
                 setViewData()
             }
         }
