@@ -16,6 +16,8 @@ import java.util.function.BooleanSupplier;
 import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.TaxInfoModel;
+import zksc.zkxx.com.zkxxsc.ui.activity.basic.register.DBCTaxRegisterInfoCollectionActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -177,6 +179,46 @@ public class MasterDataJobsTest {
         waitFor(again::isFinishing);
         assertEquals("91330100MA0000001X",
                 SharedPreferencesUtils.getParam(RuntimeEnvironment.getApplication(), "CURRENT_NSRSBH", ""));
+    }
+
+    /** Lays a list out and clicks the view with the id in its row at position. */
+    private static void clickRow(Activity a, int list, int position, int id) {
+        RecyclerView rows = a.findViewById(list);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1000, rows.getMeasuredHeight());
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    /** J61: the tax registration form is checked, stored for its company, and read back when reopened. */
+    @Test
+    public void taxRegistrationIsCheckedStoredAndReadBack() {
+        Intent start = new Intent().putExtra("BASIC_INFO_UUID", "B-61");
+        DBCTaxRegisterInfoCollectionActivity form =
+                Robolectric.buildActivity(DBCTaxRegisterInfoCollectionActivity.class, start).setup().get();
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        assertEquals("请选择组织", ShadowToast.getTextOfLatestToast());
+        clickRow(form, R.id.rvZzXz1, 0, R.id.cbTaxItem);
+        String organisation = content(form, R.id.tvZzXz);
+        assertTrue(!organisation.isEmpty());
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        assertEquals("请选择税务核定", ShadowToast.getTextOfLatestToast());
+        clickRow(form, R.id.rvSwHd, 0, R.id.cbTaxItem);
+        String assessment = content(form, R.id.tvSwHd);
+        assertTrue(!assessment.isEmpty());
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        waitFor(form::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        TaxInfoModel stored = RoomDataBase.getInstance(form).taxInfoDao().queryTaxInfoFromUuid("B-61")
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(organisation, stored.getTaxZzXzModel().getZZXZ_MC());
+
+        Intent reopen = new Intent().putExtra("BASIC_INFO_UUID", "B-61").putExtra("TAX_INFO_UUID", stored.getUuId());
+        DBCTaxRegisterInfoCollectionActivity again =
+                Robolectric.buildActivity(DBCTaxRegisterInfoCollectionActivity.class, reopen).setup().get();
+        waitFor(() -> organisation.equals(content(again, R.id.tvZzXz)));
+        assertEquals(assessment, content(again, R.id.tvSwHd));
     }
 
     /** J66: a new staff member's basic items are checked, stored, and shown on the staff page. */
