@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the product catalogue (J67, J68)
+ * calls: the tax-item code list (pjgl/querylist with czlx PM_LIST: "X" gives the top items, an item's PMDM_INCLUDE
+ * its codes) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with the id it
+ * gives the product, in the shapes the screens read ({resultCode, resultMsg, resultObj}).
+ */
+package stubs.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Area5bEndpoints {
+    final StandInServer server;
+    /** The codes under a code: PMDM, PMMC, PMJC, PMDM_INCLUDE, HZX ("Y" = has codes under it). */
+    final Map<String, List<Map<String, String>>> codes = new LinkedHashMap<>();
+    /** Published products by the id given to them, as sent. */
+    public final Map<String, Map<String, String>> products = new ConcurrentHashMap<>();
+
+    Area5bEndpoints(StandInServer server) {
+        this.server = server;
+        level("X", "1", "货物", "Y", "2", "劳务", "Y", "3", "销售服务", "Y", "4", "销售无形资产", "Y", "5", "销售不动产", "Y");
+        level("1", "101", "农林牧渔产品", "Y", "103", "食品", "N", "109", "机械设备", "N");
+        level("101", "10101", "谷物", "N", "10102", "蔬菜", "N");
+        level("2", "201", "加工劳务", "N", "202", "修理修配劳务", "N");
+        level("3", "301", "交通运输服务", "N", "304", "现代服务", "N");
+        level("4", "401", "技术", "N");
+        level("5", "501", "建筑物", "N");
+    }
+
+    void level(String key, String... codeNameHzx) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (int i = 0; i < codeNameHzx.length; i += 3) {
+            Map<String, String> pm = new LinkedHashMap<>();
+            pm.put("PMDM", codeNameHzx[i]);
+            pm.put("PMMC", codeNameHzx[i + 1]);
+            pm.put("PMJC", codeNameHzx[i + 1]);
+            pm.put("PMDM_INCLUDE", codeNameHzx[i]);
+            pm.put("HZX", codeNameHzx[i + 2]);
+            list.add(pm);
+        }
+        codes.put(key, list);
+    }
+
+    /** The answer for a path under /DztMain (given without it), or null when it is not one of these services. */
+    String[] handle(String method, String own, Map<String, String> p) {
+        switch (own) {
+            case "/pjgl/querylist":
+                if (!"PM_LIST".equals(p.get("czlx"))) return server.ok(server.result("000001", "不支持的查询类型", null));
+                return server.ok(server.result("000000", "成功", codes.getOrDefault(String.valueOf(p.get("dm")), new ArrayList<>())));
+            case "/cpxx/insertSpxx":
+                if (p.get("nr") == null || p.get("nr").isEmpty()) return server.ok(server.result("000001", "商品名称不能为空", null));
+                if (p.get("hwpmdm") == null || p.get("hwpmdm").isEmpty()) return server.ok(server.result("000001", "商品编码不能为空", null));
+                String id = UUID.randomUUID().toString().replace("-", "");
+                products.put(id, p);
+                return server.ok(server.result("000000", "成功", "{\"uuidxh\":\"" + id + "\"}"));
+            default:
+                return null;
+        }
+    }
+}
