@@ -61,7 +61,7 @@ public class ProductJobsTest {
     }
 
     /** Runs the main looper until the condition holds (database and server answers come from other threads), 10 s at most. */
-    static void idleUntil(java.util.function.BooleanSupplier done) {
+    public static void idleUntil(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -78,7 +78,7 @@ public class ProductJobsTest {
         return a.getSupportFragmentManager().findFragmentById(R.id.fmContent);
     }
 
-    static void tapRow(View parent, int listId, int position) {
+    public static void tapRow(View parent, int listId, int position) {
         RecyclerView list = parent.findViewById(listId);
         list.setVisibility(View.VISIBLE);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -86,7 +86,7 @@ public class ProductJobsTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    static String toastAfterTap(View button) {
+    public static String toastAfterTap(View button) {
         ShadowToast.reset();
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();

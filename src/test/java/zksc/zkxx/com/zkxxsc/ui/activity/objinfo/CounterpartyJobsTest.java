@@ -1,0 +1,111 @@
+package zksc.zkxx.com.zkxxsc.ui.activity.objinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil;
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.toastAfterTap;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest;
+import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
+import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
+
+/** J65: counterparties, started as the host starts the object list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CounterpartyJobsTest {
+
+    /** The code tables (regions), installed as the program does at start. */
+    @Before
+    public void installCodeTables() {
+        AssetsDbController.initDb(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        new ProductJobsTest().closeDatabase();
+    }
+
+    /** The "next" button inside an included layout_text_xyb. */
+    static View next(Activity a) {
+        View include = a.findViewById(R.id.xyb);
+        return include instanceof ViewGroup ? ((ViewGroup) include).getChildAt(1) : include;
+    }
+
+    @Test
+    public void counterpartyIsCheckedStoredAndListed() {
+        ActivityController<ObjectListActivity> list = Robolectric.buildActivity(ObjectListActivity.class, new Intent()).setup();
+        list.get().findViewById(R.id.cbSettingCheck).performClick();
+        Intent toIndex = shadowOf(list.get()).getNextStartedActivity();
+        assertEquals(ObjectIndexActivity.class.getName(), toIndex.getComponent().getClassName());
+
+        ObjectIndexActivity index = Robolectric.buildActivity(ObjectIndexActivity.class, toIndex).setup().get();
+        assertEquals("请先维护名称！", toastAfterTap(index.findViewById(R.id.tvAccount)));
+        index.findViewById(R.id.tvName).performClick();
+        Intent toSetting = shadowOf(index).getNextStartedActivityForResult().intent;
+        assertEquals(ObjectInfoSettingActivity.class.getName(), toSetting.getComponent().getClassName());
+
+        ObjectInfoSettingActivity s = Robolectric.buildActivity(ObjectInfoSettingActivity.class, toSetting).setup().get();
+        View save = next(s);
+        assertEquals("单位名称不能为空！", toastAfterTap(save));
+        ((CustomEditText) s.findViewById(R.id.tvName)).setContent("杭州青禾商贸有限公司");
+        assertEquals("社会代码不能为空！", toastAfterTap(save));
+        ((CustomEditText) s.findViewById(R.id.tvCardNumber)).setContent("91330100MA2C000002");
+        assertEquals("行政区划不能为空！", toastAfterTap(save));
+
+        s.findViewById(R.id.tvCompartment).performClick();                 // province, city, district
+        Dialog regions = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < 4 && regions.isShowing(); level++) {
+            tapRow(regions.getWindow().getDecorView(), R.id.rv_popup_address, 0);
+        }
+        String region = ((CustomTextView) s.findViewById(R.id.tvCompartment)).getContent();
+        assertFalse(region.isEmpty());
+        assertEquals("请输入联系电话", toastAfterTap(save));
+        ((CustomEditText) s.findViewById(R.id.etPhone)).setContent("13812345678");
+        save.performClick();
+        idleUntil(s::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(s).getResultCode());
+
+        List<ObjectInfo> stored = RoomDataBase.getInstance(s).objectInfoDao().queryAllData()
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, stored.size());
+        assertEquals("91330100MA2C000002", stored.get(0).getCardNumber());
+        assertNotNull(stored.get(0).getCompartment());
+
+        shadowOf(index).receiveResult(toSetting, Activity.RESULT_OK, shadowOf(s).getResultIntent());
+        assertEquals("杭州青禾商贸有限公司", ((CustomTextView) index.findViewById(R.id.tvName)).getContent());
+
+        list.pause().resume();
+        RecyclerView rows = list.get().findViewById(R.id.rvList);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+}
