@@ -2,7 +2,8 @@
  * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the product catalogue (J67, J68)
  * calls: the tax-item code list (pjgl/querylist with czlx PM_LIST: "X" gives the top items, an item's PMDM_INCLUDE
  * its codes) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with the id it
- * gives the product, in the shapes the screens read ({resultCode, resultMsg, resultObj}).
+ * gives the product, and the bank accounts of a company (J63, jcxx/postYHXX: {"YHXX": [account...]}, each kept under the
+ * voucher number PZBH it has or is given), in the shapes the screens read ({resultCode, resultMsg, resultObj}).
  */
 package stubs.server;
 
@@ -19,6 +20,8 @@ public class Area5bEndpoints {
     final Map<String, List<Map<String, String>>> codes = new LinkedHashMap<>();
     /** Published products by the id given to them, as sent. */
     public final Map<String, Map<String, String>> products = new ConcurrentHashMap<>();
+    /** Bank accounts by PZBH, as sent. */
+    public final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
 
     Area5bEndpoints(StandInServer server) {
         this.server = server;
@@ -57,6 +60,20 @@ public class Area5bEndpoints {
                 String id = UUID.randomUUID().toString().replace("-", "");
                 products.put(id, p);
                 return server.ok(server.result("000000", "成功", "{\"uuidxh\":\"" + id + "\"}"));
+            case "/jcxx/postYHXX":
+                List<String> numbers = new ArrayList<>();
+                for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(String.valueOf(p.get("YHXX"))).getAsJsonArray()) {
+                    Map<String, String> account = new LinkedHashMap<>();
+                    e.getAsJsonObject().entrySet().forEach(f -> account.put(f.getKey(), f.getValue().isJsonNull() ? null : f.getValue().getAsString()));
+                    if (account.get("YHZH") == null || account.get("YHZH").isEmpty() || account.get("YHZHM") == null || account.get("YHZHM").isEmpty()) {
+                        return server.ok(server.result("000001", "户名与账号不能为空", null));
+                    }
+                    String pzbh = account.get("PZBH") == null || account.get("PZBH").isEmpty()
+                            ? UUID.randomUUID().toString().replace("-", "") : account.get("PZBH");
+                    accounts.put(pzbh, account);
+                    numbers.add(pzbh);
+                }
+                return server.ok(server.result("000000", "成功", numbers));
             default:
                 return null;
         }

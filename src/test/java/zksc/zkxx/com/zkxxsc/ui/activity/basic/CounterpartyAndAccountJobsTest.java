@@ -1,4 +1,4 @@
-package zksc.zkxx.com.zkxxsc.ui.activity.objinfo;
+package zksc.zkxx.com.zkxxsc.ui.activity.basic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,15 +33,23 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.ui.activity.basic.account.AccountInfoListActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectIndexActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectInfoSettingActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectListActivity;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** J65: counterparties, started as the host starts the object list. */
+/** J65 counterparties and J63 bank accounts, each started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class CounterpartyJobsTest {
+public class CounterpartyAndAccountJobsTest {
 
     /** The code tables (regions), installed as the program does at start. */
     @Before
@@ -60,6 +68,7 @@ public class CounterpartyJobsTest {
         return include instanceof ViewGroup ? ((ViewGroup) include).getChildAt(1) : include;
     }
 
+    /** J65: a counterparty is checked field by field, stored, shown on its page and listed. */
     @Test
     public void counterpartyIsCheckedStoredAndListed() {
         ActivityController<ObjectListActivity> list = Robolectric.buildActivity(ObjectListActivity.class, new Intent()).setup();
@@ -107,5 +116,47 @@ public class CounterpartyJobsTest {
         RecyclerView rows = list.get().findViewById(R.id.rvList);
         idleUntil(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    /** J63: a company's bank account is checked, sent to the server, stored with the server's number, and listed. */
+    @Test
+    public void bankAccountIsCheckedSentStoredAndListed() {
+        StandIn.server();
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13800000001");
+        BasicInfoModel company = new BasicInfoModel();
+        company.setUuId("B-0001");
+        company.setQyMc("杭州青禾农业有限公司");
+        company.setCardNumber("91330100MA2B000001");
+        company.setOperatorPhone("13800000001");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insert(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        Intent start = new Intent().putExtra("UUID", "B-0001");
+        AccountInfoListActivity a = Robolectric.buildActivity(AccountInfoListActivity.class, start).setup().get();
+        CustomEditText holder = a.findViewById(R.id.tvAccountName);
+        idleUntil(() -> !holder.getContent().isEmpty());
+        assertEquals("杭州青禾农业有限公司", holder.getContent());
+
+        a.findViewById(R.id.rbSetting).performClick();
+        a.findViewById(R.id.tvYhZh).performClick();                        // a new bank account
+        View save = a.findViewById(R.id.xybContent).findViewById(R.id.xyb);
+        holder.setContent("");
+        assertEquals("请输入户名", toastAfterTap(save));
+        holder.setContent("杭州青禾农业有限公司");
+        assertEquals("请选择银行账号", toastAfterTap(save));
+        ((CustomEditText) a.findViewById(R.id.tvAccount)).setContent("6222021202001234567");
+        ((CustomEditText) a.findViewById(R.id.etOpenBankDetail)).setContent("中国工商银行杭州分行");
+        save.performClick();
+
+        RecyclerView rows = a.findViewById(R.id.rvListYhZh);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 1 && !StandIn.server().area5b.accounts.isEmpty());
+        assertEquals(1, rows.getAdapter().getItemCount());
+        String pzbh = StandIn.server().area5b.accounts.keySet().iterator().next();
+        assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(pzbh).get("YHZHM"));
+        List<AccountInfoModel> stored = RoomDataBase.getInstance(a).accountInfoDao().getListWhereZbXh("B-0001")
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, stored.size());
+        assertEquals(pzbh, stored.get(0).getPzBh());
+        assertEquals("6222021202001234567", stored.get(0).getAccount().replace(" ", ""));
     }
 }
