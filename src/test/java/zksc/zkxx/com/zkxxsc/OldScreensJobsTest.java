@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,8 +32,21 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.db.FileDao;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
+import zksc.zkxx.com.zkxxsc.elk.ElkListNewActivity;
+import zksc.zkxx.com.zkxxsc.elk.ElkyeActivity;
+import zksc.zkxx.com.zkxxsc.elk.SzmmActivity;
 import zksc.zkxx.com.zkxxsc.elk.TempActivity;
+import zksc.zkxx.com.zkxxsc.fp.WdfpActivity;
+import zksc.zkxx.com.zkxxsc.fp.WdpjListActivity;
+import zksc.zkxx.com.zkxxsc.llpay.LlwdyeActivity;
+import zksc.zkxx.com.zkxxsc.sfjn.SfjnNewActivity;
+import zksc.zkxx.com.zkxxsc.sfjn.StartappTempActivity;
+import zksc.zkxx.com.zkxxsc.util.Util;
+import zksc.zkxx.com.zkxxsc.fp.BzdNewActivity;
 import zksc.zkxx.com.zkxxsc.fp.CzpjMainActivity;
+import zksc.zkxx.com.zkxxsc.fp.WybzNewActivity;
+import zksc.zkxx.com.zkxxsc.model.BzdModel;
+import zksc.zkxx.com.zkxxsc.util.Constant;
 import zksc.zkxx.com.zkxxsc.fp.ZzdjMainActivity;
 import zksc.zkxx.com.zkxxsc.fp.czpj.SjdzActivity;
 import zksc.zkxx.com.zkxxsc.fp.zzdjsr.QtsrActivity;
@@ -46,23 +62,118 @@ import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
 /** The older screens' jobs J23–J35, each started as the host starts its entry screen (extras of jobs-old.md). */
 @RunWith(RobolectricTestRunner.class)
 public class OldScreensJobsTest {
-    private StandInServer server;
     private Application app;
+
+    private static final String ID = "330102199001011234";
 
     @Before
     public void setUp() {
-        server = StandIn.server();
+        StandIn.server();
         app = RuntimeEnvironment.getApplication();
+        MyApplication.isLogin = false;
     }
 
-    /** J24: the old login form signs in at the tax bureau and keeps the user in zkxxsc_jbxx. */
-    @Test
-    public void oldLoginKeepsTheUser() {
+    /** Signs in on the old login form, as a user does before the gated jobs. */
+    static void login() {
         DlzcActivity login = start(DlzcActivity.class, new Intent());
         type(login, R.id.sjh, StandInServer.SEED_PHONE);
         type(login, R.id.mm, StandInServer.SEED_PASSWORD);
         click(login, R.id.login);
         waitFor(login::isFinishing);
+    }
+
+    /** J23: the old home grid's tile opens its web page. */
+    @Test
+    public void oldHomeTileOpensItsPage() {
+        MainActivity home = start(MainActivity.class, new Intent());
+        GridView grid = home.findViewById(R.id.dragGridView);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebNoTitleActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("发票服务", page.getStringExtra("title"));
+        assertTrue(page.getStringExtra("url").startsWith("https://" + StandInServer.ETAX + "/zjdzfp//mobile/qylogin/"));
+    }
+
+    /** J27: the deep link asks a signed-out user to sign in; signed in, it checks the version and the cards and asks for a payment password. */
+    @Test
+    public void deepLinkLeadsToThePaymentPassword() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zkxxsc://startapp?sjhm=" + StandInServer.SEED_PHONE + "&zjhm=" + ID + "&djxh=1"));
+        StartappTempActivity out = start(StartappTempActivity.class, link);
+        assertEquals("请先注册登录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(SplashActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+        login();
+        StartappTempActivity in = start(StartappTempActivity.class, link);
+        waitFor(in::isFinishing);
+        assertEquals("请先设置支付密码！", ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(in).getNextStartedActivity();
+        assertEquals(SzmmActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("sfjn", next.getStringExtra("dowhich"));
+        assertEquals("6230000000008888", Util.getElhNbyh(in));
+    }
+
+    /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens; a top-up is refused (payment stand-in). */
+    @Test
+    public void settlementCardShowsItsBalance() {
+        login();
+        ElkListNewActivity cards = start(ElkListNewActivity.class, new Intent());
+        waitFor(() -> cards.findViewById(R.id.nbyh).getVisibility() == View.VISIBLE
+                && "8888".contentEquals(((TextView) cards.findViewById(R.id.nbyh_kh)).getText()));
+        click(cards, R.id.nbyh);
+        ElkyeActivity balance = (ElkyeActivity) next(cards);
+        assertEquals("宁波银行（8888)", ((TextView) balance.findViewById(R.id.yhkh)).getText().toString());
+        waitFor(() -> "¥0.00".contentEquals(((TextView) balance.findViewById(R.id.wdye)).getText()));
+        click(balance, R.id.cz);
+        Activity topUp = next(balance);
+        click(topUp, R.id.qrcz);
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        type(topUp, R.id.czje, "100");
+        type(topUp, R.id.mm, "123456");
+        click(topUp, R.id.qrcz);
+        // payments are not rebuilt: the stand-in refuses, nothing is paid
+        waitFor(() -> "支付服务未开通".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(topUp.isFinishing());
+    }
+
+    /** J30: paying taxes lists the signed-in person's unpaid taxes (the payment itself is not made: stand-in, unpaid). */
+    @Test
+    public void unpaidTaxesAreListed() {
+        login();
+        SfjnNewActivity pay = start(SfjnNewActivity.class, new Intent());
+        ListView list = pay.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.sure).getVisibility());
+        assertTrue(Start.visibleTexts(list.getAdapter().getView(0, null, list)).toString().contains("150.00"));
+        click(pay, R.id.sure);
+        assertEquals("请先选择税款！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J31: the wallet's balance screen shows the balances the (unpaid) wallet service answers. */
+    @Test
+    public void walletShowsItsBalance() {
+        login();
+        Activity temp = start(zksc.zkxx.com.zkxxsc.llpay.TempActivity.class, new Intent().putExtra("dowhich", "wdye"));
+        LlwdyeActivity wallet = (LlwdyeActivity) next(temp);
+        waitFor(() -> "0.00".contentEquals(((TextView) wallet.findViewById(R.id.kyye)).getText()));
+        assertEquals("0.00", ((TextView) wallet.findViewById(R.id.qbye)).getText().toString());
+    }
+
+    /** J32: "my invoices" opens the invoice folder, which fetches the invoices sent to the user's phone, keeps them and lists them. */
+    @Test
+    public void invoiceFolderListsTheInvoicesReceived() {
+        login();
+        WdfpActivity menu = start(WdfpActivity.class, new Intent());
+        click(menu, R.id.wdpj);
+        WdpjListActivity folder = (WdpjListActivity) next(menu);
+        ListView list = folder.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals("杭州某某餐饮有限公司", FpDao.queryPjByuuidxh("FP0000000001").getKpfmc());
+        assertTrue(Start.visibleTexts(list.getAdapter().getView(0, null, list)).toString().contains("258.00"));
+    }
+
+    /** J24: the old login form signs in at the tax bureau and keeps the user in zkxxsc_jbxx. */
+    @Test
+    public void oldLoginKeepsTheUser() {
+        login();
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("张三", app.getSharedPreferences("zkxxsc_jbxx", 0).getString("xm", ""));
         assertTrue(MyApplication.isLogin);
@@ -124,6 +235,36 @@ public class OldScreensJobsTest {
         shadowOf(idCard).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Start.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("not reachable"));
+    }
+
+    /** J33: a reimbursement claim for the user's own unit gets a ticket amount on the keypad and is saved with its total. */
+    @Test
+    public void reimbursementClaimIsSaved() {
+        login();
+        WybzNewActivity claim = start(WybzNewActivity.class, new Intent());
+        click(claim, R.id.sure);
+        assertEquals("请先选择归属单位！", ShadowToast.getTextOfLatestToast());
+        click(claim, R.id.gsdw);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "个人");
+        click(claim, R.id.sure);
+        assertEquals("请先选择报账内容！", ShadowToast.getTextOfLatestToast());
+        click(claim, R.id.bznr1);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支出");
+        click(claim, R.id.bznr2);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Constant.YWFSX[0]);
+        click(claim, R.id.sure);
+        BzdNewActivity form = (BzdNewActivity) next(claim);
+        String bzdbh = ((BzdModel) form.getIntent().getSerializableExtra("model")).getBzdbh();
+        click(form, R.id.sure);
+        assertEquals("请输入金额！", ShadowToast.getTextOfLatestToast());
+        for (int key : new int[]{R.id.num_1, R.id.num_2, R.id.num_0}) click(form, key);
+        click(form, R.id.sure);
+        click(form, R.id.right);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        BzdModel saved = FpDao.queryBzdBybzdbh(bzdbh);
+        assertEquals("120.0", saved.getJe());
+        assertEquals("1", saved.getPjfs());
+        assertEquals(Constant.YWFSX[0], saved.getBznr());
     }
 
     /** J34: a tax receipt chosen on the receipts menu is recorded in the invoice folder, checked field by field; then the vouchers menu opens. */
