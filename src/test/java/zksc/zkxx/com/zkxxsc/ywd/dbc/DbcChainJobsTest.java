@@ -1,0 +1,120 @@
+package zksc.zkxx.com.zkxxsc.ywd.dbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
+
+/** The business chain over Room (J50–J56), each job started as the host starts its entry screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DbcChainJobsTest {
+    private static final String PHONE = "13800000001";
+
+    /** The operator and the default company, as login (J2) and the company profile (J60) leave them. */
+    @Before
+    public void operatorAndCompany() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        BasicInfoModel m = new BasicInfoModel();
+        m.setQyMc("杭州甲公司");
+        m.setOperatorPhone(PHONE);
+        m.setMoRen(true);
+        db().basicInfoDao().insertOrUpdate(m).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        db().close();
+        Field instance = RoomDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static RoomDataBase db() {
+        return RoomDataBase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static YwxTreeModel item(String code, String name) {
+        return new YwxTreeModel(code, name, "DP_YWFY", "费用项支出", "", "", "", "Y", "", new ArrayList<>(), false);
+    }
+
+    /**
+     * J50: a new expense document is checked (item, counterparty), stored in Room when its first part is opened,
+     * and handed to the order screen (J52).
+     */
+    @Test
+    public void newDocumentIsCheckedStoredAndHandedOn() {
+        Intent start = new Intent().putExtra("srzc", "ZC");
+        AddYwdzDbcActivity a = Robolectric.buildActivity(AddYwdzDbcActivity.class, start).setup().get();
+        idle();
+        a.findViewById(R.id.tvYwd).performClick();
+        assertEquals("业务项不能为空！", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.tvDx).performClick();
+        assertEquals("请先选择业务项！", ShadowToast.getTextOfLatestToast());
+
+        // the item picker (J51) answers
+        a.findViewById(R.id.tvYwx).performClick();
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("YWXTREE_MODEL", item("DP_M_CLFY", "差旅费")));
+        a.findViewById(R.id.tvYwd).performClick();
+        assertEquals("对象不能为空！", ShadowToast.getTextOfLatestToast());
+
+        // the counterparty picker (J65) answers
+        a.findViewById(R.id.tvDx).performClick();
+        Intent parties = shadowOf(a).getNextStartedActivityForResult().intent;
+        ObjectInfo party = new ObjectInfo();
+        party.setName("杭州乙公司");
+        shadowOf(a).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
+        a.findViewById(R.id.tvYwd).performClick();
+        idle();
+
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(DbcYwdMainNewActivity.class.getName(), next.getComponent().getClassName());
+        YwdzNewModel handed = next.getParcelableExtra("ywdz");
+        YwdzNewModel stored = db().ywdNewDao().getYwDzRelationSingleById(handed.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet().ywdzNewModel;
+        assertEquals("杭州乙公司", stored.getYwdx());
+        assertEquals("费用项支出", stored.getNrxmc());   // the item row shows the group, its name below
+        assertEquals("ZC", stored.getDzlx());
+        assertEquals(handed.getYwdzbh(), stored.getYwdzbh());
+    }
+}
