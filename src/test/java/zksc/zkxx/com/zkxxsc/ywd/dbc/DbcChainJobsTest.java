@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.ywd.dbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,18 +15,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.event.DetailModelEvent;
+import zksc.zkxx.com.zkxxsc.model.DetailModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
@@ -33,7 +38,6 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
 
 /** The business chain over Room (J50–J56), each job started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DbcChainJobsTest {
     private static final String PHONE = "13800000001";
 
@@ -76,6 +80,25 @@ public class DbcChainJobsTest {
         return new YwxTreeModel(code, name, "DP_YWFY", "费用项支出", "", "", "", "Y", "", new ArrayList<>(), false);
     }
 
+    /** The item picker (J51) and the counterparty picker (J65) answer; the order part is opened (J52). */
+    private static Intent pickItemAndParty(AddYwdzDbcActivity a) {
+        a.findViewById(R.id.tvYwx).performClick();
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("YWXTREE_MODEL", item("DP_M_CLFY", "差旅费")));
+        a.findViewById(R.id.tvYwd).performClick();
+        assertEquals("对象不能为空！", ShadowToast.getTextOfLatestToast());
+
+        a.findViewById(R.id.tvDx).performClick();
+        Intent parties = shadowOf(a).getNextStartedActivityForResult().intent;
+        ObjectInfo party = new ObjectInfo();
+        party.setName("杭州乙公司");
+        shadowOf(a).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
+        a.findViewById(R.id.tvYwd).performClick();
+        idle();
+        return shadowOf(a).getNextStartedActivity();
+    }
+
     /**
      * J50: a new expense document is checked (item, counterparty), stored in Room when its first part is opened,
      * and handed to the order screen (J52).
@@ -90,24 +113,7 @@ public class DbcChainJobsTest {
         a.findViewById(R.id.tvDx).performClick();
         assertEquals("请先选择业务项！", ShadowToast.getTextOfLatestToast());
 
-        // the item picker (J51) answers
-        a.findViewById(R.id.tvYwx).performClick();
-        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putExtra("YWXTREE_MODEL", item("DP_M_CLFY", "差旅费")));
-        a.findViewById(R.id.tvYwd).performClick();
-        assertEquals("对象不能为空！", ShadowToast.getTextOfLatestToast());
-
-        // the counterparty picker (J65) answers
-        a.findViewById(R.id.tvDx).performClick();
-        Intent parties = shadowOf(a).getNextStartedActivityForResult().intent;
-        ObjectInfo party = new ObjectInfo();
-        party.setName("杭州乙公司");
-        shadowOf(a).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
-        a.findViewById(R.id.tvYwd).performClick();
-        idle();
-
-        Intent next = shadowOf(a).getNextStartedActivity();
+        Intent next = pickItemAndParty(a);
         assertEquals(DbcYwdMainNewActivity.class.getName(), next.getComponent().getClassName());
         YwdzNewModel handed = next.getParcelableExtra("ywdz");
         YwdzNewModel stored = db().ywdNewDao().getYwDzRelationSingleById(handed.getUuidxh())
@@ -116,5 +122,39 @@ public class DbcChainJobsTest {
         assertEquals("费用项支出", stored.getNrxmc());   // the item row shows the group, its name below
         assertEquals("ZC", stored.getDzlx());
         assertEquals(handed.getYwdzbh(), stored.getYwdzbh());
+    }
+
+    /** J52: the order takes its lines from the catalogue (J67), needs at least one, and is stored with its sum. */
+    @Test
+    public void orderLinesAreCheckedAndStored() {
+        AddYwdzDbcActivity doc = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup().get();
+        idle();
+        Intent toOrder = pickItemAndParty(doc);
+        DbcYwdMainNewActivity a = Robolectric.buildActivity(DbcYwdMainNewActivity.class, toOrder).setup().get();
+        idle();
+        a.findViewById(R.id.xyb).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());   // "add the lines first"
+
+        a.findViewById(R.id.llAddMx).performClick();
+        Intent catalogue = shadowOf(a).getNextStartedActivityForResult().intent;
+        DetailModel line = new DetailModel();
+        line.setName("火车票");
+        line.setSl("2");
+        line.setDj("150");
+        line.setJe("300");
+        DetailModelEvent picked = new DetailModelEvent();
+        picked.setDetailModelList(new ArrayList<>(Collections.singletonList(line)));
+        shadowOf(a).receiveResult(catalogue, Activity.RESULT_OK, new Intent().putExtra("cpml", picked));
+        a.findViewById(R.id.xyb).performClick();
+        idle();
+
+        YwdzNewModel handed = toOrder.getParcelableExtra("ywdz");
+        YwDzNewRelationModel stored = db().ywdNewDao().getYwDzRelationSingleById(handed.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(300.0, Double.parseDouble(stored.ywdzNewModel.getHjje()), 0.001);
+        assertEquals(300.0, Double.parseDouble(stored.ywdjModel.getHjje()), 0.001);
+        assertEquals("火车票", stored.ywdjmxModels.get(0).getNr());
+        assertTrue(a.isFinishing());
     }
 }
