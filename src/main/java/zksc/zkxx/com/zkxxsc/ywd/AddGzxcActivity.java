@@ -223,6 +223,9 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
         // rows loaded in initData are replaced by the department-derived list.
         addDisposable(RoomDataBase.getInstance(context).basicInfoDao().getDefaultInfoData(SharedPreferencesUtils.getParam(context, "MY_PHONE", "")), basicInfoModel -> {
             infoModel = basicInfoModel;
+            // the company's departments, whose staff and totals make the payroll rows
+            addDisposable(RoomDataBase.getInstance(context).departmentDao().queryDepartmentFromBasicInfoUuId(basicInfoModel.getUuId()).toFlowable(), departments -> {
+            departmentModels = departments;
             lt_ywdjmx = new ArrayList<>();
             double mTotalMoney = 0;
             for (int i = 0; i < departmentModels.size(); i++) {
@@ -240,6 +243,7 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
             topBinding.tv4.setText(Util.bllwxs(mTotalMoney + ""));
             adapter = new MyAdapter(AddGzxcActivity.this);
             mBinding.list.setAdapter(adapter);
+            });
         });
     }
 
@@ -282,6 +286,9 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
                 // sum as text.
                 ywdz.setHjje(je + "");
                 YwdDao.updateYwdz(ywdz);
+                // the rows shown are the form's rows, under its id
+                ywdj.setYwdjmxList(lt_ywdjmx);
+                for (YwdYwdjmxModel mx : lt_ywdjmx) mx.setZbXh(ywdj.getId() + "");
                 // Rows that already have an id are updated. New rows are inserted and get their
                 // new id back, so saving again updates them instead of inserting duplicates.
                 for (int i = 0; i < ywdj.getYwdjmxList().size(); i++) {

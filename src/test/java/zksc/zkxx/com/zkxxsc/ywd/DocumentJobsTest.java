@@ -28,6 +28,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdYwdjDao;
+import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
@@ -36,6 +38,8 @@ import zksc.zkxx.com.zkxxsc.db.YwdWlsqDao;
 import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import zksc.zkxx.com.zkxxsc.model.WlsqModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.DepartmentModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
@@ -140,6 +144,33 @@ public class DocumentJobsTest {
         tap(handOver, R.id.xyb);
         WlsqModel wlsq = YwdWlsqDao.queryWlsq(" where yxbz='1' and ywdzbh='" + stored.getYwdzbh() + "'").get(0);
         assertEquals("300.00", wlsq.getHjje());
+    }
+
+    /** J38: a payroll document takes its lines from the company's departments and saves them as its order. */
+    @Test
+    public void payrollOrderLines() {
+        YwdzNewModel ywdz = document("");
+        ywdz.setNrxdm("DZ_M_GZXC");
+        Activity empty = start(AddGzxcActivity.class, new Intent().putExtra("ywdz", ywdz));
+        tap(empty, R.id.xyb);
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+
+        DepartmentModel sales = new DepartmentModel();
+        sales.setZbXh(me.getUuId());
+        sales.setName("销售部");
+        sales.setPeopleNum(3);
+        sales.setBmZe("15000");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insert(sales)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        Activity payroll = start(AddGzxcActivity.class, new Intent().putExtra("ywdz", ywdz));
+        for (int i = 0; i < 100 && !texts(payroll).contains("销售部"); i++) idle();
+        assertTrue(texts(payroll).toString(), texts(payroll).contains("销售部"));
+        tap(payroll, R.id.xyb);
+
+        next(payroll, AddYwdzNew1Activity.class);
+        YwdYwdjModel order = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdj='" + ywdz.getYwdzbh() + "'").get(0);
+        assertEquals("15000.00", order.getHjje());
+        assertEquals("销售部", YwdYwdjmxDao.queryYwdjmx(" where zbxh='" + order.getId() + "'").get(0).getNr());
     }
 
     /** J39: a settlement line (method picked, amounts checked) is saved with the document's settlement. */
