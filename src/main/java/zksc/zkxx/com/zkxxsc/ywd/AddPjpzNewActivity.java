@@ -173,6 +173,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
             pjdj = new YwdPjdjModel();                //票据单据
             long id_pjdj=YwdPjdjDao.addPjdj(pjdj);
             pjdj.setId(id_pjdj);
+            pjdj.setPjdjmxList(lt_pjdjmx);
             // qpr is prefilled only for a new draft.
             _qpr.setText(MyApplication.sjh);
             //判断环节；
@@ -274,7 +275,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
         _list.setAdapter(adapter);
         // yqbz "1" forces view-only mode. This runs after init(), which already chose _xyb
         // visibility from the intent flag alone.
-        if(pzxx.getYqbz().equals("1")){
+        if("1".equals(pzxx.getYqbz())){
             isCk=true;
         }
         if(ywdz!=null){

@@ -26,6 +26,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjDao;
@@ -64,6 +65,7 @@ public class DocumentJobsTest {
 
     @Before
     public void company() {
+        StandIn.server();
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
         BasicInfoModel m = me = new BasicInfoModel();
         m.setQyMc("杭州甲公司");
@@ -206,6 +208,54 @@ public class DocumentJobsTest {
         assertEquals("单位转账", saved.getZffs());
         assertEquals("300.00", saved.getHjje());
         assertEquals("300", YwdJsfsDao.queryJsxx(" where zbxh='" + saved.getId() + "'").get(0).getJe());
+    }
+
+    /** J40: an invoice request gets a goods line, content and buyer, and is stored with its voucher. */
+    @Test
+    public void requestInvoice() {
+        YwdzNewModel ywdz = document("500.00");
+        NrxmxModel nrx = new NrxmxModel();
+        nrx.setCode("DZ_M_XSHW");
+        nrx.setName("销售货物");
+        nrx.setYwbd("PC");
+        ywdz.setNrxmx(nrx);
+        Activity request = start(AddPjpzNewActivity.class, new Intent().putExtra("ywdz", ywdz));
+        ListView list = request.findViewById(R.id.list);
+        View top = ((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list);
+        tap(request, R.id.xyb);
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+        tap(top, R.id.rl_add);
+        assertEquals("请先选择凭证类型！", ShadowToast.getTextOfLatestToast());
+        ((TextView) top.findViewById(R.id.pjlx)).setText("增值税普通发票");
+        tap(top, R.id.rl_add);
+        Intent add = shadowOf(request).getNextStartedActivity();
+        Activity line = start(zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicCActivity.class, add);
+        tap(line, R.id.xyb);
+        assertEquals("名称不能为空！", ShadowToast.getTextOfLatestToast());
+        type(line, R.id.mc, "钢材");
+        type(line, R.id.dj, "100");
+        View sl = line.findViewById(R.id.sl);
+        sl.getOnFocusChangeListener().onFocusChange(sl, true); // the amount follows the quantity typed into it
+        type(line, R.id.sl, "5");
+        tap(line, R.id.xyb);
+        shadowOf(request).receiveResult(add, Activity.RESULT_OK, shadowOf(line).getResultIntent());
+        idle();
+
+        tap(request, R.id.xyb);
+        tap(request, R.id.xyb);
+        tap(request, R.id.xyb);
+        assertEquals("取票人不能为空！", ShadowToast.getTextOfLatestToast());
+        type(request, R.id.gfmc, WLDW);
+        type(request, R.id.qpr, "张三");
+        tap(request, R.id.xyb);
+        next(request, AddYwdzNew1Activity.class);
+        PzxxModel pzxx = YwdPzxxDao.queryPzxx(" where yxbz='1' and ywdzbh='" + ywdz.getYwdzbh() + "'").get(0);
+        assertEquals("增值税普通发票", pzxx.getPzlx());
+        YwdPjdjModel pjdj = YwdPjdjDao.queryPjdj(" where pzsqbh='" + pzxx.getId() + "'").get(0);
+        assertEquals(WLDW, pjdj.getSpfmc());
+        assertEquals("张三", pjdj.getQpr());
+        assertEquals("钢材", YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + pjdj.getId() + "'").get(0).getNr());
+        assertEquals("500.00", pjdj.getHjje());
     }
 
     /** J42: a self-made income voucher of a document gets a service line and is saved with its total. */
