@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ import java.util.List;
 import zksc.zkxx.com.zkxxsc.HomeJobsTest;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
+import zksc.zkxx.com.zkxxsc.db.NrxDao;
 import zksc.zkxx.com.zkxxsc.db.PjpzLsDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
@@ -39,6 +42,9 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ywd.gj.YwdzGjActivity;
 import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
+import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateActivity;
+import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateFormActivity;
+import zksc.zkxx.com.zkxxsc.ywd.bz.BZMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqListNewActivity;
@@ -215,6 +221,42 @@ public class VerifyJobsTest {
         assertEquals("归集成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("1", YwdDao.queryAllYwdz(" where ywdzbh='YWD-4'").get(0).getCybz());
         assertTrue(gj.isFinishing());
+    }
+
+    /** J47: a content item and date are chosen, the documents of that item listed, the one picked taken to the pack form. */
+    @Test
+    public void aDocumentOfTheChosenItemIsTakenIntoAPack() {
+        NrxDao.addNrxSql("insert into csht_ywd_nrx (name, code, business_type, yxbz) values ('销售', '01', 'S', '1')");
+        NrxDao.addNrxSql("insert into csht_ywd_nrx_mx (name, code, business_type, parent_code, yxbz) values ('销售商品', '0101', 'S', '01', '1')");
+        YwdzNewModel ywdz = document("YWD-5", "20.00");
+        ywdz.setNrxdm("0101");
+        YwdDao.updateYwdz(ywdz);
+
+        Activity main = start(BZMainActivity.class, new Intent());
+        main.findViewById(R.id.tab1).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llSelectContent).performClick();
+        View nrx = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        nrx.findViewById(R.id.qr).performClick();
+        assertEquals("请选择内容项", ShadowToast.getTextOfLatestToast());
+        ListView items = nrx.findViewById(R.id.list2);
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        nrx.findViewById(R.id.qr).performClick();
+        View gj = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        gj.findViewById(R.id.zl).performClick();
+        gj.findViewById(R.id.qr).performClick();
+
+        Activity create = next(main, BZCreateActivity.class);
+        create.findViewById(R.id.xyb).performClick();
+        assertEquals("请勾选数据", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = create.findViewById(R.id.rvBzCreateList);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bzCheck).performClick();
+        create.findViewById(R.id.xyb).performClick();
+        Intent form = shadowOf(create).getNextStartedActivity();
+        assertEquals(BZCreateFormActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("S", form.getStringExtra("SRZC_TYPE"));
     }
 
     static YwdzNewModel document(String ywdzbh, String hjje) {
