@@ -25,6 +25,7 @@ import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.HomeJobsTest;
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.NrxDao;
 import zksc.zkxx.com.zkxxsc.db.PjpzLsDao;
@@ -65,15 +66,16 @@ public class VerifyJobsTest {
     static final String WLDW = "甲公司";
     static final String SHDM = "91330100MA00000001";
 
-    /** The next test opens Room again, for its own application. */
+    /** The next test opens Room again, for its own application, and the JVM's own SAX parsers. */
     @After
     public void closeDatabase() throws Exception {
         new AccountBooksJobTest().closeDatabase();
+        System.clearProperty("javax.xml.parsers.SAXParserFactory");
     }
 
-    /** J44: a stored invoice of the counterparty is matched to its open document and classified against it. */
+    /** J44: an invoice checked with the tax bureau is matched to its buyer's open document and classified against it. */
     @Test
-    public void anInvoiceIsClassifiedAgainstTheDocumentOfItsBuyer() {
+    public void aCheckedInvoiceIsClassifiedAgainstTheDocumentOfItsBuyer() throws Exception {
         YwdzNewModel ywdz = document("YWD-1", "100.00");
         PzxxModel pzxx = new PzxxModel();
         pzxx.setYxbz("1");
@@ -83,19 +85,33 @@ public class VerifyJobsTest {
         pzxx.setLsye("100.00");
         pzxx.setSqsj("2026-12-01");
         pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
-        PjjModel pjj = new PjjModel();
-        pjj.setFpdm("033001");
-        pjj.setFphm("00012345");
-        pjj.setJe("60.00");
-        pjj.setLsye("60.00");
-        pjj.setKprq("2026-12-02");
-        pjj.setSpfmc(WLDW);
-        pjj.setKpfmc("本公司");
-        pjj.setYxbz("1");
-        pjj.setLrbz("1");
-        FpDao.addFp(pjj);
+        StandIn.server().area3.issue("04", "033001", "00012345", "2026-12-02", "60.00", "0.00",
+                "本公司", "91330100MA00000002", WLDW, SHDM);
 
+        // the invoice is checked with the tax bureau by its elements, and stored
+        System.setProperty("javax.xml.parsers.SAXParserFactory", AndroidSaxParsers.class.getName());
         Activity yq = start(YwdyqNewActivity.class, new Intent().putExtra("srzc", "S"));
+        ((TextView) yq.findViewById(R.id.rq)).setText("2026-12-02");
+        String[] toasts = {"号码不能为空！", "代码不能为空！", "金额不能为空！"};
+        int[] fields = {R.id.hm, R.id.dm, R.id.je};
+        String[] values = {"00012345", "033001", "60.00"};
+        for (int i = 0; i < toasts.length; i++) {
+            yq.findViewById(R.id.pjpz_qr).performClick();
+            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            ((TextView) yq.findViewById(fields[i])).setText(values[i]);
+        }
+        yq.findViewById(R.id.pjpz_qr).performClick();
+        for (int i = 0; i < 250 && shadowOf(yq).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent checked = shadowOf(yq).getNextStartedActivity();
+        assertNotNull(checked);
+        assertEquals(PjyqNewActivity.class.getName(), checked.getComponent().getClassName());
+        assertEquals(WLDW, ((PjjModel) checked.getSerializableExtra("pjj")).getSpfmc());
+        assertEquals(1, FpDao.queryAllPj(" and fphm='00012345'").size());
+
+        // then matched by its buyer to the open document, and classified against it
         yq.findViewById(R.id.aywdx).performClick();
         yq.findViewById(R.id.pjpz_qr).performClick();
         assertEquals("请输入业务对象！", ShadowToast.getTextOfLatestToast());
