@@ -17,6 +17,11 @@ import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.TaxInfoModel;
+import zksc.zkxx.com.zkxxsc.model.GsInfoModel;
+import zksc.zkxx.com.zkxxsc.model.HyLbEntity;
+import zksc.zkxx.com.zkxxsc.model.XzqhModel;
+import zksc.zkxx.com.zkxxsc.ui.activity.basic.register.GsMenuActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.basic.register.GsRegisterInfoActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.basic.register.DBCTaxRegisterInfoCollectionActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 
@@ -87,6 +92,9 @@ public class MasterDataJobsTest {
     }
 
     private static String content(Activity a, int id) {
+        if (a.findViewById(id) instanceof CustomEditText) {
+            return ((CustomEditText) a.findViewById(id)).getContent();
+        }
         return ((CustomTextView) a.findViewById(id)).getContent();
     }
 
@@ -219,6 +227,69 @@ public class MasterDataJobsTest {
                 Robolectric.buildActivity(DBCTaxRegisterInfoCollectionActivity.class, reopen).setup().get();
         waitFor(() -> organisation.equals(content(again, R.id.tvZzXz)));
         assertEquals(assessment, content(again, R.id.tvSwHd));
+    }
+
+    /** J62: the business registration is checked, stored for its company, and shown when reopened. */
+    @Test
+    public void businessRegistrationIsCheckedStoredAndShown() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        BasicInfoModel company = new BasicInfoModel();
+        company.setUuId("B-62");
+        company.setOperatorPhone(PHONE);
+        company.setQyMc("青禾农场");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insert(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        GsMenuActivity menu = Robolectric.buildActivity(GsMenuActivity.class,
+                new Intent().putExtra("BASIC_INFO_UUID", "B-62")).setup().get();
+        menu.findViewById(R.id.tvGsRegistInfo).performClick();
+        GsRegisterInfoActivity form = next(menu, GsRegisterInfoActivity.class);
+        idle();
+        android.view.View root = form.findViewById(android.R.id.content);
+
+        press(root, R.id.xyb);
+        assertEquals("请选择组织性质", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.tvZzXz).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+        text(form, R.id.etDwMc, "");
+        press(root, R.id.xyb);
+        assertEquals("请输入单位名称", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.etDwMc, "青禾农场有限公司");
+        press(root, R.id.xyb);
+        assertEquals("请选择行业类别", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.tvHyLb).performClick();
+        HyLbEntity trade = new HyLbEntity();
+        trade.setHYDM("0111");
+        trade.setHYMC("稻谷种植");
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("HYLB_MODEL", trade));
+        press(root, R.id.xyb);
+        assertEquals("请输入社会代码", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.etShdm, "93330100MA0000062X");
+        press(root, R.id.xyb);
+        assertEquals("请选择行政区域", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.etXzqy).performClick();
+        XzqhModel region = new XzqhModel();
+        region.setXzqhszDm("330106");
+        region.setXzqhMc("西湖区");
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("SELECT_CITIES_NAME", "浙江省杭州市西湖区").putExtra("SELECT_CITIES_MODEL", region));
+        press(root, R.id.xyb);
+        assertEquals("请输入办公地址", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.etBgdz, "杭州市西湖区2号");
+        press(root, R.id.xyb);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv).performClick();
+        waitFor(form::isFinishing);
+
+        GsInfoModel stored = RoomDataBase.getInstance(form).gsInfoDao().queryGsInfoWhereZbXh("B-62")
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals("青禾农场有限公司", stored.getDwmc());
+        assertEquals("93330100MA0000062X", stored.getDwshxyDm());
+
+        GsRegisterInfoActivity again = Robolectric.buildActivity(GsRegisterInfoActivity.class,
+                new Intent().putExtra("BASIC_INFO_UUID", "B-62")).setup().get();
+        waitFor(() -> "青禾农场有限公司".equals(content(again, R.id.etDwMc)));
+        assertEquals("杭州市西湖区2号", content(again, R.id.etBgdz));
     }
 
     /** J66: a new staff member's basic items are checked, stored, and shown on the staff page. */

@@ -468,7 +468,7 @@ class GsRegisterInfoActivity : BaseControllerActivity() {
             gsInfoModel = GsInfoModel()
         }
         gsInfoModel?.apply {
-            zbXh = uuId
+            zbXh = this@GsRegisterInfoActivity.uuId
             selectZZXZ?.let {
                 zzxz = ZzxzModel(it.ZZXZ_DM, it.ZZXZ_MC)
             }
