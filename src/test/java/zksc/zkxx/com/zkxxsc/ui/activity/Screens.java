@@ -30,10 +30,14 @@ public final class Screens {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    /** The screen that {@code from} started last, which must be {@code screen}. */
+    /** The screen that {@code from} started next (waited for, at most 2 s), which must be {@code screen}. */
     public static Intent next(Activity from, Class<?> screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(from).getNextStartedActivity();
+            if (next == null) sleep();
+        }
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return next;
@@ -67,6 +71,15 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Lets Room's and Rx's threads answer until {@code done} holds (at most 2 s). */
+    public static boolean waitUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            sleep();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return done.getAsBoolean();
     }
 
     public static List<String> texts(Activity a) {

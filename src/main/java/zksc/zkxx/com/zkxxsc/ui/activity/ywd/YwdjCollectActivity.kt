@@ -44,7 +44,7 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils
 import zksc.zkxx.com.zkxxsc.wo.LocalMediaShowActivity
 
-@Controller(PictureSelectorController::class, DetailConvertController::class, RoomDataBase::class, DataBaseHelperController::class)
+@Controller(PictureSelectorController::class, DetailConvertController::class, DataBaseHelperController::class)
 class YwdjCollectActivity : BaseControllerActivity() {
 
     private lateinit var binding: AcYwdjWblCollectBinding
