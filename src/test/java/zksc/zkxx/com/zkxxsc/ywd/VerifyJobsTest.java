@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,9 @@ import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.HomeJobsTest;
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
+import zksc.zkxx.com.zkxxsc.db.NrxDao;
 import zksc.zkxx.com.zkxxsc.db.PjpzLsDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
@@ -39,6 +43,9 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ywd.gj.YwdzGjActivity;
 import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
+import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateActivity;
+import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateFormActivity;
+import zksc.zkxx.com.zkxxsc.ywd.bz.BZMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqListNewActivity;
@@ -59,15 +66,16 @@ public class VerifyJobsTest {
     static final String WLDW = "甲公司";
     static final String SHDM = "91330100MA00000001";
 
-    /** The next test opens Room again, for its own application. */
+    /** The next test opens Room again, for its own application, and the JVM's own SAX parsers. */
     @After
     public void closeDatabase() throws Exception {
         new AccountBooksJobTest().closeDatabase();
+        System.clearProperty("javax.xml.parsers.SAXParserFactory");
     }
 
-    /** J44: a stored invoice of the counterparty is matched to its open document and classified against it. */
+    /** J44: an invoice checked with the tax bureau is matched to its buyer's open document and classified against it. */
     @Test
-    public void anInvoiceIsClassifiedAgainstTheDocumentOfItsBuyer() {
+    public void aCheckedInvoiceIsClassifiedAgainstTheDocumentOfItsBuyer() throws Exception {
         YwdzNewModel ywdz = document("YWD-1", "100.00");
         PzxxModel pzxx = new PzxxModel();
         pzxx.setYxbz("1");
@@ -77,19 +85,33 @@ public class VerifyJobsTest {
         pzxx.setLsye("100.00");
         pzxx.setSqsj("2026-12-01");
         pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
-        PjjModel pjj = new PjjModel();
-        pjj.setFpdm("033001");
-        pjj.setFphm("00012345");
-        pjj.setJe("60.00");
-        pjj.setLsye("60.00");
-        pjj.setKprq("2026-12-02");
-        pjj.setSpfmc(WLDW);
-        pjj.setKpfmc("本公司");
-        pjj.setYxbz("1");
-        pjj.setLrbz("1");
-        FpDao.addFp(pjj);
+        StandIn.server().area3.issue("04", "033001", "00012345", "2026-12-02", "60.00", "0.00",
+                "本公司", "91330100MA00000002", WLDW, SHDM);
 
+        // the invoice is checked with the tax bureau by its elements, and stored
+        System.setProperty("javax.xml.parsers.SAXParserFactory", AndroidSaxParsers.class.getName());
         Activity yq = start(YwdyqNewActivity.class, new Intent().putExtra("srzc", "S"));
+        ((TextView) yq.findViewById(R.id.rq)).setText("2026-12-02");
+        String[] toasts = {"号码不能为空！", "代码不能为空！", "金额不能为空！"};
+        int[] fields = {R.id.hm, R.id.dm, R.id.je};
+        String[] values = {"00012345", "033001", "60.00"};
+        for (int i = 0; i < toasts.length; i++) {
+            yq.findViewById(R.id.pjpz_qr).performClick();
+            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            ((TextView) yq.findViewById(fields[i])).setText(values[i]);
+        }
+        yq.findViewById(R.id.pjpz_qr).performClick();
+        for (int i = 0; i < 250 && shadowOf(yq).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent checked = shadowOf(yq).getNextStartedActivity();
+        assertNotNull(checked);
+        assertEquals(PjyqNewActivity.class.getName(), checked.getComponent().getClassName());
+        assertEquals(WLDW, ((PjjModel) checked.getSerializableExtra("pjj")).getSpfmc());
+        assertEquals(1, FpDao.queryAllPj(" and fphm='00012345'").size());
+
+        // then matched by its buyer to the open document, and classified against it
         yq.findViewById(R.id.aywdx).performClick();
         yq.findViewById(R.id.pjpz_qr).performClick();
         assertEquals("请输入业务对象！", ShadowToast.getTextOfLatestToast());
@@ -215,6 +237,42 @@ public class VerifyJobsTest {
         assertEquals("归集成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("1", YwdDao.queryAllYwdz(" where ywdzbh='YWD-4'").get(0).getCybz());
         assertTrue(gj.isFinishing());
+    }
+
+    /** J47: a content item and date are chosen, the documents of that item listed, the one picked taken to the pack form. */
+    @Test
+    public void aDocumentOfTheChosenItemIsTakenIntoAPack() {
+        NrxDao.addNrxSql("insert into csht_ywd_nrx (name, code, business_type, yxbz) values ('销售', '01', 'S', '1')");
+        NrxDao.addNrxSql("insert into csht_ywd_nrx_mx (name, code, business_type, parent_code, yxbz) values ('销售商品', '0101', 'S', '01', '1')");
+        YwdzNewModel ywdz = document("YWD-5", "20.00");
+        ywdz.setNrxdm("0101");
+        YwdDao.updateYwdz(ywdz);
+
+        Activity main = start(BZMainActivity.class, new Intent());
+        main.findViewById(R.id.tab1).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llSelectContent).performClick();
+        View nrx = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        nrx.findViewById(R.id.qr).performClick();
+        assertEquals("请选择内容项", ShadowToast.getTextOfLatestToast());
+        ListView items = nrx.findViewById(R.id.list2);
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        nrx.findViewById(R.id.qr).performClick();
+        View gj = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        gj.findViewById(R.id.zl).performClick();
+        gj.findViewById(R.id.qr).performClick();
+
+        Activity create = next(main, BZCreateActivity.class);
+        create.findViewById(R.id.xyb).performClick();
+        assertEquals("请勾选数据", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = create.findViewById(R.id.rvBzCreateList);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bzCheck).performClick();
+        create.findViewById(R.id.xyb).performClick();
+        Intent form = shadowOf(create).getNextStartedActivity();
+        assertEquals(BZCreateFormActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("S", form.getStringExtra("SRZC_TYPE"));
     }
 
     static YwdzNewModel document(String ywdzbh, String hjje) {
