@@ -17,6 +17,7 @@ import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.TaxInfoModel;
+import zksc.zkxx.com.zkxxsc.qnzx.MyYwmActivity;
 import zksc.zkxx.com.zkxxsc.model.GsInfoModel;
 import zksc.zkxx.com.zkxxsc.model.HyLbEntity;
 import zksc.zkxx.com.zkxxsc.model.XzqhModel;
@@ -290,6 +291,28 @@ public class MasterDataJobsTest {
                 new Intent().putExtra("BASIC_INFO_UUID", "B-62")).setup().get();
         waitFor(() -> "青禾农场有限公司".equals(content(again, R.id.etDwMc)));
         assertEquals("杭州市西湖区2号", content(again, R.id.etBgdz));
+    }
+
+    /** J58: the current company's business code is turned into a short link and shown as a QR code. */
+    @Test
+    public void businessQrCodeShowsTheCurrentCompanysCode() {
+        StandInServer server = StandIn.server();
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        BasicInfoModel company = new BasicInfoModel();
+        company.setOperatorPhone(PHONE);
+        company.setQyMc("青禾农场");
+        company.setServiceCode("YWM58");
+        company.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insert(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        int asked = server.served("/DztMain/fpkj/getEwm");
+        MyYwmActivity page = Robolectric.buildActivity(MyYwmActivity.class, new Intent()).setup().get();
+        android.widget.ImageView qr = page.findViewById(R.id.ivQr);
+        android.graphics.drawable.Drawable placeholder = qr.getDrawable();
+        waitFor(() -> server.served("/DztMain/fpkj/getEwm") == asked + 1 && qr.getDrawable() != placeholder);
+        assertTrue(qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertEquals("青禾农场", ((android.widget.TextView) page.findViewById(R.id.tvQyName)).getText().toString());
+        assertTrue(server.area5ShortLink("s1").endsWith("?p=ywm-YWM58-YWM58"));
     }
 
     /** J66: a new staff member's basic items are checked, stored, and shown on the staff page. */
