@@ -26,8 +26,11 @@ import java.util.List;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdYwdjDao;
+import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
@@ -36,6 +39,8 @@ import zksc.zkxx.com.zkxxsc.db.YwdWlsqDao;
 import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import zksc.zkxx.com.zkxxsc.model.WlsqModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.DepartmentModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
@@ -60,6 +65,7 @@ public class DocumentJobsTest {
 
     @Before
     public void company() {
+        StandIn.server();
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
         BasicInfoModel m = me = new BasicInfoModel();
         m.setQyMc("杭州甲公司");
@@ -142,6 +148,33 @@ public class DocumentJobsTest {
         assertEquals("300.00", wlsq.getHjje());
     }
 
+    /** J38: a payroll document takes its lines from the company's departments and saves them as its order. */
+    @Test
+    public void payrollOrderLines() {
+        YwdzNewModel ywdz = document("");
+        ywdz.setNrxdm("DZ_M_GZXC");
+        Activity empty = start(AddGzxcActivity.class, new Intent().putExtra("ywdz", ywdz));
+        tap(empty, R.id.xyb);
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+
+        DepartmentModel sales = new DepartmentModel();
+        sales.setZbXh(me.getUuId());
+        sales.setName("销售部");
+        sales.setPeopleNum(3);
+        sales.setBmZe("15000");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insert(sales)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        Activity payroll = start(AddGzxcActivity.class, new Intent().putExtra("ywdz", ywdz));
+        for (int i = 0; i < 100 && !texts(payroll).contains("销售部"); i++) idle();
+        assertTrue(texts(payroll).toString(), texts(payroll).contains("销售部"));
+        tap(payroll, R.id.xyb);
+
+        next(payroll, AddYwdzNew1Activity.class);
+        YwdYwdjModel order = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdj='" + ywdz.getYwdzbh() + "'").get(0);
+        assertEquals("15000.00", order.getHjje());
+        assertEquals("销售部", YwdYwdjmxDao.queryYwdjmx(" where zbxh='" + order.getId() + "'").get(0).getNr());
+    }
+
     /** J39: a settlement line (method picked, amounts checked) is saved with the document's settlement. */
     @Test
     public void settleDocument() {
@@ -175,6 +208,54 @@ public class DocumentJobsTest {
         assertEquals("单位转账", saved.getZffs());
         assertEquals("300.00", saved.getHjje());
         assertEquals("300", YwdJsfsDao.queryJsxx(" where zbxh='" + saved.getId() + "'").get(0).getJe());
+    }
+
+    /** J40: an invoice request gets a goods line, content and buyer, and is stored with its voucher. */
+    @Test
+    public void requestInvoice() {
+        YwdzNewModel ywdz = document("500.00");
+        NrxmxModel nrx = new NrxmxModel();
+        nrx.setCode("DZ_M_XSHW");
+        nrx.setName("销售货物");
+        nrx.setYwbd("PC");
+        ywdz.setNrxmx(nrx);
+        Activity request = start(AddPjpzNewActivity.class, new Intent().putExtra("ywdz", ywdz));
+        ListView list = request.findViewById(R.id.list);
+        View top = ((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list);
+        tap(request, R.id.xyb);
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+        tap(top, R.id.rl_add);
+        assertEquals("请先选择凭证类型！", ShadowToast.getTextOfLatestToast());
+        ((TextView) top.findViewById(R.id.pjlx)).setText("增值税普通发票");
+        tap(top, R.id.rl_add);
+        Intent add = shadowOf(request).getNextStartedActivity();
+        Activity line = start(zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicCActivity.class, add);
+        tap(line, R.id.xyb);
+        assertEquals("名称不能为空！", ShadowToast.getTextOfLatestToast());
+        type(line, R.id.mc, "钢材");
+        type(line, R.id.dj, "100");
+        View sl = line.findViewById(R.id.sl);
+        sl.getOnFocusChangeListener().onFocusChange(sl, true); // the amount follows the quantity typed into it
+        type(line, R.id.sl, "5");
+        tap(line, R.id.xyb);
+        shadowOf(request).receiveResult(add, Activity.RESULT_OK, shadowOf(line).getResultIntent());
+        idle();
+
+        tap(request, R.id.xyb);
+        tap(request, R.id.xyb);
+        tap(request, R.id.xyb);
+        assertEquals("取票人不能为空！", ShadowToast.getTextOfLatestToast());
+        type(request, R.id.gfmc, WLDW);
+        type(request, R.id.qpr, "张三");
+        tap(request, R.id.xyb);
+        next(request, AddYwdzNew1Activity.class);
+        PzxxModel pzxx = YwdPzxxDao.queryPzxx(" where yxbz='1' and ywdzbh='" + ywdz.getYwdzbh() + "'").get(0);
+        assertEquals("增值税普通发票", pzxx.getPzlx());
+        YwdPjdjModel pjdj = YwdPjdjDao.queryPjdj(" where pzsqbh='" + pzxx.getId() + "'").get(0);
+        assertEquals(WLDW, pjdj.getSpfmc());
+        assertEquals("张三", pjdj.getQpr());
+        assertEquals("钢材", YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + pjdj.getId() + "'").get(0).getNr());
+        assertEquals("500.00", pjdj.getHjje());
     }
 
     /** J42: a self-made income voucher of a document gets a service line and is saved with its total. */
