@@ -334,6 +334,8 @@ public class MasterDataJobsTest {
         DepartmentModel department = new DepartmentModel();
         department.setName("财务部");
         department.setCode("D01");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insert(department)
+                .subscribeOn(Schedulers.io()).blockingAwait();   // the department the picker lists
         EventBus.getDefault().post(department);   // what the department picker sends
         text(a, R.id.tvName, "张三");
         text(a, R.id.staffCode, "E001");
@@ -367,5 +369,16 @@ public class MasterDataJobsTest {
         idle();
         assertNotNull(again);
         assertEquals("[财务部]张三", content(again, R.id.tvBasicInfo));
+
+        // The department list shows the department with its new member.
+        zksc.zkxx.com.zkxxsc.wo.DepartmentStaffListActivity departments = Robolectric.buildActivity(
+                zksc.zkxx.com.zkxxsc.wo.DepartmentStaffListActivity.class, new Intent()).setup().get();
+        RecyclerView rows = departments.findViewById(R.id.rvList);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        assertEquals("财务部", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.departmentName)).getText().toString());
+        RecyclerView staff = rows.getChildAt(1).findViewById(R.id.rvList);
+        assertEquals(1, staff.getAdapter().getItemCount());
     }
 }
