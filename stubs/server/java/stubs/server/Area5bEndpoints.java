@@ -1,7 +1,7 @@
 /*
  * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the product catalogue (J67, J68)
  * calls: the tax-item code list (pjgl/querylist with czlx PM_LIST: "X" gives the top items, an item's PMDM_INCLUDE
- * its codes) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with the id it
+ * its codes; czlx queryNewPm: the items of an income kind, ES_GNSR for domestic sales) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with the id it
  * gives the product, and the bank accounts of a company (J63, jcxx/postYHXX: {"YHXX": [account...]}, each kept under the
  * voucher number PZBH it has or is given), in the shapes the screens read ({resultCode, resultMsg, resultObj}).
  */
@@ -26,6 +26,7 @@ public class Area5bEndpoints {
     Area5bEndpoints(StandInServer server) {
         this.server = server;
         level("X", "1", "货物", "Y", "2", "劳务", "Y", "3", "销售服务", "Y", "4", "销售无形资产", "Y", "5", "销售不动产", "Y");
+        codes.put("ES_GNSR", codes.get("X"));
         level("1", "101", "农林牧渔产品", "Y", "103", "食品", "N", "109", "机械设备", "N");
         level("101", "10101", "谷物", "N", "10102", "蔬菜", "N");
         level("2", "201", "加工劳务", "N", "202", "修理修配劳务", "N");
@@ -52,7 +53,7 @@ public class Area5bEndpoints {
     String[] handle(String method, String own, Map<String, String> p) {
         switch (own) {
             case "/pjgl/querylist":
-                if (!"PM_LIST".equals(p.get("czlx"))) return server.ok(server.result("000001", "不支持的查询类型", null));
+                if (!"PM_LIST".equals(p.get("czlx")) && !"queryNewPm".equals(p.get("czlx"))) return server.ok(server.result("000001", "不支持的查询类型", null));
                 return server.ok(server.result("000000", "成功", codes.getOrDefault(String.valueOf(p.get("dm")), new ArrayList<>())));
             case "/cpxx/insertSpxx":
                 if (p.get("nr") == null || p.get("nr").isEmpty()) return server.ok(server.result("000001", "商品名称不能为空", null));

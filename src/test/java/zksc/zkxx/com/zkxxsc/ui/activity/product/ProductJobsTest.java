@@ -154,4 +154,57 @@ public class ProductJobsTest {
         idleUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    /** Picks the first row of the bottom-sheet chooser the tap opens, once its rows have come. */
+    static void choose(View field) {
+        field.performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView rows = sheet.findViewById(R.id.rvList);
+        idleUntil(() -> rows.getAdapter().getItemCount() > 0);
+        tapRow(sheet.getWindow().getDecorView(), R.id.rvList, 0);
+        sheet.findViewById(R.id.tvConfig).performClick();
+    }
+
+    /** J67 without publishing: the purchase list's own form stores a product locally; the list, opened again, shows it. */
+    @Test
+    public void unpublishedProductIsStoredAndListed() {
+        Intent start = new Intent().putExtra("HW_TYPE_XS_OR_CG", "cg").putExtra("BASIC_INFO_NSRSBH", NSRSBH);
+        ActivityController<ProductXsOrCgListActivity> host = Robolectric.buildActivity(ProductXsOrCgListActivity.class, start).setup();
+        ProductXsOrCgListActivity a = host.get();
+        a.findViewById(R.id.cbSz).performClick();
+        Intent toForm = shadowOf(a).getNextStartedActivity();
+        assertEquals(CpMlAndItemCollectionActivity.class.getName(), toForm.getComponent().getClassName());
+
+        ActivityController<CpMlAndItemCollectionActivity> form = Robolectric.buildActivity(CpMlAndItemCollectionActivity.class, toForm).setup();
+        CpMlAndItemCollectionActivity f = form.get();
+        View save = f.findViewById(R.id.xybContent).findViewById(R.id.xyb);
+        assertEquals("请填写名称", toastAfterTap(save));
+        ((CustomEditText) f.findViewById(R.id.etName)).setContent("复合肥");
+        assertEquals("请选择品目名称", toastAfterTap(save));
+        choose(f.findViewById(R.id.tvItem));                                        // 货物, from the server's list
+        assertEquals("请选择编码", toastAfterTap(save));
+        f.findViewById(R.id.tvCoding).performClick();
+        CoddingListActivity codes = Robolectric.buildActivity(CoddingListActivity.class, shadowOf(f).getNextStartedActivity()).setup().get();
+        RecyclerView last = codes.findViewById(R.id.lastLevelRvList);
+        idleUntil(() -> last.getAdapter().getItemCount() > 0);
+        tapRow(codes.getWindow().getDecorView(), R.id.lastLevelRvList, 0);         // 食品
+        codes.findViewById(R.id.xyb).performClick();
+        form.newIntent(shadowOf(codes).getNextStartedActivity());
+        assertEquals("请输入单位", toastAfterTap(save));
+        ((CustomEditText) f.findViewById(R.id.etUnit)).setContent("吨");
+        save.performClick();
+        idleUntil(f::isFinishing);
+        assertTrue(f.isFinishing());
+
+        List<CpmlModel> stored = RoomDataBase.getInstance(a).cpmlDao().queryAllSingle(NSRSBH, "cg")
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, stored.size());
+        assertEquals("复合肥", stored.get(0).getHwmc());
+        assertEquals("吨", stored.get(0).getDw());
+
+        ProductXsOrCgListActivity again = Robolectric.buildActivity(ProductXsOrCgListActivity.class, start).setup().get();
+        RecyclerView list = shown(again).requireView().findViewById(R.id.rvList);
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
