@@ -7,11 +7,11 @@ import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 public class SqlUitl {
 
 	public static String JSXX_WZL = " where yxbz='1' and (lsye is null or lsye='' or lsye!='0.00')";
-	public static String YWD_WZL_WBZ = " where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='')";
-	public static String YWD_WCY_WZL_WBZ = " where yxbz='1' and (cybz is null or cybz='' or cybz='0') and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='')";
-	public static String YWD_YCY_WZL_WBZ = " where yxbz='1' and cybz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='')";
+	public static String YWD_WZL_WBZ = " where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='')";
+	public static String YWD_WCY_WZL_WBZ = " where yxbz='Y' and (cybz is null or cybz='' or cybz='0') and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='')";
+	public static String YWD_YCY_WZL_WBZ = " where yxbz='Y' and cybz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='')";
 	public static String BZD_WZF = " where (zfbz is null or zfbz='' or zfbz='N')";
-	public static String YWD_WBZ = " where yxbz='1' and (bzdbh is null or bzdbh='')";
+	public static String YWD_WBZ = " where yxbz='Y' and (bzdbh is null or bzdbh='')";
 	public static String YWDD_WZL = " where (zlbz is null or zlbz='' or zlbz='N')";
 	public static String YHHD_WZL = " where (lsye is null or lsye='' or lsye!='0.00')";
 	public static String CRKD_WZL = " where (lsye is null or lsye='' or lsye!='0.00')";

@@ -425,6 +425,7 @@ public class AddQsxxNewActivity extends BaseActivity implements View.OnClickList
         _ll_sqs = (LinearLayout) v.findViewById(R.id.ll_sqs);
         _ll_qsrsqs = (LinearLayout) v.findViewById(R.id.ll_qsrsqs);
         ll_sqsrq = (LinearLayout) v.findViewById(R.id.ll_sqsrq);
+        ll_sqsrq.setOnClickListener(this);
         _rg_qsrsqs = (RadioGroup) v.findViewById(R.id.rg_qsrsqs);
         _rb_y = (RadioButton) v.findViewById(R.id.rb_y);
         _rb_w = (RadioButton) v.findViewById(R.id.rb_w);

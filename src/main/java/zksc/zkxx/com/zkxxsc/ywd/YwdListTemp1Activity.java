@@ -88,9 +88,9 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 		
 		init();
 		
-		// Lists only rows with yxbz '1', zlbz null or '0', no bzdbh, and dzlx equal to the current
+		// Lists only rows with yxbz 'Y', zlbz null or '0', no bzdbh, and dzlx equal to the current
 		// srzc, newest cjsj first.
-		lt = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') " +
+		lt = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') " +
 				"and (bzdbh is null or bzdbh='') and dzlx='"+srzc+"' order by cjsj desc");
 		setNull();
 		
@@ -203,7 +203,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 			if(Util.isSr(srzc)){
 				srzc = "Z";
 				_srzc.setBackgroundResource(R.drawable.zc_switch);
-				lt = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') " +
+				lt = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') " +
 						"and (bzdbh is null or bzdbh='') and dzlx='"+srzc+"' order by cjsj desc");
 				setNull();
 				mData = getData();
@@ -211,7 +211,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 			}else{
 				srzc = "S";
 				_srzc.setBackgroundResource(R.drawable.sr_switch);
-				lt = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') " +
+				lt = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') " +
 						"and (bzdbh is null or bzdbh='') and dzlx='"+srzc+"' order by cjsj desc");
 				setNull();
 				mData = getData();
@@ -257,7 +257,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 						YwdDao.delectYwdz(""+lt.get(index).getId());
 						showToast("删除成功！");
 						
-						lt = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') " +
+						lt = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') " +
 								"and (bzdbh is null or bzdbh='') and dzlx='"+srzc+"' order by cjsj desc");
 						setNull();
 						mData = getData();
@@ -289,7 +289,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 				yy.setZlbz("1");
 				YwdDao.updateYwdz(yy);
 				
-				lt = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') " +
+				lt = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') " +
 						"and (bzdbh is null or bzdbh='') and dzlx='"+srzc+"' order by cjsj desc");
 				setNull();
 				mData = getData();
@@ -466,7 +466,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 				YwdBzdDao.delectBzd(""+bxd.getId());
 				
 				// Finds rows linked to the deleted entry by bxdbh, limited to the current srzc.
-				List<YwdzNewModel> ywdzs = YwdDao.queryAllYwdz(" where yxbz='1' and zlbz='1' and bzdbh='"+bxd.getBxdbh()+"' and dzlx='"+srzc+"'");
+				List<YwdzNewModel> ywdzs = YwdDao.queryAllYwdz(" where yxbz='Y' and zlbz='1' and bzdbh='"+bxd.getBxdbh()+"' and dzlx='"+srzc+"'");
 				for(int i=0;i<ywdzs.size();i++){
 					// Clearing bzdbh makes these rows unbound again, so the reload below can pick
 					// them up.
@@ -477,7 +477,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 				lt_bzd = YwdBzdDao.queryAllBzd(" where (zfbz is null or zfbz='N') and ywlx='"+srzc+"'");
 				// This reload filters on zlbz '1', unlike the other reloads in this class, which
 				// filter on zlbz null or '0'.
-				lt = YwdDao.queryAllYwdz(" where yxbz='1' and zlbz='1' " +
+				lt = YwdDao.queryAllYwdz(" where yxbz='Y' and zlbz='1' " +
 						"and (bzdbh is null or bzdbh='') and dzlx='"+srzc+"' order by cjsj desc");
 				setNull();
 				mData = getData();
@@ -642,7 +642,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 		
 		// Reloads on every return to this screen, so changes made in AddYwdzNew1Activity appear.
 		// The adapter already exists because onCreate runs first.
-		lt = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') " +
+		lt = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') " +
 				"and (bzdbh is null or bzdbh='') and dzlx='"+srzc+"' order by cjsj desc");
 		setNull();
 		mData = getData();

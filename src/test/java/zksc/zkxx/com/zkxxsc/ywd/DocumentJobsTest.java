@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,28 +85,15 @@ public class DocumentJobsTest {
         instance.set(null, null);
     }
 
-    /** J36: the document menu opens the list, which shows a stored document; a tap opens it for editing. */
+    /**
+     * J37 then J41 and J36: a new header (item and counterparty picked) is stored, its goods are handed over,
+     * and the document menu's list then shows it; a tap opens it for editing.
+     */
     @Test
-    public void browseDocuments() {
-        YwdzNewModel ywdz = document("300.00");
-        Activity main = start(YwdMainActivity.class, new Intent());
-        tap(main, R.id.ywdz);
-        Activity list = next(main, YwdListActivity.class);
-        for (int i = 0; i < 100 && !texts(list).contains(WLDW); i++) idle();
-        assertTrue(texts(list).toString(), texts(list).contains(WLDW));
-
-        ListView rows = list.findViewById(R.id.list);
-        rows.performItemClick(null, 0, 0);
-        Intent edit = shadowOf(list).getNextStartedActivity();
-        assertEquals(AddYwdzNew1Activity.class.getName(), edit.getComponent().getClassName());
-        assertTrue(edit.getBooleanExtra("isxg", false));
-        assertEquals(ywdz.getYwdzbh(), ((YwdzNewModel) edit.getParcelableExtra("ywdz")).getYwdzbh());
-    }
-
-    /** J37 then J41: a new header (item and counterparty picked) is stored and its goods are handed over. */
-    @Test
-    public void createDocumentAndHandOverGoods() {
-        Activity header = start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "S"));
+    public void createHandOverAndBrowseDocument() {
+        ActivityController<AddYwdzNew1Activity> headerScreen =
+                Robolectric.buildActivity(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "S")).setup();
+        Activity header = headerScreen.get();
         for (int i = 0; i < 50 && texts(header).indexOf("杭州甲公司") < 0; i++) idle();
         tap(header, R.id.qsxx);
         assertEquals("内容项不能为空！", ShadowToast.getTextOfLatestToast());
@@ -146,6 +134,19 @@ public class DocumentJobsTest {
         tap(handOver, R.id.xyb);
         WlsqModel wlsq = YwdWlsqDao.queryWlsq(" where yxbz='1' and ywdzbh='" + stored.getYwdzbh() + "'").get(0);
         assertEquals("300.00", wlsq.getHjje());
+
+        headerScreen.pause().resume();
+        idle();
+        Activity main = start(YwdMainActivity.class, new Intent());
+        tap(main, R.id.ywdz);
+        Activity docs = next(main, YwdListActivity.class);
+        for (int i = 0; i < 100 && !texts(docs).contains(WLDW); i++) idle();
+        assertTrue(texts(docs).toString(), texts(docs).contains(WLDW));
+        ((ListView) docs.findViewById(R.id.list)).performItemClick(null, 0, 0);
+        Intent edit = shadowOf(docs).getNextStartedActivity();
+        assertEquals(AddYwdzNew1Activity.class.getName(), edit.getComponent().getClassName());
+        assertTrue(edit.getBooleanExtra("isxg", false));
+        assertEquals(stored.getYwdzbh(), ((YwdzNewModel) edit.getParcelableExtra("ywdz")).getYwdzbh());
     }
 
     /** J38: a payroll document takes its lines from the company's departments and saves them as its order. */
@@ -301,7 +302,7 @@ public class DocumentJobsTest {
     static YwdzNewModel document(String hjje) {
         YwdzNewModel ywdz = new YwdzNewModel();
         ywdz.setYwdzbh(YwdUtil.newYwdzbh());
-        ywdz.setYxbz("1");
+        ywdz.setYxbz("Y");
         ywdz.setDzlx("S");
         ywdz.setNsrsbh(SH_DM);
         ywdz.setYwdx(WLDW);

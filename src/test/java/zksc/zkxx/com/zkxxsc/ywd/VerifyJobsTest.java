@@ -278,7 +278,7 @@ public class VerifyJobsTest {
     static YwdzNewModel document(String ywdzbh, String hjje) {
         YwdzNewModel ywdz = new YwdzNewModel();
         ywdz.setYwdzbh(ywdzbh);
-        ywdz.setYxbz("1");
+        ywdz.setYxbz("Y");
         ywdz.setDzlx("S");
         ywdz.setYwdx(WLDW);
         ywdz.setNsrsbh(SHDM);

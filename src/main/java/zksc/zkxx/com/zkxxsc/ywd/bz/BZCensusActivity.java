@@ -97,7 +97,7 @@ private String srzc = "S";//收入
                 // completion all run on the calling thread before refreshData returns. Only
                 // records with a non-empty bzdbh are listed, newest cjsj first. ywdList is
                 // replaced as a side effect.
-                Flowable.fromIterable(ywdList = YwdDao.queryAllYwdz(" where yxbz='1' and dzlx="+DatabaseUtils.sqlEscapeString(srzc)+"and bzdbh is not null and bzdbh!='' and cjsj<=" + DatabaseUtils.sqlEscapeString(String.valueOf(Util.add1Day(getDate))) + "order by cjsj desc"))
+                Flowable.fromIterable(ywdList = YwdDao.queryAllYwdz(" where yxbz='Y' and dzlx="+DatabaseUtils.sqlEscapeString(srzc)+"and bzdbh is not null and bzdbh!='' and cjsj<=" + DatabaseUtils.sqlEscapeString(String.valueOf(Util.add1Day(getDate))) + "order by cjsj desc"))
                 .filter(ywdzNewModel -> {
             if (filterTag.equals("资金收付")) {
                 // Only the first row's lsye decides. A record with no row is dropped on every tab.

@@ -114,7 +114,7 @@ public class BZCreateActivity extends BaseControllerActivity {
         // Only records with a null or empty bzdbh are listed. String.valueOf turns a missing
         // BZ_NR_DM into the text "null", which must then match nrxdm literally. With no scheduler,
         // this and every lookup below run synchronously on the calling thread.
-        Flowable.fromIterable(ywdList = YwdDao.queryAllYwdz(" where yxbz='1' and (bzdbh is null or bzdbh='')" +
+        Flowable.fromIterable(ywdList = YwdDao.queryAllYwdz(" where yxbz='Y' and (bzdbh is null or bzdbh='')" +
                            " and dzlx=" + DatabaseUtils.sqlEscapeString(srzc) + "and nrxdm=" + DatabaseUtils.sqlEscapeString(String.valueOf(nrDm)) + "and cjsj<=" + DatabaseUtils.sqlEscapeString(String.valueOf(Util.add1Day(bzDate))) + "order by cjsj desc"))
                 .filter(ywdzNewModel -> {
                     // This lookup compares the ywdj column, not ywdzbh, against the record's

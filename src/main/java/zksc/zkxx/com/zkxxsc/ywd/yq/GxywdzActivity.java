@@ -73,7 +73,7 @@ public class GxywdzActivity extends BaseActivity implements View.OnClickListener
 		pjj = (PjjModel) i.getSerializableExtra("pjj");
 		// Lists only active chains whose ywdx equals the registration's spfmc; a null spfmc is
 		// matched as the text "null".
-		lt = YwdDao.queryAllYwdz(" where yxbz='1' and ywdx = "
+		lt = YwdDao.queryAllYwdz(" where yxbz='Y' and ywdx = "
 				+ DatabaseUtils.sqlEscapeString(String.valueOf(pjdj.getSpfmc())));
 		// Must follow the query, since it decides the empty-state text from lt.
 		setNull();
@@ -409,8 +409,6 @@ public class GxywdzActivity extends BaseActivity implements View.OnClickListener
 			finish();
 			break;
 		case R.id.sure:
-			// yxbz ends up "Y" after the later set, so this record does not match the yxbz='1'
-			// filter used for the list.
 			YwdzNewModel modelywdz = new YwdzNewModel();
 			modelywdz.setYwdzbh(Util.getRandom(8));
 			modelywdz.setYxbz("N");

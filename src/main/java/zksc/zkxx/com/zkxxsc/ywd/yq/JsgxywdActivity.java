@@ -72,7 +72,7 @@ public class JsgxywdActivity extends BaseActivity implements View.OnClickListene
         srzc = intent.getStringExtra("srzc");
         ywdx = intent.getStringExtra("ywdx");
         // yhdzd must be present in the intent, or this line throws before the list is built.
-        lt = YwdDao.queryAllYwdz(" where yxbz='1' and ywdx = " + quote(yhdzd.getDfhm()));
+        lt = YwdDao.queryAllYwdz(" where yxbz='Y' and ywdx = " + quote(yhdzd.getDfhm()));
         setNull();
         // mData is built once. The adapter does not reload it when the data changes.
         mData = getData();

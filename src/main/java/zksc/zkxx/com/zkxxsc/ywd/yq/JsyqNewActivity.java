@@ -167,7 +167,7 @@ public class JsyqNewActivity extends BaseActivity implements OnClickListener, Ta
 				yhdzd = modelList1.get(arg2);
 				// Each candidate is kept only if it has a jsxxsq row whose lsye is empty or not
 				// the exact text "0.00". The test is on text, so "0" still counts as open.
-				List<YwdzNewModel> ls = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx="+sqlStr(srzc)+" and ywdx = "+sqlStr(ywdx)+" order by cjsj desc");
+				List<YwdzNewModel> ls = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx="+sqlStr(srzc)+" and ywdx = "+sqlStr(ywdx)+" order by cjsj desc");
 				for(int i=0;i<ls.size();i++){
 					List<JsxxsqModel> jsxxsq = YwdJsfsDao.queryJsxxsq(" where yxbz='1' and ywdzbh="+sqlStr(ls.get(i).getYwdzbh()));
 					if(jsxxsq.size()>0){

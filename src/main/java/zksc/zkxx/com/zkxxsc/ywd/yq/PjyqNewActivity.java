@@ -114,7 +114,7 @@ public class PjyqNewActivity extends BaseActivity implements OnClickListener,OnR
 		// Only active documents that are not settled, not attached to a bzdbh, of this direction
 		// and for this counterparty, newest first. A document stays only if its first active pzxx
 		// balance is blank or not "0.00".
-		List<YwdzNewModel> queryAllYwdz = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"+sqlText(srzc)+"' and ywdx = '"+sqlText(ywdx)+"' order by cjsj desc");
+		List<YwdzNewModel> queryAllYwdz = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"+sqlText(srzc)+"' and ywdx = '"+sqlText(ywdx)+"' order by cjsj desc");
 		for (int i = 0; i < queryAllYwdz.size(); i++) {
 			List<PzxxModel> queryPzxx = YwdPzxxDao.queryPzxx(" where yxbz='1' and ywdzbh='"+sqlText(queryAllYwdz.get(i).getYwdzbh())+"'");
 			if(queryPzxx.size()>0){
@@ -442,7 +442,7 @@ public class PjyqNewActivity extends BaseActivity implements OnClickListener,OnR
 		}
 		
 		lt_ywdz = new ArrayList<YwdzNewModel>();
-		List<YwdzNewModel> queryAllYwdz = YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"+sqlText(srzc)+"' and ywdx = '"+sqlText(ywdx)+"' order by cjsj desc");
+		List<YwdzNewModel> queryAllYwdz = YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"+sqlText(srzc)+"' and ywdx = '"+sqlText(ywdx)+"' order by cjsj desc");
 		for (int i = 0; i < queryAllYwdz.size(); i++) {
 			List<PzxxModel> queryPzxx = YwdPzxxDao.queryPzxx(" where yxbz='1' and ywdzbh='"+sqlText(queryAllYwdz.get(i).getYwdzbh())+"'");
 			if(queryPzxx.size()>0){

@@ -179,10 +179,10 @@ public class ElkyqActivity extends BaseActivity implements OnClickListener, Task
                 /** 每次点击验取信息都根据条件查找一遍业务单 */
                 lt_ywdz = new ArrayList<YwdzNewModel>();
                 yhdzd = modelList1.get(arg2);
-                // Candidates have yxbz '1', zlbz empty or '0', no bzdbh, and match the current
+                // Candidates have yxbz 'Y', zlbz empty or '0', no bzdbh, and match the current
                 // srzc and ywdx, newest cjsj first.
                 List<YwdzNewModel> lts_ywdz = YwdDao
-                        .queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx=" + sqlLiteral(srzc) + " and ywdx = " + sqlLiteral(ywdx)
+                        .queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx=" + sqlLiteral(srzc) + " and ywdx = " + sqlLiteral(ywdx)
                                 + " order by cjsj desc");
                 for (int i = 0; i < lts_ywdz.size(); i++) {
                     List<JsxxsqModel> ltsqs = YwdJsfsDao.queryJsxxsq(" where yxbz='1' and ywdzbh=" + sqlLiteral(lts_ywdz.get(i).getYwdzbh()));

@@ -984,13 +984,13 @@ public class YsdzYqMainActivity extends YwdBaseActivity implements OnClickListen
                     startActivity(intent);
                 } else {
 
-                    // Picks records with yxbz '1', zlbz null or '0', empty bzdbh, dzlx equal to
+                    // Picks records with yxbz 'Y', zlbz null or '0', empty bzdbh, dzlx equal to
                     // srzc, and cjsj strictly below the text Util.add1Day gives for the chosen
                     // date. Records whose cybz is "1" are then left out.
                     if (cybz.equals("y")) {
                         YsdzListModel list = new YsdzListModel();
                         List<YwdzNewModel> ywdzList =
-                                YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx=" + sqlLiteral(srzc) + " and cjsj<" + sqlLiteral(Util.add1Day(jzrq.getText().toString())));
+                                YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx=" + sqlLiteral(srzc) + " and cjsj<" + sqlLiteral(Util.add1Day(jzrq.getText().toString())));
                         for (int i = 0; i < ywdzList.size(); i++) {
                             if (TextUtils.isEmpty(ywdzList.get(i).getCybz()) || !ywdzList.get(i).getCybz().equals("1")) {
                                 list.getYwdzs().add(ywdzList.get(i));
@@ -1214,7 +1214,7 @@ public class YsdzYqMainActivity extends YwdBaseActivity implements OnClickListen
                         // numeric text, since Double.parseDouble throws otherwise.
                         if (ywdj1.isChecked()) {
                             List<YwdzNewModel> ywdzList =
-                                    YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx=" + sqlLiteral(srzc) + " and cjsj<" + sqlLiteral(Util.add1Day(jzrq_tj.getText().toString())));
+                                    YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx=" + sqlLiteral(srzc) + " and cjsj<" + sqlLiteral(Util.add1Day(jzrq_tj.getText().toString())));
                             for (int i = 0; i < ywdzList.size(); i++) {
 
                                 JsxxsqModel jsxxsq = null;
@@ -1288,7 +1288,7 @@ public class YsdzYqMainActivity extends YwdBaseActivity implements OnClickListen
                             // All four lookups run for every record. hjje and bz are set even on
                             // records the filter below leaves out.
                             List<YwdzNewModel> ywdzList =
-                                    YwdDao.queryAllYwdz(" where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx=" + sqlLiteral(srzc) + " and cjsj<" + sqlLiteral(Util.add1Day(jzrq_tj.getText().toString())));
+                                    YwdDao.queryAllYwdz(" where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx=" + sqlLiteral(srzc) + " and cjsj<" + sqlLiteral(Util.add1Day(jzrq_tj.getText().toString())));
                             for (int i = 0; i < ywdzList.size(); i++) {
 
                                 JsxxsqModel jsxxsq = null;

@@ -857,7 +857,7 @@ public class YsdzYqMainTempActivity extends BaseActivity implements
 						// Takes active, unsorted documents of this direction that have no bzdbh.
 						// cjsj is compared as text with a strict "<" against Util.add1Day of the
 						// cutoff, so cjsj must share that text format.
-						String where = " where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"
+						String where = " where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"
 								+ srzc
 								+ "' and cjsj<'"
 								+ Util.add1Day(jzrq.getText().toString())
@@ -1074,7 +1074,7 @@ public class YsdzYqMainTempActivity extends BaseActivity implements
 						// record is skipped. lsye must parse as a number, or Double.parseDouble
 						// throws.
 						if (ywdj.isChecked()) {
-							String where = " where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"
+							String where = " where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"
 									+ srzc
 									+ "' and cjsj<'"
 									+ Util.add1Day(jzrq_tj.getText().toString())
@@ -1170,7 +1170,7 @@ public class YsdzYqMainTempActivity extends BaseActivity implements
 								ywdzs.getList().add(ywdzNews.get(i));
 							}
 						} else {
-							String where = " where yxbz='1' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"
+							String where = " where yxbz='Y' and (zlbz is null or zlbz='0') and (bzdbh is null or bzdbh='') and dzlx='"
 									+ srzc
 									+ "' and cjsj<'"
 									+ Util.add1Day(jzrq_tj.getText().toString())
