@@ -17,6 +17,7 @@ import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.TaxInfoModel;
+import zksc.zkxx.com.zkxxsc.qnzx.MyYwmActivity;
 import zksc.zkxx.com.zkxxsc.model.GsInfoModel;
 import zksc.zkxx.com.zkxxsc.model.HyLbEntity;
 import zksc.zkxx.com.zkxxsc.model.XzqhModel;
@@ -292,6 +293,28 @@ public class MasterDataJobsTest {
         assertEquals("杭州市西湖区2号", content(again, R.id.etBgdz));
     }
 
+    /** J58: the current company's business code is turned into a short link and shown as a QR code. */
+    @Test
+    public void businessQrCodeShowsTheCurrentCompanysCode() {
+        StandInServer server = StandIn.server();
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        BasicInfoModel company = new BasicInfoModel();
+        company.setOperatorPhone(PHONE);
+        company.setQyMc("青禾农场");
+        company.setServiceCode("YWM58");
+        company.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insert(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        int asked = server.served("/DztMain/fpkj/getEwm");
+        MyYwmActivity page = Robolectric.buildActivity(MyYwmActivity.class, new Intent()).setup().get();
+        android.widget.ImageView qr = page.findViewById(R.id.ivQr);
+        android.graphics.drawable.Drawable placeholder = qr.getDrawable();
+        waitFor(() -> server.served("/DztMain/fpkj/getEwm") == asked + 1 && qr.getDrawable() != placeholder);
+        assertTrue(qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertEquals("青禾农场", ((android.widget.TextView) page.findViewById(R.id.tvQyName)).getText().toString());
+        assertTrue(server.area5ShortLink("s1").endsWith("?p=ywm-YWM58-YWM58"));
+    }
+
     /** J66: a new staff member's basic items are checked, stored, and shown on the staff page. */
     @Test
     public void staffBasicInfoIsCheckedStoredAndShown() {
@@ -311,6 +334,8 @@ public class MasterDataJobsTest {
         DepartmentModel department = new DepartmentModel();
         department.setName("财务部");
         department.setCode("D01");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insert(department)
+                .subscribeOn(Schedulers.io()).blockingAwait();   // the department the picker lists
         EventBus.getDefault().post(department);   // what the department picker sends
         text(a, R.id.tvName, "张三");
         text(a, R.id.staffCode, "E001");
@@ -344,5 +369,16 @@ public class MasterDataJobsTest {
         idle();
         assertNotNull(again);
         assertEquals("[财务部]张三", content(again, R.id.tvBasicInfo));
+
+        // The department list shows the department with its new member.
+        zksc.zkxx.com.zkxxsc.wo.DepartmentStaffListActivity departments = Robolectric.buildActivity(
+                zksc.zkxx.com.zkxxsc.wo.DepartmentStaffListActivity.class, new Intent()).setup().get();
+        RecyclerView rows = departments.findViewById(R.id.rvList);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        assertEquals("财务部", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.departmentName)).getText().toString());
+        RecyclerView staff = rows.getChildAt(1).findViewById(R.id.rvList);
+        assertEquals(1, staff.getAdapter().getItemCount());
     }
 }
