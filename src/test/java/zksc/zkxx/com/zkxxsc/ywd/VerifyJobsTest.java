@@ -101,12 +101,13 @@ public class VerifyJobsTest {
             ((TextView) yq.findViewById(fields[i])).setText(values[i]);
         }
         yq.findViewById(R.id.pjpz_qr).performClick();
-        for (int i = 0; i < 250 && shadowOf(yq).peekNextStartedActivity() == null; i++) {
+        // AsyncTask's one serial executor may still run an earlier test's task: wait, bounded
+        for (int i = 0; i < 2250 && shadowOf(yq).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         Intent checked = shadowOf(yq).getNextStartedActivity();
-        assertNotNull(checked);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), checked);
         assertEquals(PjyqNewActivity.class.getName(), checked.getComponent().getClassName());
         assertEquals(WLDW, ((PjjModel) checked.getSerializableExtra("pjj")).getSpfmc());
         assertEquals(1, FpDao.queryAllPj(" and fphm='00012345'").size());
