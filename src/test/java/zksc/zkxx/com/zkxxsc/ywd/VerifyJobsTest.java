@@ -85,7 +85,8 @@ public class VerifyJobsTest {
         pzxx.setLsye("100.00");
         pzxx.setSqsj("2026-12-01");
         pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
-        StandIn.server().area3.issue("04", "033001", "00012345", "2026-12-02", "60.00", "0.00",
+        // each Robolectric sandbox holds its own stand-in: point the JVM at this one, which issues the invoice
+        StandIn.server().pointJvmHere().area3.issue("04", "033001", "00012345", "2026-12-02", "60.00", "0.00",
                 "本公司", "91330100MA00000002", WLDW, SHDM);
 
         // the invoice is checked with the tax bureau by its elements, and stored
@@ -101,8 +102,7 @@ public class VerifyJobsTest {
             ((TextView) yq.findViewById(fields[i])).setText(values[i]);
         }
         yq.findViewById(R.id.pjpz_qr).performClick();
-        // AsyncTask's one serial executor may still run an earlier test's task: wait, bounded
-        for (int i = 0; i < 2250 && shadowOf(yq).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 500 && shadowOf(yq).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
