@@ -1,0 +1,96 @@
+package zksc.zkxx.com.zkxxsc.qnzx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+
+/** J57 home page and J59 ledger hub, started as the host starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class QnzxJobsTest {
+
+    /** The stand-in is up before the application builds its HTTP client. */
+    @BeforeClass
+    public static void standIn() {
+        StandIn.server();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).close();
+        java.lang.reflect.Field instance = RoomDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** J57 → J59: the home page shows the current company; the ledger hub opens the income ledger over income items. */
+    @Test
+    public void homeShowsTheCompanyAndTheLedgerHubOpensTheIncomeLedger() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13900001111");
+        BasicInfoModel company = new BasicInfoModel();
+        company.setOperatorPhone("13900001111");
+        company.setQyMc("青禾农场");
+        company.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insert(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        QnZxMainPage home = Robolectric.buildActivity(QnZxMainPage.class, new Intent()).setup().get();
+        TextView name = home.findViewById(R.id.nameValue);
+        settle(() -> "青禾农场".equals(name.getText().toString()));
+        home.findViewById(R.id.tvBb).performClick();
+        next(home, QNBbIndexActivity.class);
+
+        home.findViewById(R.id.tvJz).performClick();
+        YwTzMenuActivity books = next(home, YwTzMenuActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        books.findViewById(R.id.tvYwBzSr).performClick();
+        YwTzActivity hub = next(books, YwTzActivity.class);
+        assertEquals("S", hub.getIntent().getStringExtra("SZ_TYPE"));
+        hub.findViewById(R.id.tvSrYw).performClick();
+        SRYWActivity income = next(hub, SRYWActivity.class);
+        RecyclerView items = income.findViewById(R.id.rvList);
+        assertTrue(items.getAdapter().getItemCount() > 0);
+        for (Object item : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) items.getAdapter()).getData()) {
+            assertEquals("S", ((zksc.zkxx.com.zkxxsc.model.NrxModel) item).getBusiness_type());
+        }
+    }
+}
