@@ -1,0 +1,90 @@
+package zksc.zkxx.com.zkxxsc.ui.activity.statement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
+import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
+
+/** J71 bank statements, started as the host starts the entry screen (SZ_TYPE, OBJ_NAME). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, qualifiers = "h2000dp")
+public class StatementJobsTest {
+
+    @After
+    public void closeDatabase() throws Exception {
+        Screens.closeDatabase();
+    }
+
+    @Test
+    public void aCollectedStatementIsCheckedStoredAndListed() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "BASIC_INFO_UUID", "B1");
+        AccountInfoModel account = new AccountInfoModel();
+        account.setZbXh("B1");
+        account.setAccountName("杭州某公司");
+        account.setOpenBank("某银行");
+        account.setAccount("6222000011112222");
+        Screens.db().accountInfoDao().insert(account).subscribeOn(Schedulers.io()).blockingAwait();
+
+        StatementListActivity list = Screens.start(StatementListActivity.class,
+                new Intent().putExtra("SZ_TYPE", "S").putExtra("OBJ_NAME", "某客户"));
+        Screens.click(list, "添　加");
+        Intent add = Screens.next(list, StatementCollectActivity.class);
+        assertEquals("S", add.getStringExtra("SZ_TYPE"));
+
+        StatementCollectActivity form = Screens.start(StatementCollectActivity.class, add);
+        Screens.click(form, "下一步");
+        assertEquals("请输入单位/个人对象", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.tvDx).performClick();
+        Intent pick = Screens.next(form, CounterPartyMenuActivity.class);
+        ObjectInfo customer = new ObjectInfo();
+        customer.setName("某客户");
+        customer.setUuID("O1");
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", customer));
+        Screens.click(form, "下一步");
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.tvAccount).performClick();
+        Screens.waitFor(form, "开户行：某银行");
+        ((RecyclerView) form.findViewById(R.id.accountRvList)).getChildAt(0).performClick();
+        ((CustomEditText) form.findViewById(R.id.etAmount)).setContent("300.5");
+        ((CustomEditText) form.findViewById(R.id.etDigest)).setContent("货款");
+        Screens.click(form, "下一步");
+        Intent shown = Screens.next(form, StatementListActivity.class);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        List<YhdzdModel> stored = Screens.db().statementsDao().getDataWhereStamp(add.getStringExtra("TIME_STAMP"))
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, stored.size());
+        assertEquals("某客户", stored.get(0).getDfhm());
+        assertEquals("6222000011112222", stored.get(0).getYhzh());
+
+        StatementListActivity again = Screens.start(StatementListActivity.class, shown);
+        Screens.waitFor(again, "对象：某客户");
+        assertTrue(Screens.texts(again).contains("摘要：货款"));
+    }
+}
