@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,10 +31,15 @@ import zksc.zkxx.com.zkxxsc.model.DetailModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
+import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
 
 /** The business chain over Room (J50–J56), each job started as the host starts its entry screen. */
@@ -82,11 +88,16 @@ public class DbcChainJobsTest {
 
     /** The item picker (J51) and the counterparty picker (J65) answer; the order part is opened (J52). */
     private static Intent pickItemAndParty(AddYwdzDbcActivity a) {
+        return pickItemAndParty(a, R.id.tvYwd);
+    }
+
+    /** As above, then the part {@code partId} of the document is opened. */
+    private static Intent pickItemAndParty(AddYwdzDbcActivity a, int partId) {
         a.findViewById(R.id.tvYwx).performClick();
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putExtra("YWXTREE_MODEL", item("DP_M_CLFY", "差旅费")));
-        a.findViewById(R.id.tvYwd).performClick();
+        a.findViewById(partId).performClick();
         assertEquals("对象不能为空！", ShadowToast.getTextOfLatestToast());
 
         a.findViewById(R.id.tvDx).performClick();
@@ -94,7 +105,7 @@ public class DbcChainJobsTest {
         ObjectInfo party = new ObjectInfo();
         party.setName("杭州乙公司");
         shadowOf(a).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
-        a.findViewById(R.id.tvYwd).performClick();
+        a.findViewById(partId).performClick();
         idle();
         return shadowOf(a).getNextStartedActivity();
     }
@@ -156,5 +167,43 @@ public class DbcChainJobsTest {
         assertEquals(300.0, Double.parseDouble(stored.ywdjModel.getHjje()), 0.001);
         assertEquals("火车票", stored.ywdjmxModels.get(0).getNr());
         assertTrue(a.isFinishing());
+    }
+
+    /**
+     * J53: the settlement's total must match its schedule (DbcJsdMx, whose amounts need a date); the settlement
+     * is stored under the document and its method shown again on the document.
+     */
+    @Test
+    public void settlementIsCheckedStoredAndShown() {
+        ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup();
+        idle();
+        Intent toJsd = pickItemAndParty(docs.get(), R.id.tvJsd);
+        DbcJsdMainActivity a = Robolectric.buildActivity(DbcJsdMainActivity.class, toJsd).setup().get();
+        idle();
+        ((CustomEditText) a.findViewById(R.id.etSumMoney)).setContent("300");
+        a.findViewById(R.id.xyb).performClick();
+        assertEquals("结算金额与业务单不符！", ShadowToast.getTextOfLatestToast());
+
+        a.findViewById(R.id.llAddMx).performClick();
+        Intent toMx = shadowOf(a).getNextStartedActivityForResult().intent;
+        DbcJsdMxActivity mx = Robolectric.buildActivity(DbcJsdMxActivity.class, toMx).setup().get();
+        ((CustomTextView) mx.findViewById(R.id.tvDate1)).setContent("");
+        mx.findViewById(R.id.xyb).performClick();
+        assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
+        ((CustomTextView) mx.findViewById(R.id.tvDate1)).setContent("2026-12-01");
+        mx.findViewById(R.id.xyb).performClick();
+        shadowOf(a).receiveResult(toMx, Activity.RESULT_OK, shadowOf(mx).getResultIntent());
+        a.findViewById(R.id.xyb).performClick();
+        idle();
+
+        YwdzNewModel doc = toJsd.getParcelableExtra("ywdz");
+        JsxxsqModel stored = db().jsXxSqDao().getDataByZbxh(doc.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals(300.0, Double.parseDouble(stored.getHjje()), 0.001);
+        assertEquals("银行转账", stored.getZffs());
+        docs.pause().resume();
+        idle();
+        assertEquals("银行转账", ((CustomTextView) docs.get().findViewById(R.id.tvJsd)).getContent());
     }
 }
