@@ -32,6 +32,7 @@ import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
@@ -39,6 +40,7 @@ import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
 
@@ -110,6 +112,18 @@ public class DbcChainJobsTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
+    /** The catalogue (J67) answers one line: two train tickets, 300. */
+    private static Intent trainTickets() {
+        DetailModel line = new DetailModel();
+        line.setName("火车票");
+        line.setSl("2");
+        line.setDj("150");
+        line.setJe("300");
+        DetailModelEvent picked = new DetailModelEvent();
+        picked.setDetailModelList(new ArrayList<>(Collections.singletonList(line)));
+        return new Intent().putExtra("cpml", picked);
+    }
+
     /**
      * J50: a new expense document is checked (item, counterparty), stored in Room when its first part is opened,
      * and handed to the order screen (J52).
@@ -149,14 +163,7 @@ public class DbcChainJobsTest {
 
         a.findViewById(R.id.llAddMx).performClick();
         Intent catalogue = shadowOf(a).getNextStartedActivityForResult().intent;
-        DetailModel line = new DetailModel();
-        line.setName("火车票");
-        line.setSl("2");
-        line.setDj("150");
-        line.setJe("300");
-        DetailModelEvent picked = new DetailModelEvent();
-        picked.setDetailModelList(new ArrayList<>(Collections.singletonList(line)));
-        shadowOf(a).receiveResult(catalogue, Activity.RESULT_OK, new Intent().putExtra("cpml", picked));
+        shadowOf(a).receiveResult(catalogue, Activity.RESULT_OK, trainTickets());
         a.findViewById(R.id.xyb).performClick();
         idle();
 
@@ -205,5 +212,35 @@ public class DbcChainJobsTest {
         docs.pause().resume();
         idle();
         assertEquals("银行转账", ((CustomTextView) docs.get().findViewById(R.id.tvJsd)).getContent());
+    }
+
+    /** J54: the voucher needs lines (J67) and a type; it is stored under its document and its type shown there. */
+    @Test
+    public void voucherIsCheckedStoredAndShown() {
+        ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup();
+        idle();
+        Intent toPjfp = pickItemAndParty(docs.get(), R.id.tvPjFp);
+        DbcPjfpMainActivity a = Robolectric.buildActivity(DbcPjfpMainActivity.class, toPjfp).setup().get();
+        idle();
+        a.findViewById(R.id.xyb).performClick();
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.llAddMx).performClick();
+        Intent catalogue = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(catalogue, Activity.RESULT_OK, trainTickets());
+        a.findViewById(R.id.xyb).performClick();
+        assertEquals("请选择凭据类型！", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.rbPtFp).performClick();
+        a.findViewById(R.id.xyb).performClick();
+        idle();
+
+        YwdzNewModel doc = toPjfp.getParcelableExtra("ywdz");
+        PzxxModel stored = db().pzXxDao().getDataByZbxh(doc.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("普通发票", stored.getPzlx());
+        assertEquals(300.0, Double.parseDouble(stored.getHjje()), 0.001);
+        docs.pause().resume();
+        idle();
+        assertEquals("普通发票", ((CustomTextView) docs.get().findViewById(R.id.tvPjFp)).getContent());
     }
 }

@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.model.ywd.pjfp;
 
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public class PzxxModel extends BaseEntity {
     private String bz5;
     private String timeStamp;
     private transient boolean isAdd;
-    private List<YwdPjdjModel> pjdjList;
+    private List<YwdPjdjModel> pjdjList = new ArrayList<>();
 
     public String getUuidxh() {
         return uuidxh;

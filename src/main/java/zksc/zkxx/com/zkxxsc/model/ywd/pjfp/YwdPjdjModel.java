@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.model.ywd.pjfp;
 
 import zksc.zkxx.com.zkxxsc.base.entity.BaseEntity;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -74,7 +75,7 @@ public class YwdPjdjModel extends BaseEntity {
     private String bz5;
     private String ywdzUuidxh;
     private String type;
-    private List<YwdPjdjMxModel> pjdjmxList;
+    private List<YwdPjdjMxModel> pjdjmxList = new ArrayList<>();
 
     public boolean isCheck() {
         return isCheck;
