@@ -31,6 +31,7 @@ import zksc.zkxx.com.zkxxsc.model.DetailModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
@@ -39,6 +40,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.DbcJjdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
@@ -242,5 +244,37 @@ public class DbcChainJobsTest {
         docs.pause().resume();
         idle();
         assertEquals("普通发票", ((CustomTextView) docs.get().findViewById(R.id.tvPjFp)).getContent());
+    }
+
+    /** J55: the hand-over needs a method and lines (J67); it is stored under its document and its method shown there. */
+    @Test
+    public void handOverIsCheckedStoredAndShown() {
+        ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup();
+        idle();
+        Intent toJjd = pickItemAndParty(docs.get(), R.id.tvJjQs);
+        DbcJjdMainActivity a = Robolectric.buildActivity(DbcJjdMainActivity.class, toJjd).setup().get();
+        idle();
+        a.findViewById(R.id.xyb).performClick();
+        assertEquals("方式不能为空！", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.llAddMx).performClick();
+        assertEquals("请选择交接方式！", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.rbDmJj).performClick();
+        a.findViewById(R.id.xyb).performClick();
+        assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.llAddMx).performClick();
+        Intent catalogue = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(catalogue, Activity.RESULT_OK, trainTickets());
+        a.findViewById(R.id.xyb).performClick();
+        idle();
+
+        YwdzNewModel doc = toJjd.getParcelableExtra("ywdz");
+        YwdWlSqModel stored = db().ywdWlSqDao().getDataByZbxh(doc.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("当面交接", stored.getWlfs());
+        assertEquals(300.0, Double.parseDouble(stored.getHjje()), 0.001);
+        docs.pause().resume();
+        idle();
+        assertEquals("当面交接", ((CustomTextView) docs.get().findViewById(R.id.tvJjQs)).getContent());
     }
 }
