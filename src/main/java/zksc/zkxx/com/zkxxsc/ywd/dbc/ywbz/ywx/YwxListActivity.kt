@@ -250,6 +250,7 @@ class YwxListActivity : BaseControllerActivity() {
         // name prefixes.
         selectYwxTreeModel?.name = "${if (binding.rbGn.isChecked) "国内" else "境外"}${selectYwxTreeModel?.name}"
         intent.putExtra("YWX_TREE_MODEL", selectYwxTreeModel as Serializable?)
+        intent.putExtra("FSX_MODEL", selectFsxModel)
         startActivity(intent)
     }
 

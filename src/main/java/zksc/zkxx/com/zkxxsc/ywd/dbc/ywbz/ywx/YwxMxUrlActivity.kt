@@ -290,6 +290,7 @@ class YwxMxUrlActivity : YwdBaseControllerActivity(), View.OnClickListener {
         val mBundle = Bundle()
         mBundle.putString("srzc", srzc)
         mBundle.putSerializable("YWXTREE_MODEL", selectYwxTreeModel)
+        mBundle.putSerializable("FSX_MODEL", selectFsxMode)
         // The region returned comes from the radio state, so it is always "GN" or "JW".
         mBundle.putString("GN_OR_JW_BZ", if (binding.rbGn.isChecked) "GN" else "JW")
         mIntent.putExtras(mBundle)

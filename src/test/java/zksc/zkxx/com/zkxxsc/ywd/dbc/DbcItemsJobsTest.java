@@ -1,0 +1,114 @@
+package zksc.zkxx.com.zkxxsc.ywd.dbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
+import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
+import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.AddFsxUrlActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.FsxMainUrlActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxMxUrlActivity;
+
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil;
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.toastAfterTap;
+
+/** The business items (J51) and the collected reported documents (J56), each started as the host starts its entry screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DbcItemsJobsTest {
+
+    @Before
+    public void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).close();
+        Field instance = RoomDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The rows a list's adapter holds (not counting its empty view). */
+    private static int rows(Activity a) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rvList)).getAdapter()).getData().size();
+    }
+
+    /**
+     * J51: an income item is picked down to its sales items; a project is added under one (checked, stored by the
+     * server), listed, picked, and the item with its project is handed to a new business document (J50).
+     */
+    @Test
+    public void projectIsAddedPickedAndHandedToNewDocument() {
+        YwxListActivity items = Robolectric.buildActivity(YwxListActivity.class,
+                new Intent().putExtra("SZ_TYPE", "SR")).setup().get();
+        idleUntil(() -> rows(items) > 0);
+        assertEquals("请选择！", toastAfterTap(items.findViewById(R.id.xyb)));
+        tapRow(items.getWindow().getDecorView(), R.id.rvList, 0);                    // 项目销售收入
+        Intent toLevel = shadowOf(items).getNextStartedActivityForResult().intent;
+
+        YwxMxUrlActivity level = Robolectric.buildActivity(YwxMxUrlActivity.class, toLevel).setup().get();
+        assertEquals("请选择", toastAfterTap(level.findViewById(R.id.xyb)));
+        RecyclerView levelRows = level.findViewById(R.id.rvList);
+        levelRows.layout(0, 0, 1080, 1920);
+        levelRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDetail).performClick();   // 一般性销售项目
+        Intent toProjects = shadowOf(level).getNextStartedActivityForResult().intent;
+
+        ActivityController<FsxMainUrlActivity> projectsHost = Robolectric.buildActivity(FsxMainUrlActivity.class, toProjects).setup();
+        FsxMainUrlActivity projects = projectsHost.get();
+        assertEquals("请选择！", toastAfterTap(projects.findViewById(R.id.xyb)));
+        projects.findViewById(R.id.rbDgSetting).performClick();
+        Intent toAdd = shadowOf(projects).getNextStartedActivity();
+        assertEquals(AddFsxUrlActivity.class.getName(), toAdd.getComponent().getClassName());
+
+        AddFsxUrlActivity add = Robolectric.buildActivity(AddFsxUrlActivity.class, toAdd).setup().get();
+        View save = add.findViewById(R.id.xyb);
+        assertEquals("名称不能为空！", toastAfterTap(save));
+        ((CustomEditText) add.findViewById(R.id.etName)).setContent("西湖绿化工程");
+        ((CustomEditText) add.findViewById(R.id.etYs)).setContent("120000");
+        save.performClick();
+        idleUntil(add::isFinishing);
+        assertTrue(add.isFinishing());
+
+        projectsHost.pause().resume();                                                // back on the project list
+        idleUntil(() -> rows(projects) > 0);
+        tapRow(projects.getWindow().getDecorView(), R.id.rvList, rows(projects) - 1);
+        projects.findViewById(R.id.xyb).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(level).receiveResult(toProjects, Activity.RESULT_OK, shadowOf(projects).getResultIntent());
+        shadowOf(items).receiveResult(toLevel, Activity.RESULT_OK, shadowOf(level).getResultIntent());
+
+        Intent toDocument = shadowOf(items).getNextStartedActivity();
+        assertEquals(AddYwdzDbcActivity.class.getName(), toDocument.getComponent().getClassName());
+        assertEquals("GN_SR_YBXM", ((YwxTreeModel) toDocument.getSerializableExtra("YWX_TREE_MODEL")).getCode());
+        AddYwdzDbcActivity document = Robolectric.buildActivity(AddYwdzDbcActivity.class, toDocument).setup().get();
+        assertEquals("西湖绿化工程", ((CustomTextView) document.findViewById(R.id.tvYwx)).getSubContentValue());
+    }
+}
