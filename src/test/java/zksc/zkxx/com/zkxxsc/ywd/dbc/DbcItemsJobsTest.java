@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,13 +25,19 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.bzgj.BzgjMenuActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.bzgj.DwgjhzActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.bzgj.YwdzListByNrxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.AddFsxUrlActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.FsxMainUrlActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity;
@@ -110,5 +118,55 @@ public class DbcItemsJobsTest {
         assertEquals("GN_SR_YBXM", ((YwxTreeModel) toDocument.getSerializableExtra("YWX_TREE_MODEL")).getCode());
         AddYwdzDbcActivity document = Robolectric.buildActivity(AddYwdzDbcActivity.class, toDocument).setup().get();
         assertEquals("西湖绿化工程", ((CustomTextView) document.findViewById(R.id.tvYwx)).getSubContentValue());
+    }
+
+    private static YwdzNewModel document(String bh, String yxbz, String hjje) {
+        YwdzNewModel d = new YwdzNewModel();
+        d.setYwdzbh(bh);
+        d.setDzlx("ZC");
+        d.setNrxdm("GN_DP_GJCB");                                                   // picked in place on the item list (J51)
+        d.setNrxmc("国内商品材料采购");
+        d.setYwdx("杭州乙公司");
+        d.setHjje(hjje);
+        d.setYxbz(yxbz);
+        return d;
+    }
+
+    private static String rowText(ListView list, int position, int id) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    /**
+     * J56: the reported expense documents are summed under their item, listed under it, and one is opened again
+     * as a business document (J50); a document not reported yet is left out.
+     */
+    @Test
+    public void reportedDocumentsAreCollectedByItem() {
+        RoomDataBase db = RoomDataBase.getInstance(RuntimeEnvironment.getApplication());
+        db.ywdNewDao().upsert(document("BZD0001", "Y", "300.00")).subscribeOn(Schedulers.io()).blockingAwait();
+        db.ywdNewDao().upsert(document("BZD0002", "N", "50.00")).subscribeOn(Schedulers.io()).blockingAwait();
+
+        BzgjMenuActivity menu = Robolectric.buildActivity(BzgjMenuActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup().get();
+        menu.findViewById(R.id.dwgjhz).performClick();
+        idleUntil(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        DwgjhzActivity byItem = Robolectric.buildActivity(DwgjhzActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        ListView items = byItem.findViewById(R.id.list);
+        idleUntil(() -> !rowText(items, 0, R.id.je).startsWith("[0]"));
+        assertEquals("商品材料采购", rowText(items, 0, R.id.mc));
+        assertEquals("[1]    ¥ 300.00", rowText(items, 0, R.id.je));
+        assertEquals("[0]    ¥ 0.00", rowText(items, 1, R.id.je));
+
+        items.performItemClick(null, 0, 0);
+        YwdzListByNrxActivity docs = Robolectric.buildActivity(YwdzListByNrxActivity.class,
+                shadowOf(byItem).getNextStartedActivity()).setup().get();
+        ListView list = docs.findViewById(R.id.list);
+        idleUntil(() -> list.getAdapter().getCount() > 0);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("报账单编号：BZD0001", rowText(list, 0, R.id.tvTopRight));
+        list.performItemClick(null, 0, 0);
+        Intent toDocument = shadowOf(docs).getNextStartedActivity();
+        assertEquals(AddYwdzDbcActivity.class.getName(), toDocument.getComponent().getClassName());
+        assertEquals("BZD0001", ((YwdzNewModel) toDocument.getParcelableExtra("ywdz")).getYwdzbh());
     }
 }
