@@ -7,14 +7,18 @@
  *    (getBankInfo.do?sfzhm=), its agreement state (protocalState.do?idCard=) and balance (eaccinfo.do {cifUid, virAcc});
  *  - the SOAP web services of util.Constant.Param (https://service.example/ws/...): a business serial number
  *    (jkmc com.zk.jylsh) and the ICBC pre-check (com.icbc.eracct.predictopen: no ICBC card here); the LianLian
- *    wallet's balance (ywlx ZHCX).
+ *    wallet's balance (ywlx ZHCX), serial numbers (JYLSH), linked card (BKXXCX) and password-entry keys (SJYZ).
  * Payment services are not rebuilt: deposits, withdrawals, top-ups and other wallet or bank moves are refused
  * (nothing is paid), and balances stay 0.00. All state is in memory.
  */
 package stubs.server;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +37,8 @@ final class Area1Endpoints {
 
     final StandInServer server;
     final AtomicInteger serial = new AtomicInteger(1);
+    /** The key pair whose public half the wallet's password entry encrypts with. */
+    final KeyPair passwordKey;
     /** The Ningbo Bank settlement card of each ID number: EACCT_NO, VIR_ACC, CIF_UID. */
     final Map<String, String[]> cards = new LinkedHashMap<>();
     /** Unpaid taxes and fees of each ID number: DKSQUUID, YZPZXH, JE, YBSFE, RQ. */
@@ -42,6 +48,13 @@ final class Area1Endpoints {
 
     Area1Endpoints(StandInServer server) {
         this.server = server;
+        try {
+            KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
+            rsa.initialize(1024);
+            passwordKey = rsa.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
         String id = "330102199001011234";
         cards.put(id, new String[]{"6230000000008888", "VA0000000001", "CIF0000000001"});
         unpaid.put(id, new ArrayList<>(Arrays.<String[]>asList(
@@ -144,13 +157,26 @@ final class Area1Endpoints {
         return "{\"return_code\":\"1\",\"return_msg\":\"支付服务未开通\"}";
     }
 
-    /** The wallet service: balances (0.00, nothing paid in); other (payment) calls are refused. */
+    /** The wallet service: balances (0.00, nothing paid in), serial numbers, the linked card and the password entry's
+     *  keys; other (payment) calls are refused. */
     String llpay(JsonObject request) {
         String ywlx = request.has("ywlx") ? request.get("ywlx").getAsString() : "";
         if (ywlx.equals("ZHCX")) {
             return "{\"ret_code\":\"0000\",\"ret_msg\":\"交易成功\",\"acctinfo_list\":["
                     + "{\"acct_type\":\"USEROWN_PSETTLE\",\"amt_balaval\":\"0.00\"},"
                     + "{\"acct_type\":\"USEROWN_AVAILABLE\",\"amt_balaval\":\"0.00\"}]}";
+        }
+        if (ywlx.equals("JYLSH")) return String.format("LSH%012d", serial.getAndIncrement());
+        if (ywlx.equals("BKXXCX")) {
+            StandInServer.Account a = server.etaxAccounts.get(request.has("user_id") ? request.get("user_id").getAsString() : "");
+            String[] card = a == null ? null : cards.get(a.idNumber);
+            return "{\"ret_code\":\"0000\",\"ret_msg\":\"交易成功\",\"linked_acctlist\":["
+                    + (card == null ? "" : "{\"linked_acctno\":\"" + card[0] + "\",\"linked_brbankname\":\"宁波银行\"}") + "]}";
+        }
+        if (ywlx.equals("SJYZ")) {
+            return "{\"ret_code\":\"0000\",\"random_key\":\"RK" + serial.getAndIncrement() + "\",\"license\":\"\","
+                    + "\"random_value\":\"" + Long.toHexString(System.nanoTime()) + "\",\"rsa_public_content\":\""
+                    + Base64.getEncoder().encodeToString(passwordKey.getPublic().getEncoded()) + "\"}";
         }
         return "{\"ret_code\":\"9999\",\"ret_msg\":\"支付服务未开通\"}";
     }

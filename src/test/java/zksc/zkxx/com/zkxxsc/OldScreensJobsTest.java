@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
+import cn.passguard.PassGuardEdit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,14 +149,69 @@ public class OldScreensJobsTest {
         assertEquals("请先选择税款！", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J31: the wallet's balance screen shows the balances the (unpaid) wallet service answers. */
+    /** J31: the wallet's balance screen shows the balances the (unpaid) wallet service answers; a withdrawal to the
+     *  linked card is checked field by field, sent, and refused (payment stand-in). */
     @Test
-    public void walletShowsItsBalance() {
+    public void walletShowsItsBalanceAndRefusesAWithdrawal() {
         login();
         Activity temp = start(zksc.zkxx.com.zkxxsc.llpay.TempActivity.class, new Intent().putExtra("dowhich", "wdye"));
         LlwdyeActivity wallet = (LlwdyeActivity) next(temp);
         waitFor(() -> "0.00".contentEquals(((TextView) wallet.findViewById(R.id.kyye)).getText()));
         assertEquals("0.00", ((TextView) wallet.findViewById(R.id.qbye)).getText().toString());
+        click(wallet, R.id.tx);
+        Activity withdraw = next(wallet);
+        assertEquals("提现", ((TextView) withdraw.findViewById(R.id.title)).getText().toString());
+        waitFor(() -> "宁波银行（8888）".contentEquals(((TextView) withdraw.findViewById(R.id.kh)).getText()));
+        click(withdraw, R.id.qrcz);
+        assertEquals("充值金额不能为空！", ShadowToast.getTextOfLatestToast());
+        type(withdraw, R.id.czje, "0");
+        click(withdraw, R.id.qrcz);
+        assertEquals("充值金额不能为0！", ShadowToast.getTextOfLatestToast());
+        type(withdraw, R.id.czje, "50000");
+        click(withdraw, R.id.qrcz);
+        assertEquals("支付密码不能为空！", ShadowToast.getTextOfLatestToast());
+        type(withdraw, R.id.mm, "123456");
+        waitFor(() -> !((PassGuardEdit) withdraw.findViewById(R.id.mm)).getRSAAESCiphertext().isEmpty());
+        click(withdraw, R.id.qrcz);
+        assertEquals("单笔金额大于等于5w，必须填写备注！", ShadowToast.getTextOfLatestToast());
+        type(withdraw, R.id.czje, "100");
+        click(withdraw, R.id.qrcz);
+        // payments are not rebuilt: the wallet service refuses, nothing is paid out
+        waitFor(() -> "支付服务未开通".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(withdraw.isFinishing());
+    }
+
+    /** J31: the wallet's account-opening form, filled from the signed-in user, is checked field by field; its SMS
+     *  request and its confirmation reach the wallet service, which refuses them (payment stand-in). */
+    @Test
+    public void walletOpeningIsCheckedAndRefused() {
+        login();
+        Activity temp = start(zksc.zkxx.com.zkxxsc.llpay.TempActivity.class, new Intent().putExtra("dowhich", "kh"));
+        Activity form = next(temp);
+        assertEquals("张三", ((TextView) form.findViewById(R.id.xm)).getText().toString());
+        type(form, R.id.sjhm, "");
+        click(form, R.id.hqyzm);
+        assertEquals("手机号码不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.sjhm, StandInServer.SEED_PHONE);
+        click(form, R.id.hqyzm);
+        waitFor(() -> "支付服务未开通".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        click(form, R.id.qr);
+        assertEquals("短信验证不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.dxyz, "123456");
+        click(form, R.id.qr);
+        assertEquals("设置密码不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.szmm, "123456");
+        waitFor(() -> !((PassGuardEdit) form.findViewById(R.id.szmm)).getRSAAESCiphertext().isEmpty());
+        click(form, R.id.qr);
+        assertEquals("确认密码不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.qrmm, "654321");
+        click(form, R.id.qr);
+        assertEquals("请确保两个密码一致！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.qrmm, "123456");
+        click(form, R.id.qr);
+        waitFor(() -> "支付服务未开通".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(form.isFinishing());
     }
 
     /** J32: "my invoices" opens the invoice folder, which fetches the invoices sent to the user's phone, keeps them and lists them. */
