@@ -446,7 +446,7 @@ public class LlsqActivity extends BaseActivity implements BaseTask.TaskDelegate 
 				try {
 					json = new JSONObject(model.getBody());
 					if (json.optString("ret_code").equals("0000")) {
-						startActivity(new Intent());
+						startActivity(new Intent(this, LlsqjgActivity.class));
 					} else {
 						showToast(json.optString("ret_msg"));
 					}
