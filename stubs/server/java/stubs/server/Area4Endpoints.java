@@ -41,6 +41,7 @@ class Area4Endpoints {
             node.put("code", codeName[i]);
             node.put("name", codeName[i + 1]);
             node.put("yxbz", "Y");
+            for (String k : new String[]{"dCode", "dName", "pCode", "pName", "ywxQxId", "yyx"}) node.put(k, "");   // read as non-null by the item screens
             node.put("list", new ArrayList<>());
             node.put("isSelected", false);
             list.add(node);
