@@ -436,7 +436,7 @@ public final class AddressInfoDao_Impl implements AddressInfoDao {
 
   @Override
   public Single<AddressInfoModel> getAddressInfoModelFromUUIdBySingle(final String uuid) {
-    final String _sql = "select * from ADDRESS_INFO where zbXh = ? order by isDefault desc,createTime desc limit 1";
+    final String _sql = "select * from ADDRESS_INFO where uuId = ? order by isDefault desc,createTime desc limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uuid == null) {

@@ -82,7 +82,7 @@ class AddressListActivity : BaseControllerActivity() {
 
     override fun initData() {
         super.initData()
-        uuID = intent.getStringExtra("")
+        uuID = intent.getStringExtra("BASIC_INFO_UUID")
         isObj = intent.getBooleanExtra("IS_OBJ", false)
     }
 
@@ -153,7 +153,7 @@ class AddressListActivity : BaseControllerActivity() {
             )
             // Passes this screen's owner id to the add screen under the same key that initData
             // reads.
-            intent.putExtra("", uuID)
+            intent.putExtra("BASIC_INFO_UUID", uuID)
             startActivity(intent)
         }
         binding.llAddAccount.setOnClickListener {
@@ -161,7 +161,7 @@ class AddressListActivity : BaseControllerActivity() {
                 context,
                 AddressAddOrEditActivity::class.java
             )
-            intent.putExtra("", uuID)
+            intent.putExtra("BASIC_INFO_UUID", uuID)
             startActivity(intent)
         }
         // Shared confirm button. On the add tab it validates and inserts. On the list tab in
@@ -218,7 +218,7 @@ class AddressListActivity : BaseControllerActivity() {
                     AddressAddOrEditActivity::class.java
                 )
                 intent.putExtra(
-                    "",
+                    "BASIC_INFO_UUID",
                     addressInfoAdapter!!.data[position].uuId
                 )
                 intent.putExtra("IS_ADD_OR_EDIT", false)
@@ -297,6 +297,7 @@ class AddressListActivity : BaseControllerActivity() {
     }
 
     private fun addData() {
+        getController(BasicInfoController::class.java).setContext(context)
         val AddressInfoModel =
             getController(BasicInfoController::class.java).addAddressInfo2(binding, uuID)
         // Overrides the area only when a region was picked. The area is stored as JSON of the

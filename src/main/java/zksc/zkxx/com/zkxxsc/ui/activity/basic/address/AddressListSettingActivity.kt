@@ -304,6 +304,7 @@ class AddressListSettingActivity : BaseControllerActivity() {
     private fun addData() {
         val list=ArrayList<Completable>()
         val basicInfoController = getController(BasicInfoController::class.java)
+        basicInfoController.setContext(context)
         val model = basicInfoController.addAddressInfo2(
           binding, uuID
         )
