@@ -1,0 +1,89 @@
+package zksc.zkxx.com.zkxxsc.ui.activity.ysdz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
+
+/** J69 the original-document hub, started as the host starts it (DOC_TYPE), on to its arranging screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, qualifiers = "h2000dp")
+public class OriginalDocumentHubJobTest {
+
+    @After
+    public void closeDatabase() throws Exception {
+        Screens.closeDatabase();
+    }
+
+    @Test
+    public void documentsOfOneObjectAreListedTickedAndHandedOn() {
+        Screens.db().ywdNewDao().insert(doc("某客户", "42"), doc("另一客户", "8")).subscribeOn(Schedulers.io()).blockingAwait();
+
+        OriginalSingleListActivity hub = Screens.start(OriginalSingleListActivity.class, new Intent().putExtra("DOC_TYPE", "YWD_ALL"));
+        assertTrue(Screens.texts(hub).contains("单证链"));
+        Screens.waitFor(hub, "对象：某客户");
+        assertTrue(Screens.texts(hub).contains("对象：另一客户"));
+
+        Screens.click(hub, "整理");
+        Screens.click(hub, "下一步");
+        assertEquals("请选择", ShadowToast.getTextOfLatestToast());
+        tick(hub, "对象：某客户");
+        tick(hub, "对象：另一客户");
+        assertEquals("请勾选相同对象整理匹配", ShadowToast.getTextOfLatestToast());
+
+        Screens.click(hub, "下一步");
+        Intent deal = Screens.next(hub, OriginalSingleDealActivity.class);
+        assertEquals("某客户", deal.getStringExtra("OBJECT_NAME"));
+        assertEquals("YwdzNewModel", deal.getStringExtra("DOC_TYPE"));
+        assertEquals("S", deal.getStringExtra("SZ_TYPE"));
+        assertTrue(deal.getBooleanExtra("IS_YWDZ", false));
+
+        OriginalSingleDealActivity arranging = Screens.start(OriginalSingleDealActivity.class, deal);
+        assertEquals("某客户", ((CustomTextView) arranging.findViewById(R.id.objName)).getContent());
+    }
+
+    private static YwdzNewModel doc(String object, String amount) {
+        YwdzNewModel m = new YwdzNewModel();
+        m.setYwdx(object);
+        m.setHjje(amount);
+        m.setDzlx("S");
+        m.setYxbz("Y");
+        m.setTimeStamp(String.valueOf(System.currentTimeMillis()));
+        return m;
+    }
+
+    /** Ticks the row that shows {@code text}, as the user taps its box. */
+    private static void tick(OriginalSingleListActivity hub, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));   // the next frame lays the rows out again
+        RecyclerView rows = hub.findViewById(R.id.rvList);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (text.contentEquals(((TextView) row.findViewById(R.id.tvBottom)).getText())) {
+                row.findViewById(R.id.checkbox).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not listed");
+    }
+}
