@@ -5225,7 +5225,7 @@ public final class PjjDao_Impl implements PjjDao {
 
   @Override
   public Flowable<List<PjjModel>> getDataWhereCustomConditions(final String basicStamp, final String uuidXh) {
-    final String _sql = "select * from PJGJ_FPGL where timeStamp=? AND pjjUUidXh=?";
+    final String _sql = "select * from PJGJ_FPGL where strftime('%Y-%m', kprq) like ? AND srzc=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (basicStamp == null) {
