@@ -280,7 +280,7 @@ public class OriginalSingleListActivity extends BaseControllerActivity {
             intent.putExtra("OBJECT_INFO_ENTITY", selectObj);
             intent.putExtra("SZ_TYPE", szCondition);
             intent.putExtra("TIME_STAMP", this.selectDateStr);
-            intent.putExtra("FORMATDATE_YYYMM", this.selectDateStr);
+            intent.putExtra("FORMATDATE_YYYMM", binding.tvDateSelect.getContent().trim());
             intent.putExtra("IS_YWDZ", isYwDz);
             intent.putExtra("DOC_TYPE", selectObjType);
 
