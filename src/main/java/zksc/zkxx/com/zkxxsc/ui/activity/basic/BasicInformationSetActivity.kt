@@ -153,13 +153,13 @@ class BasicInformationSetActivity : BaseControllerActivity() {
             // none, go straight to the add/edit form.
             if (addressInfoModels != null && !addressInfoModels!!.isEmpty()) {
                 val intent = Intent(context, AddressListActivity::class.java)
-                intent.putExtra("", if (infoModel != null) infoModel!!.uuId else null)
+                intent.putExtra("BASIC_INFO_UUID", if (infoModel != null) infoModel!!.uuId else null)
                 intent.putExtra("IS_ADD_OR_EDIT", false)
                 startActivity(intent)
                 return@setOnChildViewClickListener
             }
             val intent = Intent(context, AddressAddOrEditActivity::class.java)
-            intent.putExtra("", if (infoModel != null) infoModel!!.uuId else null)
+            intent.putExtra("BASIC_INFO_UUID", if (infoModel != null) infoModel!!.uuId else null)
             startActivity(intent)
         }
         binding!!.tvSw.setOnChildViewClickListener { v: View?, action: Int, `object`: Any? ->
