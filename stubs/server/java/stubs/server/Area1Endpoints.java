@@ -2,14 +2,18 @@
  * Stand-in for the services the older screens (J27-J32) call:
  *  - the tax bureau (etax): the old version check POST /zjgfdacx/app/queryVersion.do (answers the update server's
  *    version), a person's unpaid taxes and fees POST /filedacx/app/queryZrrYjsf.do ({xming, zjhm}), and the e-invoices
- *    sent to a phone POST /zjgfcssdzswjfpyh-tt/dzfpformobile/queryfplist.do ({tt_sjhm, sjq, sjz}), from the data below;
+ *    sent to a phone POST /zjgfcssdzswjfpyh-tt/dzfpformobile/queryfplist.do ({tt_sjhm, sjq, sjz}), a person's
+ *    registration by ID number GET /zjgfdacx/basedata/getDmb/JCXXZXSBF011/{ID number}.do ({JCXXZXSBF011: [{DJXH}]}) and
+ *    the tripartite (tax, bank, payer) agreements of a DJXH POST /zjgfdzswjdjrd/sfxy/getGt3JkSfxy.do ({djxh}: [{sfxyh,
+ *    jkzh, sfxyztDm}], 02 = in force), from the data below;
  *  - the bank middleware hscweb (/hscweb/bh/ under several host names): the settlement card of an ID number
  *    (getBankInfo.do?sfzhm=), its agreement state (protocalState.do?idCard=) and balance (eaccinfo.do {cifUid, virAcc});
  *  - the SOAP web services of util.Constant.Param (https://service.example/ws/...): a business serial number
  *    (jkmc com.zk.jylsh) and the ICBC pre-check (com.icbc.eracct.predictopen: no ICBC card here); the LianLian
  *    wallet's balance (ywlx ZHCX), serial numbers (JYLSH), linked card (BKXXCX) and password-entry keys (SJYZ).
  * Payment services are not rebuilt: deposits, withdrawals, top-ups and other wallet or bank moves are refused
- * (nothing is paid), and balances stay 0.00. All state is in memory.
+ * (nothing is paid; the bank middleware's refusal carries its Data: transStatus 01, failed), and balances stay 0.00.
+ * All state is in memory.
  */
 package stubs.server;
 
@@ -41,7 +45,9 @@ final class Area1Endpoints {
     final KeyPair passwordKey;
     /** The Ningbo Bank settlement card of each ID number: EACCT_NO, VIR_ACC, CIF_UID. */
     final Map<String, String[]> cards = new LinkedHashMap<>();
-    /** Unpaid taxes and fees of each ID number: DKSQUUID, YZPZXH, JE, YBSFE, RQ. */
+    /** The tripartite agreements of each ID number: SFXYH, the account JKZH, the state SFXYZT_DM. */
+    final Map<String, List<String[]>> agreements = new LinkedHashMap<>();
+    /** Unpaid taxes and fees of each ID number: DKSQUUID (empty for a tax not of an invoice), YZPZXH, JE, YBSFE, RQ. */
     final Map<String, List<String[]>> unpaid = new LinkedHashMap<>();
     /** E-invoices sent to each phone: UUIDXH, FPDM, FPHM, NSRMC (seller), NSRSBH, HJ, KPRQ. */
     final Map<String, List<String[]>> invoices = new LinkedHashMap<>();
@@ -57,8 +63,10 @@ final class Area1Endpoints {
         }
         String id = "330102199001011234";
         cards.put(id, new String[]{"6230000000008888", "VA0000000001", "CIF0000000001"});
+        agreements.put(id, new ArrayList<>(Arrays.<String[]>asList(new String[]{"33010000000000000001", "6230000000008888", "02"})));
         unpaid.put(id, new ArrayList<>(Arrays.<String[]>asList(
-                new String[]{"3F2504E04F8941D39A0C0305E82C3301", "10013301000000000001", "150.00", "150.00", "2026-11-15"})));
+                new String[]{"3F2504E04F8941D39A0C0305E82C3301", "10013301000000000001", "150.00", "150.00", "2026-11-15"},
+                new String[]{"", "10013301000000000002", "80.00", "80.00", "2026-11-30"})));
         invoices.put(StandInServer.SEED_PHONE, new ArrayList<>(Arrays.<String[]>asList(
                 new String[]{"FP0000000001", "033001900111", "00000001", "杭州某某餐饮有限公司", "91330100MA0000001X", "258.00", "2026-11-20"})));
     }
@@ -75,6 +83,13 @@ final class Area1Endpoints {
             }
             if (path.equals("/filedacx/app/queryZrrYjsf.do")) return unpaidTaxes(p.get("zjhm"));
             if (path.equals("/zjgfcssdzswjfpyh-tt/dzfpformobile/queryfplist.do")) return invoicesOf(p.get("tt_sjhm"));
+            if (path.startsWith("/zjgfdacx/basedata/getDmb/JCXXZXSBF011/") && path.endsWith(".do")) {
+                StandInServer.Account person = personOf(path.substring(39, path.length() - 3));
+                List<Map<String, String>> list = new ArrayList<>();
+                if (person != null) list.add(Map.of("DJXH", person.djxh, "SWJG_DM", person.swjgdm, "XM", person.name));
+                return server.ok(server.result("000000", "成功", Map.of("JCXXZXSBF011", list)));
+            }
+            if (path.equals("/zjgfdzswjdjrd/sfxy/getGt3JkSfxy.do")) return agreementsOf(p.get("djxh"));
             return null;
         }
         if (HSCWEB_HOSTS.contains(host) && path.startsWith("/hscweb/bh/")) return hscweb(path.substring(11), p);
@@ -104,6 +119,17 @@ final class Area1Endpoints {
             item.put("RQ", t[4]);
             item.put("LCSLID", "");
             list.add(item);
+        }
+        return server.ok(server.result("000000", "成功", list));
+    }
+
+    String[] agreementsOf(String djxh) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (StandInServer.Account a : server.etaxAccounts.values()) {
+            if (!a.djxh.equals(djxh)) continue;
+            for (String[] x : agreements.getOrDefault(a.idNumber, new ArrayList<>())) {
+                list.add(Map.of("sfxyh", x[0], "jkzh", x[1], "sfxyztDm", x[2], "djxh", djxh));
+            }
         }
         return server.ok(server.result("000000", "成功", list));
     }
@@ -145,7 +171,8 @@ final class Area1Endpoints {
                 return server.ok(server.result("000001", "无此账户", null));
             default:
                 // eleDeposit, eleWithdraw: money is not moved here
-                return server.ok(server.result("000001", "支付服务未开通", null));
+                return server.ok(server.result("000001", "支付服务未开通",
+                        Map.of("Data", Map.of("transStatus", "01", "errorCode", "000001"))));
         }
     }
 

@@ -2,10 +2,13 @@
  * Stand-in for the tax bureau's single-invoice check (etax .../wapServer/call.do?SID=zkxx.tax.android.fpcx.singlefpcy)
  * that the verify and import screens call (J43, J44). It holds the invoices issued to it (issue), and answers a check
  * whose code, number, date and amount match one with {resultCode "000000", resultObj: the invoice XML the screens
- * read (handler.FpcyHandler)} and returnCode "00"; any other check gets returnCode "01" and its message.
+ * read (handler.FpcyHandler)} and returnCode "00", with one line of the invoice's amount and tax at the invoice's
+ * rate (tax / amount, as a decimal); any other check gets returnCode "01" and its message.
  */
 package stubs.server;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -56,8 +59,10 @@ public class Area3Endpoints {
             for (Map.Entry<String, String> e : f.entrySet()) {
                 out.append('<').append(e.getKey()).append('>').append(e.getValue()).append("</").append(e.getKey()).append('>');
             }
-            out.append("<hwmx><mxxx><spmc>商品</spmc><sl>1</sl><je>").append(f.get("je")).append("</je><se>")
-                    .append(f.get("se")).append("</se></mxxx></hwmx>");
+            BigDecimal je = new BigDecimal(f.get("je"));
+            String slv = je.signum() == 0 ? "0" : new BigDecimal(f.get("se")).divide(je, 2, RoundingMode.HALF_UP).toPlainString();
+            out.append("<hwmx><mxxx><spmc>商品</spmc><sl>1</sl><je>").append(f.get("je")).append("</je><slv>").append(slv)
+                    .append("</slv><se>").append(f.get("se")).append("</se></mxxx></hwmx>");
         }
         out.append("</body></wap>");
         return server.ok(server.result("000000", "成功", out.toString()));

@@ -3,7 +3,9 @@
  * calls: the tax-item code list (pjgl/querylist with czlx PM_LIST: "X" gives the top items, an item's PMDM_INCLUDE
  * its codes; czlx queryNewPm: the items of an income kind, ES_GNSR for domestic sales) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with the id it
  * gives the product, and the bank accounts of a company (J63, jcxx/postYHXX: {"YHXX": [account...]}, each kept under the
- * voucher number PZBH it has or is given), in the shapes the screens read ({resultCode, resultMsg, resultObj}).
+ * voucher number PZBH it has or is given), and for the counterparties (J65): a counterparty (jcxx/addWldw, kept under
+ * the id uuidxh it has or is given) and its postal addresses (jcxx/postSJDZXX, under UUIDXH likewise), each
+ * answered with that id, in the shapes the screens read ({resultCode, resultMsg, resultObj}).
  */
 package stubs.server;
 
@@ -22,6 +24,9 @@ public class Area5bEndpoints {
     public final Map<String, Map<String, String>> products = new ConcurrentHashMap<>();
     /** Bank accounts by PZBH, as sent. */
     public final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
+    /** Counterparties by uuidxh, and their addresses by UUIDXH, as sent. */
+    public final Map<String, Map<String, String>> counterparties = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, String>> addresses = new ConcurrentHashMap<>();
 
     Area5bEndpoints(StandInServer server) {
         this.server = server;
@@ -75,8 +80,23 @@ public class Area5bEndpoints {
                     numbers.add(pzbh);
                 }
                 return server.ok(server.result("000000", "成功", numbers));
+            case "/jcxx/addWldw":
+                if (p.get("dwmc") == null || p.get("dwmc").isEmpty()) return server.ok(server.result("000001", "单位名称不能为空", null));
+                return server.ok(server.result("000000", "成功", keep(counterparties, p.get("uuidxh"), p)));
+            case "/jcxx/postSJDZXX":
+                if (p.get("SJRDZ") == null || p.get("SJRDZ").isEmpty() || p.get("SJRDH") == null || p.get("SJRDH").isEmpty()) {
+                    return server.ok(server.result("000001", "地址与电话不能为空", null));
+                }
+                return server.ok(server.result("000000", "成功", keep(addresses, p.get("UUIDXH"), p)));
             default:
                 return null;
         }
+    }
+
+    /** Keeps a record under the id it has, or a new one, and gives the id back. */
+    static String keep(Map<String, Map<String, String>> records, String id, Map<String, String> record) {
+        String key = id == null || id.isEmpty() ? UUID.randomUUID().toString().replace("-", "") : id;
+        records.put(key, record);
+        return key;
     }
 }
