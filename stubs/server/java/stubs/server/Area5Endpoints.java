@@ -5,8 +5,9 @@
  * profile as JSON text) and the service code (jcxx/getshh); the trades of a trade (pjgl_ns/hyList/{code}, FIRST for
  * the top ones) and a trade with the trades above it (pub/select, model SEL_HYSJ, p3 the code), both read from the
  * industry code table that the app ships (src/main/assets/cshtdm.sql, DM_GY_HY, read from the working directory);
- * the other (non-tax) registrations: the systems it holds (pjgl/queryWbxt), their items with the ones saved as
- * registered (pjgl/queryWbxtdjsb/{XTDM}, DJBZ Y) and the saving of those (jcxx/saveQtXtMx {xtdm, list: [{sxdm}]}).
+ * the other (non-tax) registrations: the systems it holds (pjgl/queryWbxt), their items, and those of the business
+ * registration 10001, with the ones saved as registered (pjgl/queryWbxtdjsb/{XTDM}, DJBZ Y) and the saving of those
+ * (jcxx/saveQtXtMx {xtdm, list: [{sxdm}]}).
  * Answers in the shape the screens read ({resultCode, resultMsg, resultObj}). For the business QR code (J58): short
  * links (base/short/transurl2short, kept in memory) and the QR image of a text (fpkj/getEwm, a PNG in Base64 drawn
  * with ZXing).
@@ -49,10 +50,11 @@ class Area5Endpoints {
     volatile String current;
     /** The industry code table's rows (its columns, and XH), read at the first request for it. */
     List<Map<String, String>> trades;
-    /** The other registration systems: XTDM, XTMC; and the items of each: SXDM, SXMC, YWLX (10 filing, 11 returns,
-     *  12 papers). */
+    /** The other registration systems: XTDM, XTMC; and the items of each, and of the business registration 10001:
+     *  SXDM, SXMC, YWLX (10 filing, 11 returns, 12 papers). */
     static final String[][] SYSTEMS = {{"XT01", "社会保险登记"}, {"XT02", "住房公积金登记"}, {"XT03", "统计联网直报"}};
     static final String[][] ITEMS = {
+            {"10001", "SX1001", "营业执照登记", "10"}, {"10001", "SX1002", "企业年度报告", "11"}, {"10001", "SX1003", "章程", "12"},
             {"XT01", "SX0101", "社保开户登记", "10"}, {"XT01", "SX0102", "参保人员增员", "10"},
             {"XT01", "SX0103", "社会保险费申报", "11"}, {"XT01", "SX0104", "营业执照副本", "12"},
             {"XT02", "SX0201", "公积金单位开户", "10"}, {"XT02", "SX0202", "公积金汇缴申报", "11"},
@@ -68,7 +70,8 @@ class Area5Endpoints {
 
     String[] handle(String method, String path, Map<String, String> p) {
         if (path.startsWith("/pjgl_ns/hyList/")) return tradesUnder(path.substring("/pjgl_ns/hyList/".length()));
-        if (path.startsWith("/pjgl/queryWbxtdjsb/")) return itemsOf(path.substring("/pjgl/queryWbxtdjsb/".length()));
+        // the business registration's items are asked for as "queryWbxtdjsb//10001"
+        if (path.startsWith("/pjgl/queryWbxtdjsb/")) return itemsOf(path.substring("/pjgl/queryWbxtdjsb/".length()).replaceFirst("^/+", ""));
         switch (path) {
             case "/jcxx/gsxx":
                 if (p.get("NSRSBH") == null || p.get("NSRSBH").isEmpty() || p.get("DWMC") == null || p.get("DWMC").isEmpty()) {
@@ -205,6 +208,8 @@ class Area5Endpoints {
             row.put("SXMC", item[2]);
             row.put("YWLX", item[3]);
             row.put("YXBZ", "Y");
+            row.put("LRRQ", savedOn.getOrDefault(xtdm, ""));
+            row.put("ADDR", "");
             row.put("DJBZ", registered.getOrDefault(xtdm, Set.of()).contains(item[1]) ? "Y" : "N");
             list.add(row);
         }
@@ -215,7 +220,7 @@ class Area5Endpoints {
     /** Keeps the items sent (a JSON list of {sxdm}) as the ones registered with the system. */
     String[] saveRegistered(String xtdm, String list) {
         boolean known = false;
-        for (String[] xt : SYSTEMS) known |= xt[0].equals(xtdm);
+        for (String[] item : ITEMS) known |= item[0].equals(xtdm);
         if (!known) return server.ok(server.result("100008", "没有该系统", null));
         Set<String> items = ConcurrentHashMap.newKeySet();
         if (list != null) {
