@@ -136,17 +136,24 @@ public class OldScreensJobsTest {
         assertFalse(topUp.isFinishing());
     }
 
-    /** J30: paying taxes lists the signed-in person's unpaid taxes (the payment itself is not made: stand-in, unpaid). */
+    /** J30: paying taxes lists the signed-in person's two unpaid taxes; paying both finds the person's registration and
+     *  tripartite agreement and reaches the bank deposit, which is refused (the payment is not made: stand-in, unpaid). */
     @Test
-    public void unpaidTaxesAreListed() {
+    public void unpaidTaxesAreListedAndPaidUpToTheDeposit() {
         login();
         SfjnNewActivity pay = start(SfjnNewActivity.class, new Intent());
         ListView list = pay.findViewById(R.id.list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
-        assertEquals(View.VISIBLE, pay.findViewById(R.id.sure).getVisibility());
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         assertTrue(Start.visibleTexts(list.getAdapter().getView(0, null, list)).toString().contains("150.00"));
+        assertTrue(Start.visibleTexts(list.getAdapter().getView(1, null, list)).toString().contains("80.00"));
         click(pay, R.id.sure);
         assertEquals("请先选择税款！", ShadowToast.getTextOfLatestToast());
+        StandInServer server = StandIn.server();
+        int deposits = server.served("/hscweb/bh/eleDeposit.do");
+        for (int i = 0; i < 2; i++) list.getAdapter().getView(i, null, list).findViewById(R.id.check).performClick();
+        click(pay, R.id.sure);
+        waitFor(() -> "支付服务未开通".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(deposits + 1, server.served("/hscweb/bh/eleDeposit.do"));
     }
 
     /** J31: the wallet's balance screen shows the balances the (unpaid) wallet service answers; a withdrawal to the
