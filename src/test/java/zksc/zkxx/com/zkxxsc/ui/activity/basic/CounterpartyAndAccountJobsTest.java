@@ -43,6 +43,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectInfoSettingActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest;
+import zksc.zkxx.com.zkxxsc.ui.adapter.basicinfo.AccountInfoAdapter;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
@@ -148,9 +149,10 @@ public class CounterpartyAndAccountJobsTest {
         ((CustomEditText) a.findViewById(R.id.etOpenBankDetail)).setContent("中国工商银行杭州分行");
         save.performClick();
 
-        RecyclerView rows = a.findViewById(R.id.rvListYhZh);
-        idleUntil(() -> rows.getAdapter().getItemCount() == 1 && !StandIn.server().area5b.accounts.isEmpty());
-        assertEquals(1, rows.getAdapter().getItemCount());
+        // the list is reloaded from Room once the account is stored (its empty view also counts one item)
+        AccountInfoAdapter rows = (AccountInfoAdapter) ((RecyclerView) a.findViewById(R.id.rvListYhZh)).getAdapter();
+        idleUntil(() -> rows.getData().size() == 1);
+        assertEquals(1, rows.getData().size());
         String pzbh = StandIn.server().area5b.accounts.keySet().iterator().next();
         assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(pzbh).get("YHZHM"));
         List<AccountInfoModel> stored = RoomDataBase.getInstance(a).accountInfoDao().getListWhereZbXh("B-0001")
