@@ -63,9 +63,9 @@ class LoginActivity : BaseActivity(), View.OnClickListener, Handler.Callback {
     private var _wjmm: TextView? = null
     private var _xzzc: LinearLayout? = null
     private var btnMenu: UIDialog? = null
-    private var sfzh: String? = null
+    private var sfzh: String? = ""
     private var djxh: String? = null
-    private var xming: String? = null
+    private var xming: String? = ""
     private var uuid: String? = null
     private val dllx: String? = "0"
     private var swjgdm: String? = null

@@ -163,8 +163,14 @@ public class AccountJobsTest {
         assertEquals(phone, text(login, R.id.sjh));
         assertEquals("Zc12345", text(login, R.id.mm));
 
-        logIn(login, phone, "Zc12345");
+        PageMainActivity main = logIn(login, phone, "Zc12345");
         assertEquals(phone, app.getSharedPreferences("zkxxsc_jbxx", Context.MODE_PRIVATE).getString("sjh", ""));
+
+        // the bureau knows no name or ID for this user: a login-only tile opens, now and after a restart
+        String who = "&nsrsbh=" + phone + "&xm=&zjhm=&version=1.0";
+        assertTrue(openedTile(main).endsWith(who));
+        ((MyApplication) app).onCreate();
+        assertTrue(openedTile(startMain(true)).endsWith(who));
     }
 
     @Test
@@ -251,6 +257,16 @@ public class AccountJobsTest {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(app).peekNextStartedActivity());
         ShadowToast.reset();
+    }
+
+    /** Taps the login-only tile 数电发票 and gives the address its page is opened with. */
+    private String openedTile(PageMainActivity main) {
+        sleep(1100); // the tiles ignore a click within a second of the last one
+        ((AdapterView<?>) main.findViewById(R.id.menu2)).performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebNoTitleActivity.class.getName(), page.getComponent().getClassName());
+        return page.getStringExtra("url");
     }
 
     private <T extends Activity> T next(Class<T> screen) {

@@ -229,6 +229,12 @@ public class HomeJobsTest {
         String picked = shadowOf(web).getLastLoadedUrl();
         assertTrue(picked, picked.startsWith("javascript:selectSmsSuccessed(") && picked.contains("\"jsdx\":\"杭州青禾农业有限公司\"")
                 && picked.contains("\"sfje\":\"1234.50\"") && picked.contains("\"jsfsdm\":\"YHKZF\""));
+        list.performItemClick(null, 1, 1);                                  // the ABC one: 4,100.00
+        sleep(1100);
+        sms.findViewById(R.id.xyb).performClick();
+        shadowOf(page).receiveResult(select, Activity.RESULT_OK, shadowOf(sms).getResultIntent());
+        picked = shadowOf(web).getLastLoadedUrl();
+        assertTrue(picked, picked.contains("\"jsdx\":\"李四\"") && picked.contains("\"sfje\":\"4100.00\""));
 
         SmsSelectActivity typed = Robolectric.buildActivity(SmsSelectActivity.class, select).setup().get();
         sleep(1100);
@@ -349,7 +355,7 @@ public class HomeJobsTest {
         long now = System.currentTimeMillis();
         Phone.sms.add(new Object[]{"1", "95588", 0, "您尾号1234卡3月5日10:00网上银行收入(货款)1,234.50元，余额5,000.00元，"
                 + "对方户名：杭州青禾农业有限公司，【工商银行】", now, 1});
-        Phone.sms.add(new Object[]{"2", "95599", 0, "【中国农业银行】您尾号5678账户03月05日11:00向李四完成转存交易人民币800.00，余额5,800.00。", now - 1000, 1});
+        Phone.sms.add(new Object[]{"2", "95599", 0, "【中国农业银行】您尾号5678账户03月05日11:00向李四完成转存交易人民币4,100.00，余额8,900.00。", now - 1000, 1});
         Phone.sms.add(new Object[]{"3", "95588", 0, "您尾号1234卡3月5日12:00消费支出100.00元，余额4,900.00元，对方户名：某超市，【工商银行】", now - 2000, 1});
         Robolectric.setupContentProvider(Phone.class, "sms");
         Robolectric.setupContentProvider(Phone.class, "com.android.contacts");

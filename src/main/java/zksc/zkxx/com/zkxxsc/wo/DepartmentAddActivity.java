@@ -35,6 +35,7 @@ import zksc.zkxx.com.zkxxsc.model.staff.StaffInfoModel;
 import zksc.zkxx.com.zkxxsc.util.DisplayUtil;
 import zksc.zkxx.com.zkxxsc.util.GsonUtil;
 import zksc.zkxx.com.zkxxsc.util.LogUtil;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.CustomDialog;
 
 /**
@@ -105,6 +106,8 @@ public class DepartmentAddActivity extends BaseControllerActivity {
     protected void initData() {
         super.initData();
         basicInfoUuId = getIntent().getStringExtra("BASIC_INFO_UUID");
+        getController(DataBaseHelperController.class).addDisposable(RoomDataBase.getInstance(context).basicInfoDao()
+                .getInfoByUUID(basicInfoUuId, SharedPreferencesUtils.getParam(context, "MY_PHONE", "")), model -> infoModel = model);
         departMentModel = (DepartmentModel) getIntent().getSerializableExtra("DEPARTMENT_INFO");
         if (departMentModel != null) {
             // Empty stored strings count as 0; any other text must parse as a double or this

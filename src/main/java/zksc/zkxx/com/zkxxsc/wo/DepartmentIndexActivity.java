@@ -120,6 +120,7 @@ public class DepartmentIndexActivity extends BaseControllerActivity {
         adapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(this, DepartmentAddActivity.class);
             intent.putExtra("IS_ADD_OR_EDIT", false);
+            intent.putExtra("BASIC_INFO_UUID", basicInfoUuId);
             intent.putExtra("DEPARTMENT_INFO", departmentModels.get(position));
             startActivity(intent);
         });

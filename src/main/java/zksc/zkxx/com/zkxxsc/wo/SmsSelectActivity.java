@@ -383,7 +383,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
                             p = Pattern.compile("(?<=人民币-).*?(?=，)");  // 可以取到结算金额
                             m = p.matcher(strbody);
                             if (m.find()) {
-                                smsModel.setJe(m.group());
+                                smsModel.setJe(m.group().replace(",", ""));
                             }
                             // Lazy match from the first 向 or 完成 up to the nearest following 完成 or
                             // 交易.
@@ -407,7 +407,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
                             p = Pattern.compile("(?<=人民币).*?(?=，)");
                             m = p.matcher(strbody);
                             if (m.find()) {
-                                smsModel.setJe(m.group());
+                                smsModel.setJe(m.group().replace(",", ""));
                             }
                             p = Pattern.compile("(?<=向|完成).*?(?=完成|交易)");   // 可以取到业务对象
                             m = p.matcher(strbody);

@@ -419,6 +419,42 @@ public class MeJobsTest {
         for (DepartmentModel d : departments(uuid)) assertTrue(!"研发部".equals(d.getName()));
     }
 
+    /** J20: pay changed from a department's row, and a new department typed, are stored under the company and shown by the index. */
+    @Test
+    public void departmentPayIsStoredFromItsRowAndForANewDepartment() {
+        String uuid = company();
+        DepartmentModel sales = new DepartmentModel();
+        sales.setName("销售部");
+        sales.setZbXh(uuid);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insertOrUpdate(sales)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        Activity index = fromInfoSetting(R.id.llPersonnelInfo);
+        clickRow(index.findViewById(R.id.rvList), 0);
+        savePay(next(index), "3", "12000");
+        click(index, R.id.icAdd);
+        Activity pay = next(index);
+        text(pay, R.id.etDepartmentAddName, "市场部");
+        savePay(pay, "2", "9000");
+
+        List<String> stored = new ArrayList<>();
+        for (DepartmentModel d : departments(uuid)) stored.add(d.getName() + " " + d.getPeopleNum() + " " + d.getBmZe());
+        assertEquals("[销售部 3 12000, 市场部 2 9000]", stored.toString());
+        RecyclerView rows = fromInfoSetting(R.id.llPersonnelInfo).findViewById(R.id.rvList);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 4000);
+        assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+        assertEquals("12000", ((CustomTextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvZe)).getContent());
+    }
+
+    private void savePay(Activity pay, String people, String total) {
+        text(pay, R.id.numberOfPeople, people);
+        text(pay, R.id.etTotalNum, total);
+        click(pay, R.id.tvXyb);
+        confirm(R.id.confirmTv);
+        assertEquals("保存成功", toast());
+        assertTrue(pay.isFinishing());
+    }
+
     /** J21: a company is added to the base data (checked first), made the active one, and the handler's numbers kept. */
     @Test
     public void baseDataCompanyIsAddedAndHandlerKept() {
