@@ -315,6 +315,7 @@ public class WoNewFragment extends BaseFragment implements View.OnClickListener,
 						for (int i = 0; i < jsonArr.length(); i++) {
 							KbdqyModel k = new KbdqyModel();
 							JSONObject jObj = jsonArr.getJSONObject(i);
+							k.setLyqd(jObj.optString("LYQD"));
 							// Entries with SFLX "04" take their name and number from the top-level
 							// XMING and SFZJHM. Other entries use their own NSRMC and NSRSBH. All
 							// other fields are copied the same way.

@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zksc.zkxx.com.zkxxsc.OldScreensJobsTest.login;
 import static zksc.zkxx.com.zkxxsc.OldScreensJobsTest.waitFor;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import zksc.zkxx.com.zkxxsc.ui.fragment.WoFragment;
 import zksc.zkxx.com.zkxxsc.wo.BdqyNewActivity;
@@ -24,7 +26,7 @@ import zksc.zkxx.com.zkxxsc.wo.BdqyNewActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CompanyBindingJobTest {
 
-    /** J25: the Me page's binding row lists the two companies of the person, each with its number and the person's role. */
+    /** J25: the Me page's binding row lists the two companies of the person, each with its number and the person's role, to bind. */
     @Test
     public void theCompaniesOfThePersonAreListedToBind() {
         StandIn.server().pointJvmHere();
@@ -45,5 +47,8 @@ public class CompanyBindingJobTest {
             assertEquals(expected[i][1], ((TextView) row.findViewById(R.id.nsrsbh)).getText().toString());
             assertEquals(expected[i][2], ((TextView) row.findViewById(R.id.rysf)).getText().toString());
         }
+        // 绑定 reads the register the company comes from (LYQD): a bureau company whose phone differs is told so.
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.btn).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

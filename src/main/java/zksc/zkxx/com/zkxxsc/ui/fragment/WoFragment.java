@@ -199,6 +199,7 @@ public class WoFragment extends BaseFragment implements View.OnClickListener, Ha
                         for (int i = 0; i < (nsrList.length()); i++) {
                             KbdqyModel kbdqyModel = new KbdqyModel();
                             nsrList.getJSONObject(i);
+                            kbdqyModel.setLyqd(nsrList.getJSONObject(i).optString("LYQD"));
                             if (nsrList.getJSONObject(i).optString("SFLX").equals("04")) {
                                 kbdqyModel.setDjxh(nsrList.getJSONObject(i).optString("DJXH"));
                                 kbdqyModel.setNsrmc(resultObj.optString("XMING"));

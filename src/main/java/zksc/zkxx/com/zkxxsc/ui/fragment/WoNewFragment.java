@@ -363,6 +363,7 @@ public class WoNewFragment extends BaseFragment implements View.OnClickListener,
                         for (int i = 0; i < ja.length(); i++) {
                             KbdqyModel km = new KbdqyModel();
                             JSONObject o = ja.getJSONObject(i);
+                            km.setLyqd(o.optString("LYQD"));
                             // Entries with SFLX "04" take their name and number from the top-level
                             // XMING and SFZJHM; other entries use their own NSRMC and NSRSBH.
                             if (ja.getJSONObject(i).optString("SFLX")
