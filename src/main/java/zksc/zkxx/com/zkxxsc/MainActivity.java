@@ -250,14 +250,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mProgress.progress("请稍等...", true);
         handler = new Handler(this);
         if (MyApplication.dllx.equals("0")) {
-            String url = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do"
+            String url = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username="
                     + MyApplication.sjh
                     + "&password="
                     + MyApplication.mm
                     + "&service=http://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginJylAppAndroid.do";
             new RestLoader(handler).execute(new String[]{url, "1"});
         } else {
-            String url = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do"
+            String url = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username="
                     + MyApplication.sjh
                     + "&password="
                     + MyApplication.mm

@@ -130,13 +130,13 @@ public class SfglActivity extends BaseActivity implements Handler.Callback {
         handler = new Handler(this);
         if (MyApplication.dllx.equals("0")) {
             new RestLoader(handler).execute(
-                    "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do" + MyApplication.sjh
+                    "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username=" + MyApplication.sjh
                             + "&password=" + MyApplication.mm + "&service=http://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginJylAppAndroid.do",
                     "1");
 
         } else {
             new RestLoader(handler).execute(
-                    "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do" + MyApplication.sjh + "&password="
+                    "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username=" + MyApplication.sjh + "&password="
                             + MyApplication.mm + "&service=http://etax.zhejiang.chinatax.gov.cn&code=DZSWJ", "1");
         }
     }

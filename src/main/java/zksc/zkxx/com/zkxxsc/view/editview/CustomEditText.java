@@ -52,6 +52,9 @@ public class CustomEditText extends LinearLayout implements ICustomView {
     private boolean moneyInput;
     private boolean addSpace;
     private boolean formatting;
+    // A percentage field's rate is what the user typed; what setContent writes there (an amount) is only shown.
+    private boolean settingContent;
+    private String rate = "";
     private OnChildViewClickListener listener;
     private TextChangedListener textListener;
 
@@ -161,6 +164,7 @@ public class CustomEditText extends LinearLayout implements ICustomView {
                 if (moneyInput) limitDecimals(s);
                 if (addSpace) groupByFour(s);
                 formatting = false;
+                if (!settingContent) rate = getContent();
                 updateIcons();
                 if (textListener != null) textListener.onTextChanged(getContent());
             }
@@ -215,7 +219,9 @@ public class CustomEditText extends LinearLayout implements ICustomView {
 
     @Override
     public void setContent(String content) {
+        settingContent = true;
         editText.setText(content);
+        settingContent = false;
     }
 
     /** The text as typed; a bank-card field without its spaces. */
@@ -226,7 +232,7 @@ public class CustomEditText extends LinearLayout implements ICustomView {
     }
 
     public void cleanContent() {
-        editText.setText("");
+        setContent("");
     }
 
     public void setDecimalContent(String content) {
@@ -239,7 +245,11 @@ public class CustomEditText extends LinearLayout implements ICustomView {
 
     /** The content as an amount with two decimals; an empty field is "0.00". */
     public String getMoney() {
-        String text = getContent().replace(",", "").trim();
+        return money(getContent());
+    }
+
+    private static String money(String content) {
+        String text = content.replace(",", "").trim();
         if (text.isEmpty() || ".".equals(text)) return "0.00";
         try {
             return new BigDecimal(text).setScale(2, RoundingMode.HALF_UP).toPlainString();
@@ -248,9 +258,9 @@ public class CustomEditText extends LinearLayout implements ICustomView {
         }
     }
 
-    /** A percentage field as a fraction: "8" gives 0.08, an empty field 0. */
+    /** The rate last typed into a percentage field, as a fraction: "8" gives 0.08, none 0. */
     public BigDecimal percentageToDecimal() {
-        return new BigDecimal(getMoney()).divide(new BigDecimal(100));
+        return new BigDecimal(money(rate)).divide(new BigDecimal(100));
     }
 
     public boolean isFloatMoneyInput() {

@@ -77,7 +77,7 @@ class ObjectAddressListActivity: BaseControllerActivity() {
         objectAddressAdapter.setIsEditable(isEditable)
         // The nullable cast allows a missing extra; then objectInfoUUID and dxName stay null.
         dxInfoModel = intent.getSerializableExtra("OBJECT_INFO_ENTITY") as ObjectInfo?
-        addressUUID = intent.getStringExtra("ADDRESS_INFO_UUID").toString()
+        addressUUID = intent.getStringExtra("ADDRESS_INFO_UUID") ?: ""
         objectInfoUUID = dxInfoModel?.uuID
         dxName = dxInfoModel?.name
         queryAddressByUUID()

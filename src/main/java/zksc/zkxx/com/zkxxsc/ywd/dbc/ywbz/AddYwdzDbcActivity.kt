@@ -48,7 +48,6 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.AddGzxcActivity
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywdx.YwdxRyglActivity
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity
-import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxZcUrlActivity
 
 @Controller(DataBaseHelperController::class)
 class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
@@ -450,12 +449,8 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
         binding.tvYwx.setOnChildViewClickListener { view, i, o ->
             val intent = Intent()
             intent.putExtra("IS_YWDZ", true)
-            // "SR" records pick from the income list. Any other type uses the other list.
-            if (srzc == "SR") {
-                intent.setClass(this@AddYwdzDbcActivity, YwxListActivity::class.java)
-            } else {
-                intent.setClass(this@AddYwdzDbcActivity, YwxZcUrlActivity::class.java)
-            }
+            intent.putExtra("SZ_TYPE", srzc)
+            intent.setClass(this@AddYwdzDbcActivity, YwxListActivity::class.java)
             startActivityForResult(intent, SELECT_YWX)
         }
 
@@ -826,12 +821,14 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == SELECT_YWX) {
                 ywxTreeMode = data!!.getSerializableExtra("YWXTREE_MODEL") as YwxTreeModel?
+                fsxModel = data.getSerializableExtra("FSX_MODEL") as FsxModel?
                 if (ywxTreeMode != null) {
                     if (ywxTreeMode?.dName?.isNotEmpty() == true && ywxTreeMode?.name?.isNotEmpty() == true) {
                         binding.tvYwx.content = ywxTreeMode?.dName
                         binding.tvYwx.subContentValue =
                             (if (ywxTreeMode?.pName.isNullOrEmpty()) "" else "${ywxTreeMode?.pName}/") + ywxTreeMode?.name
                     } else binding.tvYwx.content = ywxTreeMode?.name
+                    if (fsxModel != null) binding.tvYwx.subContentValue = "${fsxModel?.name}"
                 }
                 // These are set even when no model came back, which clears the stored 业务项 name and
                 // code.

@@ -354,7 +354,7 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
         jsxx.sfrq = (StringUtil.getCurrentDateCustomFormat("yyyy-MM-dd"))
         // The row direction follows szType, while the application's jslx/jsdx in doNext follow
         // ywdz.dzlx.
-        jsxx.lb = (if (szType == "S") "SR" else "ZC")//收入/支出
+        jsxx.lb = (Util.resetSrzc(szType))//收入/支出
         jsxx.je = (money)
         jsxx.lsye = (money)
         lt_jsxx.add(jsxx)
@@ -636,8 +636,8 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
         if (jsxxsq?.lrrq?.isEmpty() == true) jsxxsq?.lrrq = (Util.getDateNormal()) //录入日期
         jsxxsq?.ywdzbh = (ywdz?.ywdzbh) //业务单编号
         jsxxsq?.timeStamp = System.currentTimeMillis().toString() //时间戳
-        jsxxsq?.jslx = (if (ywdz?.dzlx == "S") "SR" else "ZC") //结算类型 SR：收入  ZC：支出
-        jsxxsq?.jsdx = (if (ywdz?.dzlx == "S") "SR" else "ZC") //结算对象
+        jsxxsq?.jslx = (Util.resetSrzc(ywdz?.dzlx)) //结算类型 SR：收入  ZC：支出
+        jsxxsq?.jsdx = (Util.resetSrzc(ywdz?.dzlx)) //结算对象
         jsxxsq?.zffs = (binding.tvWay.content.trim())
 
         jsxxsq?.nsrsbh = (SharedPreferencesUtils.getParam(context, "CURRENT_NSRSBH", ""))

@@ -23,6 +23,7 @@ import zksc.zkxx.com.zkxxsc.util.GsonUtil
 import zksc.zkxx.com.zkxxsc.util.LogUtil
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils
 import zksc.zkxx.com.zkxxsc.util.StringUtil
+import zksc.zkxx.com.zkxxsc.util.Util
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView
 
@@ -302,8 +303,8 @@ class DbcJsdMxActivity : BaseControllerActivity() {
         jsxxModel.lrrq = StringUtil.getCurrentDateCustomFormat("yyyy-MM-dd HH:mm:ss")
         jsxxModel.zbXh = zbXh
         jsxxModel.sfrq = date
-        // A type of "S" maps to "SR". Every other value, including empty, maps to "ZC".
-        jsxxModel.lb = if (szType == "S") "SR" else "ZC"
+        // A type of "S" or "SR" maps to "SR". Every other value, including empty, maps to "ZC".
+        jsxxModel.lb = Util.resetSrzc(szType)
         jsxxModel.je = money
         // The remaining balance starts equal to the amount.
         jsxxModel.lsye = money

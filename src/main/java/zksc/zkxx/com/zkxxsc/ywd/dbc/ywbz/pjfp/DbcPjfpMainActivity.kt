@@ -200,6 +200,7 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
                         }
                     }
                 }
+                (data?.getSerializableExtra("pjdjmx") as YwdPjdjMxModel?)?.let { pjdj?.pjdjmxList?.add(it) }
                 //发票明细生成数据，刷新列表数据
                 lt_pjdjmx = pjdj!!.pjdjmxList!!
                 // 重算来计算明细的总金额（当选取商品明细时，修改金额显示）
@@ -317,7 +318,7 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
             )
             it.putExtra("YWDZ_MODEL", ywdz)
             it.putExtra("PJDJ_MODEL", pjdj)
-            it.putExtra("CLASS_NAME", context.javaClass.simpleName)
+            it.putExtra("CLASS_NAME", context.javaClass.name)
             var isLsye = false
             if (pzxx != null && pzxx!!.pjdjList != null) {
                 for (p in pzxx!!.pjdjList!!) {

@@ -231,6 +231,7 @@ class DbcYwdMainNewActivity : YwdBaseControllerActivity() {
                                 ).convertDetailToYwddjMx(detail, ywdj?.uuidxh, ywdz?.uuidxh)
                             )
                         }
+                        (it.getSerializableExtra("ywdjmx") as YwdYwdjmxModel?)?.let { mx -> ywdj?.ywdjmxList?.add(mx) }
                         // The total is recomputed over the whole list, existing rows plus the ones
                         // just added, e.g. 30.0 already present plus 20.0 added gives "50.0". The
                         // application total, the document total and the remaining balance are all

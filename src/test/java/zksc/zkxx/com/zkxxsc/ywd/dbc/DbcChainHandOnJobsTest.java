@@ -1,0 +1,266 @@
+package zksc.zkxx.com.zkxxsc.ywd.dbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil;
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
+import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
+import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.ui.activity.product.CpmlListActivity;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
+import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.nrmx.DbcPjmxPicAActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicAActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.AddFsxUrlActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.FsxMainUrlActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxMxUrlActivity;
+
+/**
+ * The business chain's screens handing on to each other (J50–J54): the document's item picked on the item screens,
+ * and the lines entered on the order's and the voucher's own forms, each started as the host starts the document.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DbcChainHandOnJobsTest {
+
+    @Before
+    public void operatorCompanyAndServer() {
+        StandIn.server();
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13800000001");
+        BasicInfoModel m = new BasicInfoModel();
+        m.setQyMc("杭州甲公司");
+        m.setOperatorPhone("13800000001");
+        m.setMoRen(true);
+        Screens.db().basicInfoDao().insertOrUpdate(m).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        Screens.closeDatabase();
+    }
+
+    private static int rows(Activity a) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rvList)).getAdapter()).getData().size();
+    }
+
+    private static <T extends Activity> T build(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The document's item button opens the item list, on which the first item is taken (on its next level for income). */
+    private static Intent openItems(AddYwdzDbcActivity doc) {
+        doc.findViewById(R.id.tvYwx).performClick();
+        Intent toItems = shadowOf(doc).getNextStartedActivityForResult().intent;
+        assertEquals(YwxListActivity.class.getName(), toItems.getComponent().getClassName());
+        return toItems;
+    }
+
+    private static YwxListActivity itemList(Intent toItems) {
+        YwxListActivity items = build(YwxListActivity.class, toItems);
+        idleUntil(() -> rows(items) > 0);
+        tapRow(items.getWindow().getDecorView(), R.id.rvList, 0);
+        return items;
+    }
+
+    /** A new document of side {@code srzc} with its item (J51) and counterparty (J65) picked, opening its part {@code partId}. */
+    private static Intent document(String srzc, int partId) {
+        AddYwdzDbcActivity doc = build(AddYwdzDbcActivity.class, new Intent().putExtra("srzc", srzc));
+        Intent toItems = openItems(doc);
+        YwxListActivity items = itemList(toItems);
+        if ("SR".equals(srzc)) {   // income items are picked on their next level
+            Intent toLevel = shadowOf(items).getNextStartedActivityForResult().intent;
+            YwxMxUrlActivity level = build(YwxMxUrlActivity.class, toLevel);
+            tapRow(level.getWindow().getDecorView(), R.id.rvList, 0);
+            level.findViewById(R.id.xyb).performClick();
+            shadowOf(items).receiveResult(toLevel, Activity.RESULT_OK, shadowOf(level).getResultIntent());
+        } else {
+            items.findViewById(R.id.xyb).performClick();
+        }
+        shadowOf(doc).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        doc.findViewById(R.id.tvDx).performClick();
+        Intent parties = shadowOf(doc).getNextStartedActivityForResult().intent;
+        ObjectInfo party = new ObjectInfo();
+        party.setName("杭州乙公司");
+        shadowOf(doc).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
+        doc.findViewById(partId).performClick();
+        idleUntil(() -> shadowOf(doc).peekNextStartedActivity() != null);
+        return shadowOf(doc).getNextStartedActivity();
+    }
+
+    /** The catalogue opened from a part (J67), whose own-entry button must open {@code form}. */
+    private static CpmlListActivity catalogue(Activity part) {
+        part.findViewById(R.id.llAddMx).performClick();
+        CpmlListActivity catalogue = build(CpmlListActivity.class, shadowOf(part).getNextStartedActivityForResult().intent);
+        catalogue.findViewById(R.id.tvCollection).performClick();
+        return catalogue;
+    }
+
+    /** The own-entry form the catalogue opened, which must be {@code form}. */
+    private static Intent ownEntry(CpmlListActivity catalogue, Class<?> form) {
+        Intent toForm = shadowOf(catalogue).getNextStartedActivityForResult().intent;
+        assertEquals(form.getName(), toForm.getComponent().getClassName());
+        return toForm;
+    }
+
+    /** J50/J51: an item picked on either side, on income with its project, fills the document's item and is stored with it. */
+    @Test
+    public void itemPickedOnEitherSideFillsTheDocument() {
+        AddYwdzDbcActivity expense = build(AddYwdzDbcActivity.class, new Intent().putExtra("srzc", "ZC"));
+        Intent toExpenseItems = openItems(expense);
+        YwxListActivity expenseItems = itemList(toExpenseItems);                     // 商品材料采购, picked in place
+        expenseItems.findViewById(R.id.xyb).performClick();
+        shadowOf(expense).receiveResult(toExpenseItems, Activity.RESULT_OK, shadowOf(expenseItems).getResultIntent());
+        assertEquals("商品材料采购", ((CustomTextView) expense.findViewById(R.id.tvYwx)).getContent());
+
+        AddYwdzDbcActivity income = build(AddYwdzDbcActivity.class, new Intent().putExtra("srzc", "SR"));
+        Intent toItems = openItems(income);
+        YwxListActivity items = itemList(toItems);                                   // 项目销售收入
+        Intent toLevel = shadowOf(items).getNextStartedActivityForResult().intent;
+        YwxMxUrlActivity level = build(YwxMxUrlActivity.class, toLevel);
+        RecyclerView levelRows = level.findViewById(R.id.rvList);
+        levelRows.layout(0, 0, 1080, 1920);
+        levelRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDetail).performClick();   // 一般性销售项目
+        Intent toProjects = shadowOf(level).getNextStartedActivityForResult().intent;
+        ActivityController<FsxMainUrlActivity> projectsHost = Robolectric.buildActivity(FsxMainUrlActivity.class, toProjects).setup();
+        FsxMainUrlActivity projects = projectsHost.get();
+        projects.findViewById(R.id.rbDgSetting).performClick();
+        AddFsxUrlActivity add = build(AddFsxUrlActivity.class, shadowOf(projects).getNextStartedActivity());
+        ((CustomEditText) add.findViewById(R.id.etName)).setContent("滨江景观工程");
+        ((CustomEditText) add.findViewById(R.id.etYs)).setContent("80000");
+        add.findViewById(R.id.xyb).performClick();
+        idleUntil(add::isFinishing);
+        projectsHost.pause().resume();
+        idleUntil(() -> rows(projects) > 0);
+        tapRow(projects.getWindow().getDecorView(), R.id.rvList, rows(projects) - 1);
+        projects.findViewById(R.id.xyb).performClick();
+        shadowOf(level).receiveResult(toProjects, Activity.RESULT_OK, shadowOf(projects).getResultIntent());
+        shadowOf(items).receiveResult(toLevel, Activity.RESULT_OK, shadowOf(level).getResultIntent());
+        shadowOf(income).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        assertEquals("滨江景观工程", ((CustomTextView) income.findViewById(R.id.tvYwx)).getSubContentValue());
+
+        income.findViewById(R.id.tvDx).performClick();
+        Intent parties = shadowOf(income).getNextStartedActivityForResult().intent;
+        ObjectInfo party = new ObjectInfo();
+        party.setName("杭州乙公司");
+        shadowOf(income).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
+        income.findViewById(R.id.tvYwd).performClick();
+        idleUntil(() -> shadowOf(income).peekNextStartedActivity() != null);
+        YwdzNewModel handed = shadowOf(income).getNextStartedActivity().getParcelableExtra("ywdz");
+        YwdzNewModel stored = Screens.db().ywdNewDao().getYwDzRelationSingleById(handed.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet().ywdzNewModel;
+        assertEquals("滨江景观工程", stored.getFsxmc());
+        assertEquals("GN_SR_YBXM", stored.getNrxdm());
+    }
+
+    /** J52: a line entered on the order's own form (through the catalogue) is added to the order and stored with it. */
+    @Test
+    public void ownEntryLineIsAddedToTheOrder() {
+        Intent toOrder = document("ZC", R.id.tvYwd);
+        DbcYwdMainNewActivity order = build(DbcYwdMainNewActivity.class, toOrder);
+        CpmlListActivity catalogue = catalogue(order);
+        Intent toForm = ownEntry(catalogue, DbcPicAActivity.class);
+        YwdYwdjModel ywdj = (YwdYwdjModel) toForm.getSerializableExtra("ywdj");
+        YwdYwdjmxModel line = new YwdYwdjmxModel();   // what the form answers
+        line.setZbXh(ywdj.getUuidxh());
+        line.setYwdzUuidxh(ywdj.getZbXh());
+        line.setNr("钢材");
+        line.setSl("2");
+        line.setDj("150.00");
+        line.setJe("300.00");
+        shadowOf(catalogue).receiveResult(toForm, Activity.RESULT_OK, new Intent().putExtra("ywdjmx", line).putExtra("index", "-1"));
+        shadowOf(order).receiveResult(catalogue.getIntent(), Activity.RESULT_OK, shadowOf(catalogue).getResultIntent());
+        order.findViewById(R.id.xyb).performClick();
+        idleUntil(order::isFinishing);
+
+        YwdzNewModel doc = toOrder.getParcelableExtra("ywdz");
+        YwDzNewRelationModel stored = Screens.db().ywdNewDao().getYwDzRelationSingleById(doc.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals("钢材", stored.ywdjmxModels.get(0).getNr());
+        assertEquals(300.0, Double.parseDouble(stored.ywdjModel.getHjje()), 0.001);
+    }
+
+    /** J53: an income document's settlement and its schedule are stored as income. */
+    @Test
+    public void incomeSettlementIsStoredAsIncome() {
+        Intent toJsd = document("SR", R.id.tvJsd);
+        DbcJsdMainActivity a = build(DbcJsdMainActivity.class, toJsd);
+        ((CustomEditText) a.findViewById(R.id.etSumMoney)).setContent("300");
+        a.findViewById(R.id.llAddMx).performClick();
+        Intent toMx = shadowOf(a).getNextStartedActivityForResult().intent;
+        DbcJsdMxActivity mx = build(DbcJsdMxActivity.class, toMx);
+        ((CustomTextView) mx.findViewById(R.id.tvDate1)).setContent("2026-12-01");
+        mx.findViewById(R.id.xyb).performClick();
+        shadowOf(a).receiveResult(toMx, Activity.RESULT_OK, shadowOf(mx).getResultIntent());
+        a.findViewById(R.id.xyb).performClick();
+        idleUntil(a::isFinishing);
+
+        YwdzNewModel doc = toJsd.getParcelableExtra("ywdz");
+        JsxxsqModel stored = Screens.db().jsXxSqDao().getDataByZbxh(doc.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("SR", stored.getJslx());
+        assertEquals("SR", stored.getJsdx());
+        JsxxModel row = Screens.db().jsXxDao().getDataByZbxhSingle(stored.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("SR", row.getLb());
+    }
+
+    /** J54: a line entered on the voucher's own form (through the catalogue) is added to the voucher, which is stored with it. */
+    @Test
+    public void ownEntryLineIsAddedToTheVoucher() {
+        Intent toPjfp = document("ZC", R.id.tvPjFp);
+        DbcPjfpMainActivity voucher = build(DbcPjfpMainActivity.class, toPjfp);
+        CpmlListActivity catalogue = catalogue(voucher);
+        Intent toForm = ownEntry(catalogue, DbcPjmxPicAActivity.class);
+        YwdPjdjModel pjdj = (YwdPjdjModel) toForm.getSerializableExtra("pjdj");
+        YwdPjdjMxModel line = new YwdPjdjMxModel();   // what the form answers
+        line.setZbxh(pjdj.getYwdPjdjUUidXh());
+        line.setYwdzUuidxh(pjdj.getYwdzUuidxh());
+        line.setNr("钢材");
+        line.setSl("2");
+        line.setDj("150.00");
+        line.setJe("300.00");
+        line.setSe("0.00");
+        shadowOf(catalogue).receiveResult(toForm, Activity.RESULT_OK, new Intent().putExtra("pjdjmx", line).putExtra("index", "-1"));
+        shadowOf(voucher).receiveResult(catalogue.getIntent(), Activity.RESULT_OK, shadowOf(catalogue).getResultIntent());
+        voucher.findViewById(R.id.rbPtFp).performClick();
+        voucher.findViewById(R.id.xyb).performClick();
+        idleUntil(voucher::isFinishing);
+
+        YwdzNewModel doc = toPjfp.getParcelableExtra("ywdz");
+        assertEquals(300.0, Double.parseDouble(Screens.db().pzXxDao().getDataByZbxh(doc.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet().get(0).getHjje()), 0.001);
+    }
+}
