@@ -21,9 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
+
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.model.FsxModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
@@ -76,6 +79,13 @@ public class DbcChainHandOnJobsTest {
 
     private static int rows(Activity a) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rvList)).getAdapter()).getData().size();
+    }
+
+    /** The row of the project list that shows the project {@code name}, or -1. */
+    private static int row(FsxMainUrlActivity projects, String name) {
+        List<?> shown = ((BaseQuickAdapter<?, ?>) ((RecyclerView) projects.findViewById(R.id.rvList)).getAdapter()).getData();
+        for (int i = 0; i < shown.size(); i++) if (name.equals(((FsxModel) shown.get(i)).getName())) return i;
+        return -1;
     }
 
     private static <T extends Activity> T build(Class<T> screen, Intent intent) {
@@ -165,8 +175,8 @@ public class DbcChainHandOnJobsTest {
         add.findViewById(R.id.xyb).performClick();
         idleUntil(add::isFinishing);
         projectsHost.pause().resume();
-        idleUntil(() -> rows(projects) > 0);
-        tapRow(projects.getWindow().getDecorView(), R.id.rvList, rows(projects) - 1);
+        idleUntil(() -> row(projects, "滨江景观工程") >= 0);
+        tapRow(projects.getWindow().getDecorView(), R.id.rvList, row(projects, "滨江景观工程"));
         projects.findViewById(R.id.xyb).performClick();
         shadowOf(level).receiveResult(toProjects, Activity.RESULT_OK, shadowOf(projects).getResultIntent());
         shadowOf(items).receiveResult(toLevel, Activity.RESULT_OK, shadowOf(level).getResultIntent());
