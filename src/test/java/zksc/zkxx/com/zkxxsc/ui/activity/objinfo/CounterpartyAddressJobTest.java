@@ -56,5 +56,13 @@ public class CounterpartyAddressJobTest {
         ObjectAddressListActivity addresses = Screens.start(ObjectAddressListActivity.class, toAddresses);
         Screens.waitFor(addresses, "浙江省杭州市文三路1号");
         Screens.waitFor(addresses, "浙江省杭州市中山路2号");
+
+        // The new-address form stays closed until asked for, so 下一步 hands back the address picked.
+        androidx.recyclerview.widget.RecyclerView rows = addresses.findViewById(R.id.rvList);
+        rows.getChildAt(1).findViewById(R.id.rlContent).performClick();
+        Screens.click(addresses, "下一步");
+        CounterPartyAddressModel picked = (CounterPartyAddressModel) shadowOf(addresses).getResultIntent()
+                .getSerializableExtra("COUNTERPARTY_ADDRESS");
+        org.junit.Assert.assertEquals("中山路2号", picked.getAddress());
     }
 }
