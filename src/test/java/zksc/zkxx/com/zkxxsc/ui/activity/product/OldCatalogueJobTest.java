@@ -26,6 +26,7 @@ import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.product.CpmlModel;
 import zksc.zkxx.com.zkxxsc.model.relation.product.CpmlWithItemRelation;
 import zksc.zkxx.com.zkxxsc.ui.activity.codding.CoddingListActivity;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
@@ -46,7 +47,7 @@ public class OldCatalogueJobTest {
         fixture.closeDatabase();
     }
 
-    /** J68: in the old catalogue a product is checked, stored (with its part record) and listed for picking. */
+    /** J68: in the old catalogue a product is checked, stored (with its part record), listed, picked and handed back. */
     @Test
     public void oldCatalogueProductIsCheckedStoredAndListed() {
         ActivityController<ProductInfoListActivity> list = Robolectric.buildActivity(ProductInfoListActivity.class, new Intent()).setup();
@@ -87,6 +88,15 @@ public class OldCatalogueJobTest {
                 .productDao().getAllCpmlWithItemList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
         assertEquals("有机大米", stored.get(0).cpmlModel.getHwmc());
         assertEquals("食品", stored.get(0).cpmlModel.getSpBmMc());
+
+        idleUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkBox).performClick();
+        list.get().findViewById(R.id.xybContent).findViewById(R.id.xyb).performClick();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(list.get()).getResultCode());
+        CpmlModel picked = (CpmlModel) shadowOf(list.get()).getResultIntent().getSerializableExtra("CPML_MODEL");
+        assertEquals("有机大米", picked.getHwmc());
     }
 
 }
