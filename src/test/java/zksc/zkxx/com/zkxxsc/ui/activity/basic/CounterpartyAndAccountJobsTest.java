@@ -13,8 +13,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +40,8 @@ import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.ui.activity.basic.account.AccountInfoListActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartySettingActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectIndexActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectInfoSettingActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectListActivity;
@@ -118,6 +122,24 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
+    /** J65: the counterparty menu goes on only with an action picked; 新增单位 opens the form, whose first tab checks the unit. */
+    @Test
+    public void counterpartyMenuOpensTheFormOfANewUnit() {
+        CounterPartyMenuActivity menu = Robolectric.buildActivity(CounterPartyMenuActivity.class, new Intent()).setup().get();
+        next(menu).performClick();
+        assertEquals("请先勾选再点击下一步", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+        menu.findViewById(R.id.rbSetting).performClick();
+        menu.findViewById(R.id.rbDw).performClick();
+        menu.findViewById(R.id.rbAdd1).performClick();
+        next(menu).performClick();
+        Intent toForm = shadowOf(menu).getNextStartedActivity();
+        assertEquals(CounterPartySettingActivity.class.getName(), toForm.getComponent().getClassName());
+
+        CounterPartySettingActivity form = Robolectric.buildActivity(CounterPartySettingActivity.class, toForm).setup().get();
+        assertEquals(3, ((TabLayout) form.findViewById(R.id.tabLayout)).getTabCount());
+        assertEquals("单位名称不能为空!", toastAfterTap(form.findViewById(R.id.xyb)));
+    }
+
     /** J63: a company's bank account is checked, sent to the server, stored with the server's number, and listed. */
     @Test
     public void bankAccountIsCheckedSentStoredAndListed() {
@@ -149,7 +171,8 @@ public class CounterpartyAndAccountJobsTest {
         save.performClick();
 
         RecyclerView rows = a.findViewById(R.id.rvListYhZh);
-        idleUntil(() -> rows.getAdapter().getItemCount() == 1 && !StandIn.server().area5b.accounts.isEmpty());
+        idleUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1
+                && !StandIn.server().area5b.accounts.isEmpty());
         assertEquals(1, rows.getAdapter().getItemCount());
         String pzbh = StandIn.server().area5b.accounts.keySet().iterator().next();
         assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(pzbh).get("YHZHM"));

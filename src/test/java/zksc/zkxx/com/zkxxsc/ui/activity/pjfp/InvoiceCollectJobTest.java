@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import org.junit.After;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
@@ -86,5 +88,20 @@ public class InvoiceCollectJobTest {
         PjFpListActivity again = Screens.start(PjFpListActivity.class, shown);
         Screens.waitFor(again, "对象：某供应商");
         assertTrue(Screens.texts(again).toString(), Screens.texts(again).contains("号码：07001234"));
+    }
+
+    /** J70: with invoices collected, 下一步 asks how to go on; 继续验取 opens the collector again. */
+    @Test
+    public void theContinueChoiceOpensTheCollectorAgain() {
+        AssetsDbController.initDb(RuntimeEnvironment.getApplication());
+        PjFpList2Activity list = Screens.start(PjFpList2Activity.class, new Intent().putExtra("SZ_TYPE", "Z"));
+        list.findViewById(R.id.tvAdd).performClick();
+        Intent add = Screens.next(list, PjFpCollectActivity.class);
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("PJJ_MODEL", new PjjModel()));
+        list.findViewById(R.id.xyb).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.rbContinueYq).performClick();
+        choice.findViewById(R.id.confirmTv).performClick();
+        assertEquals("Z", Screens.next(list, PjFpCollectActivity.class).getStringExtra("SZ_TYPE"));
     }
 }

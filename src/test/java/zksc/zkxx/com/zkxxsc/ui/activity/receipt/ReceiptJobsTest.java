@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -13,14 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.event.DetailModelEvent;
 import zksc.zkxx.com.zkxxsc.model.DetailModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.wbpz.receipt.DjCrKdZbModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.product.CpmlListActivity;
@@ -70,5 +74,22 @@ public class ReceiptJobsTest {
         ReceiptListActivity again = Screens.start(ReceiptListActivity.class, shown);
         Screens.waitFor(again, "对象：某供应商");
         assertTrue(Screens.texts(again).toString(), Screens.texts(again).contains("物流/寄件"));
+    }
+
+    /** J72: with receipts collected, 下一步 asks how to go on; 继续验取 opens the collector again. */
+    @Test
+    public void theContinueChoiceOpensTheCollectorAgain() {
+        ReceiptList2Activity list = Screens.start(ReceiptList2Activity.class, new Intent().putExtra("SZ_TYPE", "Z"));
+        list.findViewById(R.id.tvAdd).performClick();
+        Intent add = Screens.next(list, ReceiptCollectActivity.class);
+        DjCrKdZbModel receipt = new DjCrKdZbModel();
+        receipt.setSzType("Z");
+        receipt.setDjCrKdModels(new ArrayList<>());
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("DJCRKD_ZB_MODEL", receipt));
+        list.findViewById(R.id.xyb).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.rbContinueYq).performClick();
+        choice.findViewById(R.id.confirmTv).performClick();
+        assertEquals("Z", Screens.next(list, ReceiptCollectActivity.class).getStringExtra("SZ_TYPE"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -26,6 +28,7 @@ import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.ysdz.OriginalSingleList2Activity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 
@@ -86,5 +89,20 @@ public class StatementJobsTest {
         StatementListActivity again = Screens.start(StatementListActivity.class, shown);
         Screens.waitFor(again, "对象：某客户");
         assertTrue(Screens.texts(again).contains("摘要：货款"));
+    }
+
+    /** J71: with statements collected, 下一步 asks how to go on; 整理匹配 opens the original documents to sort. */
+    @Test
+    public void theSortChoiceOpensTheOriginalDocuments() {
+        StatementList2Activity list = Screens.start(StatementList2Activity.class, new Intent().putExtra("SZ_TYPE", "S"));
+        list.findViewById(R.id.tvAdd).performClick();
+        Intent add = Screens.next(list, StatementCollectActivity.class);
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("YHDZD_MODEL", new YhdzdModel()));
+        list.findViewById(R.id.xyb).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.rbGoZl).performClick();
+        choice.findViewById(R.id.confirmTv).performClick();
+        Intent sort = Screens.next(list, OriginalSingleList2Activity.class);
+        assertEquals("HD", sort.getStringExtra("DOC_TYPE"));
     }
 }
