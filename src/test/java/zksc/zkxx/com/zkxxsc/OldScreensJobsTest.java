@@ -22,6 +22,8 @@ import java.util.function.BooleanSupplier;
 
 import cn.passguard.PassGuardEdit;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,9 @@ import zksc.zkxx.com.zkxxsc.sfjn.StartappTempActivity;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.fp.BzdNewActivity;
 import zksc.zkxx.com.zkxxsc.fp.CzpjMainActivity;
+import zksc.zkxx.com.zkxxsc.fp.CzpjAddActivity;
+import zksc.zkxx.com.zkxxsc.fp.CzpjmxActivity;
+import zksc.zkxx.com.zkxxsc.fp.SgcjfpActivity;
 import zksc.zkxx.com.zkxxsc.fp.WybzNewActivity;
 import zksc.zkxx.com.zkxxsc.model.BzdModel;
 import zksc.zkxx.com.zkxxsc.util.Constant;
@@ -57,6 +62,7 @@ import zksc.zkxx.com.zkxxsc.util.PjDmb;
 import zksc.zkxx.com.zkxxsc.model.AlixxModel;
 import zksc.zkxx.com.zkxxsc.ocr.IDCardActivity;
 import zksc.zkxx.com.zkxxsc.util.MyApplication;
+import zksc.zkxx.com.zkxxsc.ui.fragment.WoNew1Fragment;
 import zksc.zkxx.com.zkxxsc.xx.XxActivity;
 import zksc.zkxx.com.zkxxsc.wo.AddBdActivity;
 import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
@@ -225,6 +231,35 @@ public class OldScreensJobsTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         assertEquals("杭州某某餐饮有限公司", FpDao.queryPjByuuidxh("FP0000000001").getKpfmc());
         assertTrue(Start.visibleTexts(list.getAdapter().getView(0, null, list)).toString().contains("258.00"));
+
+        list.getAdapter().getView(0, null, list).findViewById(R.id.xx).performClick();   // classify the invoice
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.fl).performClick();
+        View classes = shadowOf(app).getLatestPopupWindow().getContentView();
+        classes.findViewById(R.id.sure).performClick();
+        assertEquals("请先选择费用分类！", ShadowToast.getTextOfLatestToast());
+        classes.findViewById(R.id.bgyp).performClick();
+        classes.findViewById(R.id.dwzf).performClick();
+        classes.findViewById(R.id.sure).performClick();
+        PjjModel classified = FpDao.queryPjByuuidxh("FP0000000001");
+        assertEquals("办公用品", classified.getFyfl());
+        assertEquals("d", classified.getJsfl());
+    }
+
+    /** J32: amounts typed for one category on the manual collection are summed into one row, which 保存 stores. */
+    @Test
+    public void manualCollectionStoresTheSummedRow() {
+        PjjModel claim = new PjjModel();
+        claim.setSxfl("d");
+        claim.setSrzc("z");
+        SgcjfpActivity form = start(SgcjfpActivity.class, new Intent().putExtra("model", claim));
+        for (int key : new int[]{R.id.num_1, R.id.num_2, R.id.sure, R.id.num_3, R.id.sure}) click(form, key);
+        assertEquals("15.00", ((TextView) form.findViewById(R.id.zje)).getText().toString());
+        click(form, R.id.right);
+        PjjModel saved = FpDao.queryAllPj(" and lrbz='5'").get(0);
+        assertEquals("15.00", saved.getJe());
+        assertEquals("2", saved.getFs());
+        assertEquals(Constant.kinds[0], saved.getFyfl());
+        assertEquals(WdpjListActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** J24: the old login form signs in at the tax bureau and keeps the user in zkxxsc_jbxx. */
@@ -248,6 +283,18 @@ public class OldScreensJobsTest {
         DzswjbdActivity list = start(DzswjbdActivity.class, new Intent().putExtra("dowhich", "dzswj"));
         ListView rows = list.findViewById(R.id.list);
         assertEquals("杭州某某公司（已启用）", ((java.util.Map<?, ?>) rows.getAdapter().getItem(0)).get("mc"));
+    }
+
+    /** J25: the bindings list of the Me tab opens with its sections, the e-tax binding first. */
+    @Test
+    public void bindingsListShowsItsSections() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WoNew1Fragment bindings = new WoNew1Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bindings).commitNow();
+        ListView rows = bindings.getView().findViewById(R.id.list);
+        View first = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
+        assertEquals("电子税务局绑定", ((TextView) first.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.addview).getVisibility());
     }
 
     /** J26: a stored message is listed on the messages page the Me tab opens, and a long press deletes it. */
@@ -357,6 +404,21 @@ public class OldScreensJobsTest {
         assertEquals(PjDmb.CZPJ_DM[0], saved.getZzdj1());
         assertEquals(PjDmb.CZPJ_SJLXDM[0], saved.getZzdj4());
         assertEquals("1200.50", saved.getJe());
+    }
+
+    /** J34: manual entry opens the receipt form of the type shown on the menu, whose 添加明细 opens a detail line of that type. */
+    @Test
+    public void manualReceiptEntryOpensADetailLine() {
+        CzpjMainActivity menu = start(CzpjMainActivity.class, new Intent());
+        click(menu, R.id.rl);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PjDmb.CZPJ_MC[3]);
+        click(menu, R.id.sglr);
+        CzpjAddActivity entry = (CzpjAddActivity) next(menu);
+        assertEquals(PjDmb.CZPJ_MC[3], ((TextView) entry.findViewById(R.id.title)).getText().toString());
+        click(entry, R.id.add_mx);
+        Intent line = shadowOf(entry).getNextStartedActivity();
+        assertEquals(CzpjmxActivity.class.getName(), line.getComponent().getClassName());
+        assertEquals(PjDmb.CZPJ_MC[3], line.getStringExtra("title"));
     }
 
     /** J35: a self-made income voucher picked on the vouchers menu is saved to the invoice folder. */

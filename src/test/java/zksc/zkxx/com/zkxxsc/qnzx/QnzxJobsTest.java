@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
 /** J57 home page and J59 ledger hub, started as the host starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +94,33 @@ public class QnzxJobsTest {
         for (Object item : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) items.getAdapter()).getData()) {
             assertEquals("S", ((zksc.zkxx.com.zkxxsc.model.NrxModel) item).getBusiness_type());
         }
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, 1920);
+        CustomTextView firstRow = items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNrxParent);
+        Object firstItem = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) items.getAdapter()).getData().get(0);
+        assertEquals(((zksc.zkxx.com.zkxxsc.model.NrxModel) firstItem).getName(), firstRow.getKey());
+    }
+
+    /** J57: the home page opens the business menu, which shows the current company and opens the cash-flow statistics from its drawer. */
+    @Test
+    public void businessMenuShowsTheCompanyAndOpensCashFlow() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13900001111");
+        BasicInfoModel company = new BasicInfoModel();
+        company.setOperatorPhone("13900001111");
+        company.setQyMc("青禾农场");
+        company.setCardNumber("91330100MA0000001X");
+        company.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insert(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        QnZxMainPage home = Robolectric.buildActivity(QnZxMainPage.class, new Intent()).setup().get();
+        home.findViewById(R.id.tvYw).performClick();
+        YwMenuActivity menu = next(home, YwMenuActivity.class);
+        CustomTextView name = menu.findViewById(R.id.tvName);
+        settle(() -> "青禾农场".equals(name.getContent()));
+        menu.findViewById(R.id.tvYwhz).performClick();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.llYwhz).getVisibility());
+        menu.findViewById(R.id.tvZjSf).performClick();
+        next(menu, zksc.zkxx.com.zkxxsc.ui.activity.statistics.ZjSfMenuActivity.class);
     }
 }

@@ -29,24 +29,29 @@ import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.NrxDao;
 import zksc.zkxx.com.zkxxsc.db.PjpzLsDao;
+import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.model.PjpzLsModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
+import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwddDao;
+import zksc.zkxx.com.zkxxsc.util.Dmb;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ywd.gj.YwdzGjActivity;
 import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
+import zksc.zkxx.com.zkxxsc.ywd.bz.BZCensusActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateFormActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqListNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqNewActivity;
@@ -274,6 +279,41 @@ public class VerifyJobsTest {
         Intent form = shadowOf(create).getNextStartedActivity();
         assertEquals(BZCreateFormActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("S", form.getStringExtra("SRZC_TYPE"));
+    }
+
+    /** J43: a bank slip collected by hand is stored with the counterparty, method and amount typed. */
+    @Test
+    public void aCollectedSlipKeepsTheTypedAmount() {
+        Activity dr = start(YhhddrActivity.class, new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-01"));
+        dr.findViewById(R.id.xyb).performClick();
+        assertEquals("结算对象不能为空！", ShadowToast.getTextOfLatestToast());
+        ((TextView) dr.findViewById(R.id.cj_jsdx)).setText(WLDW);
+        ((TextView) dr.findViewById(R.id.cj_jsje)).setText("88.5");
+        dr.findViewById(R.id.cj_sffs).performClick();
+        ListView methods = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        methods.performItemClick(methods.getAdapter().getView(0, null, methods), 0, 0);
+        dr.findViewById(R.id.xyb).performClick();
+        clickInDialog("取消");
+        assertTrue(dr.isFinishing());
+        List<YhdzdModel> slips = YhdzdDao.queryYhdzd();
+        assertEquals(1, slips.size());
+        assertEquals("88.50", slips.get(0).getDfje());
+        assertEquals(WLDW, slips.get(0).getDfhm());
+        assertEquals(Dmb.JSFS_ZFFS[0], slips.get(0).getBz1());
+    }
+
+    /** J47: the statistics sheet hands the filter picked (发票凭据) to the statistics of the packs. */
+    @Test
+    public void theStatisticsGetTheFilterPicked() {
+        Activity main = start(BZMainActivity.class, new Intent());
+        main.findViewById(R.id.tab2).performClick();
+        clickInDialog("确定");
+        assertEquals("请选择选项", ShadowToast.getTextOfLatestToast());
+        clickInDialog("发票凭据");
+        clickInDialog("确定");
+        Intent census = shadowOf(main).getNextStartedActivity();
+        assertEquals(BZCensusActivity.class.getName(), census.getComponent().getClassName());
+        assertEquals("发票凭据", census.getStringExtra("TJ_FILTER_CONDITION"));
     }
 
     static YwdzNewModel document(String ywdzbh, String hjje) {

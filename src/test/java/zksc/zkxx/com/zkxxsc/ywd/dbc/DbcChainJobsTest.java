@@ -31,6 +31,7 @@ import zksc.zkxx.com.zkxxsc.model.DetailModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdQsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
@@ -41,6 +42,7 @@ import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.DbcJjdMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.QsXxYsdActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
@@ -276,5 +278,22 @@ public class DbcChainJobsTest {
         docs.pause().resume();
         idle();
         assertEquals("当面交接", ((CustomTextView) docs.get().findViewById(R.id.tvJjQs)).getContent());
+    }
+
+    /** J55: the transport document of a hand-over is checked field by field and handed back with the mode picked. */
+    @Test
+    public void transportDocumentKeepsTheModePicked() {
+        QsXxYsdActivity a = Robolectric.buildActivity(QsXxYsdActivity.class, new Intent().putExtra("IS_EDITABLE", true)).setup().get();
+        a.findViewById(R.id.xyb).performClick();
+        assertEquals("请输入起发地", ShadowToast.getTextOfLatestToast());
+        int[] fields = {R.id.etQfd, R.id.etDdd, R.id.etCyf, R.id.etYsd, R.id.etJbr, R.id.etCph, R.id.etYsJe};
+        String[] values = {"杭州", "宁波", "某物流", "YS001", "张三", "浙A12345", "300"};
+        for (int i = 0; i < fields.length; i++) ((CustomEditText) a.findViewById(fields[i])).setContent(values[i]);
+        a.findViewById(R.id.rbQsTy).performClick();
+        a.findViewById(R.id.xyb).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        YwdQsxxModel document = (YwdQsxxModel) shadowOf(a).getResultIntent().getSerializableExtra("YWD_QSXX_MODEL");
+        assertEquals("铁运", document.getYsgjmc());
+        assertEquals("300", document.getYsfy());
     }
 }

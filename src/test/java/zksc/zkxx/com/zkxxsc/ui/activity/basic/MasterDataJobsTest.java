@@ -142,6 +142,7 @@ public class MasterDataJobsTest {
         BasicInfoListActivity list = Robolectric.buildActivity(BasicInfoListActivity.class, new Intent()).setup().get();
         idle();
         ((RadioButton) list.findViewById(R.id.rbAdd)).setChecked(true);
+        assertEquals("新增", ((CustomTextView) list.findViewById(R.id.tvState)).getRightTvContent());
         list.findViewById(R.id.xyb).performClick();
         BasicInformationSetMenuActivity menu = next(list, BasicInformationSetMenuActivity.class);
         menu.findViewById(R.id.name).performClick();
@@ -183,6 +184,10 @@ public class MasterDataJobsTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         assertEquals("青禾农场", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.llDetail).performClick();   // the profile's own menu
+        Intent detail = shadowOf(again).getNextStartedActivity();
+        assertEquals(BasicInformationSetMenuActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(stored.get(0).getUuId(), detail.getStringExtra("BASIC_INFO_UUID"));
         rows.getChildAt(0).findViewById(R.id.check).performClick();
         again.findViewById(R.id.xyb).performClick();   // "选项切换": make it the current company
         waitFor(again::isFinishing);
@@ -313,6 +318,9 @@ public class MasterDataJobsTest {
         assertTrue(qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertEquals("青禾农场", ((android.widget.TextView) page.findViewById(R.id.tvQyName)).getText().toString());
         assertTrue(server.area5ShortLink("s1").endsWith("?p=ywm-YWM58-YWM58"));
+        ((com.google.android.material.tabs.TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        waitFor(() -> server.area5ShortLink("s2") != null);
+        assertTrue(server.area5ShortLink("s2").endsWith("?p=ttm-YWM58"));
     }
 
     /** J66: a new staff member's basic items are checked, stored, and shown on the staff page. */

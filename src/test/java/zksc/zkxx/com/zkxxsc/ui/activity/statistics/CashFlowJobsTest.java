@@ -80,7 +80,9 @@ public class CashFlowJobsTest {
 
         ZjSfMenuActivity menu = Screens.start(ZjSfMenuActivity.class, new Intent());
         menu.findViewById(R.id.tvYhCk).performClick();
-        JsXxYhListActivity accounts = Screens.start(JsXxYhListActivity.class, Screens.next(menu, JsXxYhListActivity.class));
+        Intent toAccounts = Screens.next(menu, JsXxYhListActivity.class);
+        assertEquals("银行存款", toAccounts.getStringExtra("TITLE"));
+        JsXxYhListActivity accounts = Screens.start(JsXxYhListActivity.class, toAccounts);
         Screens.waitFor(accounts, "杭州某公司");
         assertTrue(Screens.texts(accounts).contains("某银行杭州分行"));
         assertTrue(Screens.texts(accounts).contains("0.00"));
