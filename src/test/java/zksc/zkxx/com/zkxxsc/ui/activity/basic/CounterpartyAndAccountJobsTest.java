@@ -13,8 +13,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +40,8 @@ import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.ui.activity.basic.account.AccountInfoListActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartySettingActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectIndexActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectInfoSettingActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.ObjectListActivity;
@@ -117,6 +121,24 @@ public class CounterpartyAndAccountJobsTest {
         RecyclerView rows = list.get().findViewById(R.id.rvList);
         idleUntil(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    /** J65: the counterparty menu goes on only with an action picked; 新增单位 opens the form, whose first tab checks the unit. */
+    @Test
+    public void counterpartyMenuOpensTheFormOfANewUnit() {
+        CounterPartyMenuActivity menu = Robolectric.buildActivity(CounterPartyMenuActivity.class, new Intent()).setup().get();
+        next(menu).performClick();
+        assertEquals("请先勾选再点击下一步", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+        menu.findViewById(R.id.rbSetting).performClick();
+        menu.findViewById(R.id.rbDw).performClick();
+        menu.findViewById(R.id.rbAdd1).performClick();
+        next(menu).performClick();
+        Intent toForm = shadowOf(menu).getNextStartedActivity();
+        assertEquals(CounterPartySettingActivity.class.getName(), toForm.getComponent().getClassName());
+
+        CounterPartySettingActivity form = Robolectric.buildActivity(CounterPartySettingActivity.class, toForm).setup().get();
+        assertEquals(3, ((TabLayout) form.findViewById(R.id.tabLayout)).getTabCount());
+        assertEquals("单位名称不能为空!", toastAfterTap(form.findViewById(R.id.xyb)));
     }
 
     /** J63: a company's bank account is checked, sent to the server, stored with the server's number, and listed. */
