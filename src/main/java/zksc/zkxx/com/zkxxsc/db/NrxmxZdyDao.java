@@ -28,7 +28,7 @@ public class NrxmxZdyDao extends BaseDao {
 			sqLiteDatabase = FpDataBase.share().getReadableDatabase();
 			cursor = sqLiteDatabase
 					.rawQuery(
-							"select pzlx_mc from csht_dm_zdynrmx_new where parent_code=? group by pzlx_mc",
+							"select pzlx_mc from csht_dm_zdynrmx where parent_code=? group by pzlx_mc",
 							new String[] { spmc_dm });
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {

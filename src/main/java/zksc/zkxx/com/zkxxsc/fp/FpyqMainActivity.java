@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 
 /** Ways to collect an invoice: scan, manual collection or manual entry all open SgcjfpActivity. */
@@ -25,6 +26,6 @@ public class FpyqMainActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        startActivity(new Intent(this, SgcjfpActivity.class));
+        startActivity(new Intent(this, SgcjfpActivity.class).putExtra("model", new PjjModel()));
     }
 }

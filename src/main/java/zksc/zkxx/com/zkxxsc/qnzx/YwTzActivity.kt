@@ -200,11 +200,11 @@ class YwTzActivity : BaseControllerActivity() {
         var flowableList = arrayListOf<Flowable<*>>()
 
         // The month is not padded here, e.g. "2024.3". Parsing with "yyyy.M" and formatting with
-        // "yyyy.MM" turns it into "2024.03" for the LIKE match on cjsj. On ParseException,
+        // "yyyy-MM" turns it into "2024-03" for the LIKE match on cjsj. On ParseException,
         // formatDate keeps its initial value.
         val currentYYMM = "$currentYear.$currentMonth"
         val inputFormat = SimpleDateFormat("yyyy.M")
-        val outputFormat = SimpleDateFormat("yyyy.MM")
+        val outputFormat = SimpleDateFormat("yyyy-MM")
         var formatDate: String = ""
         try {
             val date: Date = inputFormat.parse(currentYYMM)

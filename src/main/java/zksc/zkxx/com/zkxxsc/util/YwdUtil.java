@@ -704,6 +704,7 @@ public class YwdUtil {
         YwdYwdjModel ywdj=new YwdYwdjModel();
         ywdj.setYxbz("1");
         ywdj.setYwdj(ywdz.getYwdzbh());//业务单id
+        ywdj.setDjbh(ywdz.getYwdzbh() + "-Y01");
         ywdj.setHjje(Util.bllwxs(ywdd.getHjje()));
         ywdj.setQyfsmc(ywdd.getQyfsmc());
         ywdj.setQyfsdm(ywdd.getQyfsdm());
@@ -725,7 +726,8 @@ public class YwdUtil {
     public static YwdzNewModel addJsxxsqByYhhd(YwdzNewModel  ywdz,YhdzdModel yhdzModel) {
         JsxxsqModel jsxxsq=new JsxxsqModel();
         jsxxsq.setYwdzbh(ywdz.getYwdzbh());
-        jsxxsq.setYxbz("Y");
+        jsxxsq.setYxbz("1");
+        jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-J01");
         jsxxsq.setSqsj(Util.getDateNormal());
         // Uses the statement's remaining balance, or dfje while nothing has been allocated.
         String je = Util.bllwxs(getLsye(yhdzModel.getDfje(), yhdzModel.getLsye()));

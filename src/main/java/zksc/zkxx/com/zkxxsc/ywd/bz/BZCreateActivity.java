@@ -237,6 +237,7 @@ public class BZCreateActivity extends BaseControllerActivity {
                     bundle.putSerializable("JJ_DATA", YwdzNewModel.getWlsq());
                 }
                 intent.putExtra("SRZC_TYPE", srzc);
+                intent.putExtra("YWD_MODEL_DATA", YwdzNewModel);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

@@ -91,6 +91,7 @@ public class BZCreateFormActivity extends BaseControllerActivity {
                 intent.putExtra("BZ_DATE", bzDate);
                 Bundle bundle = new Bundle();
                 intent.putExtra("SRZC_TYPE", srzc);
+                intent.putExtra("YWDZ_MODEL", YwdzNewModel);
                 // JSD_DATA is taken from the model's own jsxxsq, not from the JSD_DATA extra read
                 // in initData.
                 if (YwdzNewModel.getJsxxsq()!=null) {

@@ -39,7 +39,7 @@ import zksc.zkxx.com.zkxxsc.util.Util;
  */
 public class SkkpMainActivity extends BaseActivity implements View.OnClickListener, TabGroup.OnTabClickListener, CheckGroup.OnCheckClickListener {
     private AcSkkpMainBinding mBinding;
-    private String[] groups = {"入账明细", "出账明细"};
+    private String[] groups = {"出账明细", "入账明细"};
     /**
      * Index 0 holds entries whose body contains "-" and index 1 holds the rest. It stays empty
      * until the background read finishes.

@@ -608,6 +608,7 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 					intent.setClass(this, WbpzzlNewActivity.class);
 					intent.putExtra("model", ysdz);
 					intent.putExtra("srzc", srzc);
+					intent.putExtra("ywdx", ysdz.getYhhds().get(0).getDfhm());
 					intent.putExtra("type", "j");
 					startActivity(intent);
 				}else if (cxbz.equals("p")) {
@@ -615,6 +616,7 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 					intent.setClass(this, WbpzzlNewActivity.class);
 					intent.putExtra("model", ysdz);
 					intent.putExtra("srzc", srzc);
+					intent.putExtra("ywdx", Util.isSr(srzc) ? ysdz.getPjjs().get(0).getSpfmc() : ysdz.getPjjs().get(0).getKpfmc());
 					intent.putExtra("type", "p");
 					startActivity(intent);
 				}else if (cxbz.equals("w")) {

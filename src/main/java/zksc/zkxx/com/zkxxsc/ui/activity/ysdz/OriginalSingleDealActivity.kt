@@ -387,7 +387,7 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
         try {
 
             @SuppressLint("SimpleDateFormat") val sdf1 =
-                SimpleDateFormat("yyyy.MM")
+                SimpleDateFormat("yyyy-MM")
 
             date = sdf1.format(sdf.parse(currentTime)!!)
 

@@ -1204,13 +1204,13 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
         // everything is searched or when that type's own flag is set.
         if (isSearchAll || isSearchYwdzNew) {
             // A month of 3 gives the text "....3", which is parsed with yyyy.M and re-formatted as
-            // yyyy.MM to get "....03". This makes it match the zero-padded cjsj text. On a parse
+            // yyyy-MM to get "....-03". This makes it match the zero-padded cjsj text. On a parse
             // failure dateStr stays unchanged.
             val oldFormatStr = "${currentYear}.${currentMonth}";
 
             val oldFormat = SimpleDateFormat("yyyy.M")
 
-            val newFormat = SimpleDateFormat("yyyy.MM")
+            val newFormat = SimpleDateFormat("yyyy-MM")
             var dateStr: String = ""
             try {
                 val date = oldFormat.parse(oldFormatStr)

@@ -692,7 +692,7 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
         ywdz?.setNrxmc(binding.tvYwx.getContent())
         ywdz?.setCjrdm("")
         ywdz?.setCjrmc("")
-        ywdz?.setCjsj(Util.getDate("yyyy.MM.dd HH:mm:ss"))
+        ywdz?.setCjsj(Util.getDate("yyyy-MM-dd HH:mm:ss"))
         if (TextUtils.isEmpty(ywdz!!.yxbz)) {
             ywdz!!.setYxbz("N")
         }

@@ -779,7 +779,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
         ywdz?.nrxmc = binding.tvYwx.content
         ywdz?.cjrdm = ""
         ywdz?.cjrmc = ""
-        ywdz?.cjsj = Util.getDate("yyyy.MM.dd HH:mm:ss")
+        ywdz?.cjsj = Util.getDate("yyyy-MM-dd HH:mm:ss")
         if (TextUtils.isEmpty(ywdz!!.yxbz))
             ywdz!!.yxbz = "N"
         ywdz?.shbz = "00"

@@ -1,0 +1,51 @@
+package zksc.zkxx.com.zkxxsc.fp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.db.FpDao;
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
+
+/** Faults of issue 25 in J32, the invoice folder, started from its menu as the host starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceFolderFaultsTest {
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** J32: tickets keyed in by hand on the collect screen are saved to the folder, one row a kind, then the folder opens. */
+    @Test
+    public void handCollectedTicketsAreSaved() {
+        Activity menu = Robolectric.buildActivity(WdfpActivity.class, new Intent()).setup().get();
+        menu.findViewById(R.id.yhhd).performClick();
+        Activity ways = next(menu, FpyqMainActivity.class);
+        ways.findViewById(R.id.sgcj).performClick();
+        Activity collect = next(ways, SgcjfpActivity.class);
+        collect.findViewById(R.id.num_1).performClick();
+        collect.findViewById(R.id.num_2).performClick();
+        collect.findViewById(R.id.sure).performClick();
+        collect.findViewById(R.id.num_3).performClick();
+        collect.findViewById(R.id.sure).performClick();
+        collect.findViewById(R.id.right).performClick();
+
+        List<PjjModel> saved = FpDao.queryAllPj(" and cybz='2'");
+        assertEquals(1, saved.size());
+        assertEquals("15.00", saved.get(0).getJe());
+        assertEquals("2", saved.get(0).getFs());
+        assertEquals(WdpjListActivity.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
+    }
+}
