@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -30,7 +32,9 @@ import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
+import zksc.zkxx.com.zkxxsc.model.CpmlListModel;
 import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
+import zksc.zkxx.com.zkxxsc.model.PmData;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
@@ -39,11 +43,14 @@ import zksc.zkxx.com.zkxxsc.sz.cp.CpcjActivity;
 import zksc.zkxx.com.zkxxsc.sz.hw.HwListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
+import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateFormActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.FPShowActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dr.Dr2YwdjActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicAActivity;
 import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yqnew.DzzlActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yqnew.WbpzzlNewActivity;
@@ -238,6 +245,39 @@ public class DocumentFlowFaultsTest {
         product.findViewById(R.id.xyb).performClick();
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("钢材", CpmlDao.queryAllCpml(" where splx='S'").get(0).getHwmc());
+    }
+
+    /** J38: a new order line, under the signing method picked, takes a code from the code list, then a name from its item's code table. */
+    @Test
+    public void aNewLineTakesItsCodeThenItsName() {
+        YwdUtil.initNrx();
+        YwdzNewModel ywdz = document("YWD-38", "10.00");
+        ywdz.setDzlx("Z");
+        NrxmxModel nrx = new NrxmxModel();
+        nrx.setCode("DP_M_RCFY");
+        nrx.setName("日常费用");
+        nrx.setYwbd("P1");
+        ywdz.setNrxmx(nrx);
+        Activity order = start(Dr2YwdjActivity.class, new Intent().putExtra("ywdz", ywdz));
+        ListView parts = order.findViewById(R.id.list);
+        View top = parts.getAdapter().getView(0, null, parts);
+        top.findViewById(R.id.tv2_select).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);
+        top.findViewById(R.id.nrmx_img1).performClick();
+        Intent toLine = shadowOf(order).getNextStartedActivityForResult().intent;
+        ActivityController<PicAActivity> screen = Robolectric.buildActivity(PicAActivity.class, toLine).setup();
+        PicAActivity line = screen.get();
+        PmData code = new PmData();
+        code.setPMMC("办公用品");
+        screen.newIntent(new Intent().putExtra("PM_MODEL", code));
+        assertEquals("办公用品", ((CustomTextView) line.findViewById(R.id.bmnew)).getContent());
+
+        DocumentJobsTest.tap(line, R.id.mc_select);
+        Intent names = shadowOf(line).getNextStartedActivityForResult().intent;
+        CpmlListModel rows = (CpmlListModel) names.getSerializableExtra("cpmls");
+        assertEquals(7, rows.getList().size());
+        shadowOf(line).receiveResult(names, Activity.RESULT_OK, new Intent().putExtra("cpml", rows.getList().get(0)));
+        assertEquals("办公用品", ((TextView) line.findViewById(R.id.mc)).getText().toString());
     }
 
     /** J40: the invoice types offered for a document's item are those its code table names for it. */

@@ -643,6 +643,7 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 					// step.
 					_tv2.setText(qyfsmcs[index]);
 					qyfsdm = qyfsdms[index];
+					ywdj.setQyfsModel(mlt.get(index));
 				}
 			}, true);
 			btnMenu.show();

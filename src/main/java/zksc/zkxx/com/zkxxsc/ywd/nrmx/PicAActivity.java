@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.ywd.nrmx;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -132,6 +133,8 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 			} else {
 				isHwcp = false;
 			}
+			List<NrxmxZdyModel> nrxms = NrxmxZdyNewDao.queryNrxmxZdy(" where parent_code=" + DatabaseUtils.sqlEscapeString(ywdz.getNrxmx().getCode()));
+			nrxmxZdy = nrxms.size() == 1 ? nrxms.get(0) : new NrxmxZdyModel();
 		}
 		ywdjmx = (YwdYwdjmxModel) intent.getSerializableExtra("ywdjmx");
 		if (ywdjmx != null) {
