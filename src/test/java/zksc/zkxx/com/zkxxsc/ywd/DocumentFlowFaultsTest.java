@@ -2,7 +2,6 @@ package zksc.zkxx.com.zkxxsc.ywd;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -40,6 +40,7 @@ import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.sz.cp.CpcjActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.sz.hw.HwListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
@@ -91,14 +92,14 @@ public class DocumentFlowFaultsTest {
         new AccountBooksJobTest().closeDatabase();
     }
 
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+    /** Whether the screen's default-company query has answered (the field it keeps the answer in is set). */
+    private static boolean loaded(Activity screen, String field) {
+        try {
+            java.lang.reflect.Field f = screen.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(screen) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -120,7 +121,7 @@ public class DocumentFlowFaultsTest {
     public void anImportedBankSlipShowsAsTheDocumentsSettlement() {
         YhhddrActivity dr = (YhhddrActivity) start(YhhddrActivity.class,
                 new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-02"));
-        idle();
+        assertTrue(Screens.waitUntil(() -> loaded(dr, "myInfo")));
         dr.onTabClick(0);
         ((TextView) dr.findViewById(R.id.cj_jsdx)).setText(WLDW);
         ((TextView) dr.findViewById(R.id.cj_jsje)).setText("300");
@@ -157,7 +158,7 @@ public class DocumentFlowFaultsTest {
         ((CheckBox) popup.findViewById(R.id.jsdj_zl)).setChecked(true);
         popup.findViewById(R.id.qr).performClick();
         Activity sorting = next(main, DzzlActivity.class);
-        idle();
+        assertTrue(Screens.waitUntil(() -> loaded(sorting, "infoSetting")));
         assertTrue(VerifyJobsTest.texts(sorting).toString(), VerifyJobsTest.texts(sorting).contains("单证链 " + settled.getYwdzbh()));
 
         sorting.findViewById(R.id.ll_yhhd).performClick();
@@ -166,9 +167,9 @@ public class DocumentFlowFaultsTest {
         Intent toSort = shadowOf(sorting).getNextStartedActivity();
         assertEquals(WbpzzlNewActivity.class.getName(), toSort.getComponent().getClassName());
         assertEquals(WLDW, toSort.getStringExtra("ywdx"));
-        Activity into = start(WbpzzlNewActivity.class, toSort);
-        idle();
-        assertEquals(1, ((ListView) into.findViewById(R.id.list)).getAdapter().getCount());
+        ListView documents = start(WbpzzlNewActivity.class, toSort).findViewById(R.id.list);
+        assertTrue(Screens.waitUntil(() -> documents.getAdapter() != null));
+        assertEquals(1, documents.getAdapter().getCount());
     }
 
     /** J47: the document picked for a pack opens on the pack form, which hands it to the pack's preview. */
@@ -219,7 +220,7 @@ public class DocumentFlowFaultsTest {
 
         Activity skkp = start(SkkpMainActivity.class, new Intent());
         ExpandableListView list = skkp.findViewById(R.id.list_expand);
-        for (int i = 0; i < 100 && list.getExpandableListAdapter().getChildrenCount(1) == 0; i++) idle();
+        assertTrue(Screens.waitUntil(() -> list.getExpandableListAdapter().getChildrenCount(1) > 0));
         for (int group = 0; group < 2; group++) {
             View heading = list.getExpandableListAdapter().getGroupView(group, false, null, list);
             View bill = list.getExpandableListAdapter().getChildView(group, 0, true, null, list);
@@ -250,6 +251,7 @@ public class DocumentFlowFaultsTest {
     /** J38: a new order line, under the signing method picked, takes a code from the code list, then a name from its item's code table. */
     @Test
     public void aNewLineTakesItsCodeThenItsName() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the line's tax requests end within the test
         YwdUtil.initNrx();
         YwdzNewModel ywdz = document("YWD-38", "10.00");
         ywdz.setDzlx("Z");
