@@ -7,6 +7,8 @@ import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -34,10 +38,9 @@ import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
-import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
-import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.ui.activity.codding.CoddingListActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.product.CpmlListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
@@ -197,22 +200,37 @@ public class DbcChainHandOnJobsTest {
         assertEquals("GN_SR_YBXM", stored.getNrxdm());
     }
 
-    /** J52: a line entered on the order's own form (through the catalogue) is added to the order and stored with it. */
+    /** J52: a line typed on the order's own form (through the catalogue, its code picked on J67) is added to the order and stored with it. */
     @Test
+    @Config(qualifiers = "h4000dp")   // a screen tall enough to show every field of the form
     public void ownEntryLineIsAddedToTheOrder() {
         Intent toOrder = document("ZC", R.id.tvYwd);
         DbcYwdMainNewActivity order = build(DbcYwdMainNewActivity.class, toOrder);
         CpmlListActivity catalogue = catalogue(order);
-        Intent toForm = ownEntry(catalogue, DbcPicAActivity.class);
-        YwdYwdjModel ywdj = (YwdYwdjModel) toForm.getSerializableExtra("ywdj");
-        YwdYwdjmxModel line = new YwdYwdjmxModel();   // what the form answers
-        line.setZbXh(ywdj.getUuidxh());
-        line.setYwdzUuidxh(ywdj.getZbXh());
-        line.setNr("钢材");
-        line.setSl("2");
-        line.setDj("150.00");
-        line.setJe("300.00");
-        shadowOf(catalogue).receiveResult(toForm, Activity.RESULT_OK, new Intent().putExtra("ywdjmx", line).putExtra("index", "-1"));
+        ShadowActivity.IntentForResult toForm = shadowOf(catalogue).getNextStartedActivityForResult();
+        assertEquals(DbcPicAActivity.class.getName(), toForm.intent.getComponent().getClassName());
+        ActivityController<DbcPicAActivity> formHost = Robolectric.buildActivity(DbcPicAActivity.class, toForm.intent).setup();
+        DbcPicAActivity form = formHost.get();
+        TextView pm = form.findViewById(R.id.pm);
+        idleUntil(() -> pm.getText().length() > 0);                                   // 货物, from the server's list
+        form.findViewById(R.id.bm).performClick();
+        CoddingListActivity codes = build(CoddingListActivity.class, shadowOf(form).getNextStartedActivity());
+        RecyclerView last = codes.findViewById(R.id.lastLevelRvList);
+        idleUntil(() -> last.getAdapter().getItemCount() > 0);
+        tapRow(codes.getWindow().getDecorView(), R.id.lastLevelRvList, 0);           // 食品
+        codes.findViewById(R.id.xyb).performClick();
+        formHost.newIntent(shadowOf(codes).getNextStartedActivity());
+        ((EditText) form.findViewById(R.id.mc)).setText("钢材");
+        EditText sl = form.findViewById(R.id.sl);
+        EditText dj = form.findViewById(R.id.dj);
+        sl.requestFocus();
+        sl.setText("2");
+        dj.requestFocus();
+        dj.setText("150");                                                            // 300.00
+        form.findViewById(R.id.xyb).performClick();
+        idleUntil(form::isFinishing);
+        // the code list started the form again (with the code), so the form's answer goes back by its request code
+        shadowOf(catalogue).callOnActivityResult(toForm.requestCode, Activity.RESULT_OK, shadowOf(form).getResultIntent());
         shadowOf(order).receiveResult(catalogue.getIntent(), Activity.RESULT_OK, shadowOf(catalogue).getResultIntent());
         order.findViewById(R.id.xyb).performClick();
         idleUntil(order::isFinishing);
@@ -221,6 +239,7 @@ public class DbcChainHandOnJobsTest {
         YwDzNewRelationModel stored = Screens.db().ywdNewDao().getYwDzRelationSingleById(doc.getUuidxh())
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertEquals("钢材", stored.ywdjmxModels.get(0).getNr());
+        assertEquals("食品", stored.ywdjmxModels.get(0).getPmmc());
         assertEquals(300.0, Double.parseDouble(stored.ywdjModel.getHjje()), 0.001);
     }
 

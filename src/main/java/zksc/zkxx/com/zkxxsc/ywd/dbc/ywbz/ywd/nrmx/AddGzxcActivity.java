@@ -110,7 +110,7 @@ public class AddGzxcActivity extends YwdBaseControllerActivity implements View.O
             initMx();
         }
         mBinding.dx.setText(ywdz.getYwdx());
-        mBinding.dj.setText(ywdz.getNrx().getNrxmx().getName());
+        mBinding.dj.setText(ywdz.getNrxmc());
         // In view mode, the next button is rebound to simply close the screen, so nothing is
         // written.
         if (isCk) { // 查看
@@ -163,9 +163,9 @@ public class AddGzxcActivity extends YwdBaseControllerActivity implements View.O
     // name. If the name matches none of the listed categories, the amount already shown is left as
     // it is.
     private void reSetMx() {
-        if (ywdz.getNrx() != null && ywdz.getNrx().getNrxmx() != null && !TextUtils.isEmpty(ywdz.getNrx().getNrxmx().getName())) {
+        if (!TextUtils.isEmpty(ywdz.getNrxmc())) {
             double je = 0;
-            if (ywdz.getNrx().getNrxmx().getName().equals("工资薪金")) {
+            if (ywdz.getNrxmc().equals("工资薪金")) {
                 double gz = 0;
                 double gwgz = 0;
                 double jxjj = 0;
@@ -194,11 +194,11 @@ public class AddGzxcActivity extends YwdBaseControllerActivity implements View.O
                         + "/加班 ￥ " + Util.bllwxs(jbgz) + "\n其他 ￥ " + Util.bllwxs(jtbt)
                         + "/出勤 ￥ " + Util.bllwxs(cqkc);
                 mBinding.content.setText(content);
-            } else if (ywdz.getNrx().getNrxmx().getName().equals("社会保障费") || ywdz.getNrx().getNrxmx().getName().equals("住房公积金") || ywdz.getNrx().getNrxmx().getName().equals("补充医疗养老保险")) {
+            } else if (ywdz.getNrxmc().equals("社会保障费") || ywdz.getNrxmc().equals("住房公积金") || ywdz.getNrxmc().equals("补充医疗养老保险")) {
                 mBinding.llGzxc.setVisibility(View.GONE);
                 mBinding.llQt.setVisibility(View.VISIBLE);
                 String content = "";
-                switch (ywdz.getNrx().getNrxmx().getName()) {
+                switch (ywdz.getNrxmc()) {
                     case "社会保障费":
                         double dw = 0;
                         double ge = 0;
@@ -266,11 +266,11 @@ public class AddGzxcActivity extends YwdBaseControllerActivity implements View.O
                         break;
                 }
                 mBinding.je.setText(Util.bllwxs(je));
-            } else if (ywdz.getNrx().getNrxmx().getName().equals("个税代扣代缴") || ywdz.getNrx().getNrxmx().getName().equals("教育经费") || ywdz.getNrx().getNrxmx().getName().equals("工会经费")) {
+            } else if (ywdz.getNrxmc().equals("个税代扣代缴") || ywdz.getNrxmc().equals("教育经费") || ywdz.getNrxmc().equals("工会经费")) {
                 mBinding.llGzxc.setVisibility(View.GONE);
                 mBinding.llQt.setVisibility(View.VISIBLE);
                 String content = "";
-                switch (ywdz.getNrx().getNrxmx().getName()) {
+                switch (ywdz.getNrxmc()) {
                     case "个税代扣代缴":
                         double gs = 0;
                         for (YwdjDepartmentModel departmentModel : ywdz.getYwdjGzxc()) {
@@ -382,7 +382,7 @@ public class AddGzxcActivity extends YwdBaseControllerActivity implements View.O
                 String mlmc = "";
                 // A missing content item leaves the detail text empty, so saving is not stopped.
                 try {
-                    mlmc = ywdz.getNrx().getNrxmx().getName();
+                    mlmc = ywdz.getNrxmc();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -313,7 +313,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         ywdj = (YwdYwdjModel) intent.getSerializableExtra("ywdj");
         ywdz = intent.getParcelableExtra("ywdz");
         // nrxmxCde starts as the ywdz line code, and getQtysList sends it as "bz".
-        nrxmxCde = ywdz.getNrx().getNrxmx().getCode();
+        nrxmxCde = ywdz.getNrxdm();
         NrxmxZdyModel zdyModel = (NrxmxZdyModel) intent.getSerializableExtra("zdyModel");
         if (zdyModel != null)
             mBinding.mc.setText(zdyModel.getName());
@@ -751,7 +751,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         try {
             jsonObject.put("czlx", "QTYS_LIST");
             jsonObject.put("dm", lastLevelPmData.getPMDM_INCLUDE());
-            jsonObject.put("bz", ywdz.getNrx().getNrxmx().getCode());
+            jsonObject.put("bz", ywdz.getNrxdm());
             jsonObject.put("zsxmdm", qtyss.get(qtysIndex).getZsxm_dm());
             jsonObject.put("lx", "");
             jsonObject.put("nsrlx", YwdUtil.getNsrlx(ywdz));
@@ -802,7 +802,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         try {
             jsonObject.put("czlx", "QTYS_LIST");
             jsonObject.put("dm", lastLevelPmData.getPMDM_INCLUDE());
-            jsonObject.put("bz", ywdz.getNrx().getNrxmx().getCode());
+            jsonObject.put("bz", ywdz.getNrxdm());
             jsonObject.put("zspmdm", fjss.get(fjsSeIndex).getList().get(0).getZspm_dm());
             jsonObject.put("se", Util.bllwxs(list_qtys_se.get(qtysIndex).getText().toString()));
             jsonObject.put("zsxmdm", fjss.get(fjsSeIndex).getQtysZsxmdm());
