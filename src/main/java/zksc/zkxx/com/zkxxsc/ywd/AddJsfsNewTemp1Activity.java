@@ -309,7 +309,7 @@ public class AddJsfsNewTemp1Activity extends BaseListActivity implements
 				ywdz.setHjje(Util.bllwxs(jsxxsq.getHjje()));
 				YwdDao.updateYwdz(ywdz);
 			}
-			jsxxsq.setYxbz("Y");
+			jsxxsq.setYxbz("1");
 			// The settlement number is the order number with "-J00" appended, e.g. "A1" becomes
 			// "A1-J00".
 			jsxxsq.setJsqqdbh(ywdz.getYwdzbh()+"-J00");

@@ -169,7 +169,7 @@ public class AddJsfsNewTemp2Activity extends BaseListActivity implements View.On
 		List<JsxxModel> queryJsxx;
 		double sum;
 		// With no settlement request yet, one is inserted right away with yxbz "N" so it gets an
-		// id. Detail rows link to that id through zbxh, and the qr step later sets yxbz to "Y".
+		// id. Detail rows link to that id through zbxh, and the qr step later sets yxbz to "1".
 		if (queryJsxxsq.size() == 0) {
 			jsxxsq = new JsxxsqModel();
 			jsxxsq.setYwdzbh(ywdz.getYwdzbh());
@@ -657,7 +657,7 @@ public class AddJsfsNewTemp2Activity extends BaseListActivity implements View.On
 			}
 			jsxxsq.setHjje(hjje);
 
-			jsxxsq.setYxbz("Y");
+			jsxxsq.setYxbz("1");
 
 			// The request number is the document number plus "-J00", for example "A100" becomes
 			// "A100-J00".

@@ -197,7 +197,7 @@ public class AddYwdjSaveActivity extends BaseActivity implements View.OnClickLis
             je = Util.bllwxs(bankStatement.getLsye());
         }
         JsxxsqModel syxx = new JsxxsqModel();
-        syxx.setYxbz("Y");
+        syxx.setYxbz("1");
         syxx.setYwdzbh(businessEntry.getYwdzbh());
         // The request number is the entry number plus "-J01", so every request made from one entry
         // gets the same number.

@@ -144,7 +144,7 @@ public class Dr2JsxxsqActivity extends BaseListActivity implements OnClickListen
 		jsxxsq.setYxbz("N");
 		jsxxsq.setSqsj(Util.getDateNormal());
 		// The request row is stored at once with yxbz "N" so that it gets an id. The details below
-		// point at it through zbXh, and only the confirm branch marks it "Y".
+		// point at it through zbXh, and only the confirm branch marks it "1".
 		long id = YwdJsfsDao.addJsxxsq(jsxxsq);
 		jsxxsq.setId(id);
 
@@ -491,7 +491,7 @@ public class Dr2JsxxsqActivity extends BaseListActivity implements OnClickListen
 				jsxxsq.setDfzh(_skzh.getText().toString());
 			}
 			jsxxsq.setHjje(hjje);
-			jsxxsq.setYxbz("Y");// 有效标志
+			jsxxsq.setYxbz("1");// 有效标志
 			// The electronic flow id is the business number plus "-J00", e.g. "B12" gives
 			// "B12-J00". addYwdj and addPzxx build "-Y01" and "-P01" the same way.
 			jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-J00"); // 电子流ID

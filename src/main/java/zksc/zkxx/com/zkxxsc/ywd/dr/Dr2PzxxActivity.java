@@ -1096,7 +1096,7 @@ public class Dr2PzxxActivity extends BaseActivity implements View.OnClickListene
         // The request row is inserted first so that its id can become the zbXh of its single
         // detail row. The payment method is the fifth entry of Dmb.JSFS_ZFFS.
         JsxxsqModel model = new JsxxsqModel();
-        model.setYxbz("Y");
+        model.setYxbz("1");
         model.setYwdzbh(ywdz.getYwdzbh());
         model.setJsqqdbh(ywdz.getYwdzbh() + "-J01");
         model.setHjje(hjje);

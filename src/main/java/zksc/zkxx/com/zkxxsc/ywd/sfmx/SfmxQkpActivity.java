@@ -560,7 +560,7 @@ public class SfmxQkpActivity extends BaseActivity implements View.OnClickListene
 							jsxxsqModel.setZffs("电子支付");//支付方式
 							jsxxsqModel.setDfzh(xfxx.getDwzh());
 							jsxxsqModel.setDfyh(xfxx.getKhyh());
-							jsxxsqModel.setYxbz("Y");
+							jsxxsqModel.setYxbz("1");
 							// The settlement application number is the document number plus
 							// "-J001".
 							jsxxsqModel.setJsqqdbh(newModel.getYwdzbh() + "-J001");

@@ -183,7 +183,7 @@ public class JsgxywdActivity extends BaseActivity implements View.OnClickListene
         JsxxsqModel jsxxsq = null;
         if (jsxxsqList.size() == 0) {
             jsxxsq = new JsxxsqModel();
-            jsxxsq.setYxbz("Y");
+            jsxxsq.setYxbz("1");
             jsxxsq.setYwdzbh(ywdz.getYwdzbh());
             jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-P01");
             // hjje and lsye both start at the bank record's full dfje, so the whole amount is

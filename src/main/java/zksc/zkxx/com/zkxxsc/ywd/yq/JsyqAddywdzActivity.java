@@ -289,7 +289,7 @@ public class JsyqAddywdzActivity extends BaseListActivity implements View.OnClic
                     long ywdzId=YwdDao.addYwdz(ywdz);
                     ywdz.setId(ywdzId);
 
-                    jsxxsq.setYxbz("Y");
+                    jsxxsq.setYxbz("1");
                     jsxxsq.setJsqqdbh(ywdz.getYwdzbh()+"-J01");
                     jsxxsq.setSqsj(Util.getDateNormal());
                     long jsxxsqId=YwdJsfsDao.addJsxxsq(jsxxsq);
@@ -455,7 +455,7 @@ public class JsyqAddywdzActivity extends BaseListActivity implements View.OnClic
         // Starts with one detail covering the full statement amount, so a fresh screen passes both
         // total checks when hjje equals dfje.
         jsxxsq=new JsxxsqModel();
-        jsxxsq.setYxbz("Y");
+        jsxxsq.setYxbz("1");
         jsxxsq.setYwdzbh(ywdz.getYwdzbh());
         jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-J01");
         jsxxsq.setHjje(Util.bllwxs(yhdzd.getDfje()));

@@ -291,7 +291,7 @@ public class JsyqckActivity extends BaseListActivity implements View.OnClickList
 		// number, -P01.
 		if (jsxxsq == null) {
 			jsxxsq = new JsxxsqModel();
-			jsxxsq.setYxbz("Y");
+			jsxxsq.setYxbz("1");
 			jsxxsq.setYwdzbh(ywdz.getYwdzbh());
 			jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-P01");// 凭证编号
 			jsxxsq.setHjje(Util.bllwxs(yhdzd.getDfje()));

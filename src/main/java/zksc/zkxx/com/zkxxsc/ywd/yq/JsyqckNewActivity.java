@@ -226,7 +226,7 @@ public class JsyqckNewActivity extends BaseListActivity implements View.OnClickL
 	private void addJsxxsq(YwdzNewModel ywdz){
 		if(jsxxsq==null){
 			jsxxsq=new JsxxsqModel();
-			jsxxsq.setYxbz("Y");
+			jsxxsq.setYxbz("1");
 			jsxxsq.setYwdzbh(ywdz.getYwdzbh());
 			// The first request number ends in -P01.
 			jsxxsq.setJsqqdbh(ywdz.getYwdzbh()+"-P"+"01");

@@ -952,6 +952,7 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
             jsxxsqModel.jfyh = basicInfoModel?.defaultAccountName
             jsxxsqModel.jfzh = basicInfoModel?.defaultAccount
             jsxxsqModel.sqsj = currentDate
+            jsxxsqModel.yxbz = "Y"
             val insertJsXxSq = RoomDataBase.getInstance(context).jsXxSqDao().upsert(
                 jsxxsqModel
             )

@@ -773,6 +773,7 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
             jsxxSqModel.jfyh = basicInfoModel?.defaultAccountName
             jsxxSqModel.jfzh = basicInfoModel?.defaultAccount
             jsxxSqModel.sqsj = getCurrentDate()
+            jsxxSqModel.yxbz = "Y"
             val jsxxSqInsert: Completable = RoomDataBase.getInstance(context).jsXxSqDao().upsert(jsxxSqModel)
             cList.add(jsxxSqInsert)
             for (item in yhdDzdModelList) {

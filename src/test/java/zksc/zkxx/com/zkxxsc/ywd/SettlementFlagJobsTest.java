@@ -1,0 +1,88 @@
+package zksc.zkxx.com.zkxxsc.ywd;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
+import zksc.zkxx.com.zkxxsc.library.PullToRefreshListView;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
+import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.util.Util;
+import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqNewActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.SHDM;
+import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.WLDW;
+import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.next;
+import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.start;
+
+/** Settlements the older document screens store are valid ('1') as their readers ask, so they show (J44). */
+@RunWith(RobolectricTestRunner.class)
+public class SettlementFlagJobsTest {
+    private static final String PHONE = "13900000044";
+    private static final String CARD = "6222000044440001";
+
+    @Before
+    public void company() {
+        StandIn.server().pointJvmHere();
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        BasicInfoModel company = new BasicInfoModel();
+        company.setQyMc("本公司");
+        company.setShDm(SHDM);
+        company.setOperatorPhone(PHONE);
+        company.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insertOrUpdate(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        new AccountBooksJobTest().closeDatabase();
+    }
+
+    /** J44: a bank flow of the card, picked on the matching screen, becomes a new document whose settlement shows. */
+    @Test
+    public void aBankFlowMadeIntoADocumentShowsAsItsSettlement() {
+        Util.saveElh(RuntimeEnvironment.getApplication(), CARD);
+        YhdzdModel flow = new YhdzdModel();
+        flow.setPzh("HD-044");
+        flow.setYhzh(CARD);
+        flow.setDzrq("2026-12-03");
+        flow.setDfhm(WLDW);
+        flow.setDfzh("6222000099990002");
+        flow.setDfje("300.00");
+        flow.setLsye("300.00");
+        flow.setSrzc("S");
+        YhdzdDao.addYhdzd(flow);
+
+        Activity match = start(JsyqNewActivity.class, new Intent().putExtra("srzc", "S").putExtra("ywdx", WLDW));
+        ListView flows = ((PullToRefreshListView) match.findViewById(R.id.pull_list1)).getRefreshableView();
+        assertTrue(Screens.waitUntil(() -> flows.getAdapter() != null && flows.getAdapter().getCount() == 1));
+        flows.performItemClick(null, 0, 0);
+        match.findViewById(R.id.add).performClick();
+
+        Activity document = next(match, JsyqAddywdzActivity.class);
+        document.findViewById(R.id.right).performClick();
+        Activity header = next(document, AddYwdzNew1Activity.class);
+        assertEquals("电子支付（收银台） ¥300.00", ((TextView) header.findViewById(R.id.jsdj)).getText().toString());
+        assertEquals("0.00", YhdzdDao.queryYhdzd(" where pzh='HD-044'").get(0).getLsye());
+    }
+}
