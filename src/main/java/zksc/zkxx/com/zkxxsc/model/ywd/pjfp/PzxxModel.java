@@ -29,7 +29,8 @@ public class PzxxModel extends BaseEntity {
     private String sqrbmmc;
     private String sqsj;
     private String shbz;
-    private String yqbz;
+    /** "N" until the voucher is matched with its invoice (then "Y"), as for the logistics request. */
+    private String yqbz = "N";
     private String lsye;
     private String dbjb;
     private String ztdm;

@@ -110,13 +110,13 @@ class FpStatisticsList : BaseControllerActivity() {
                 sql = "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_PZXX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_PZXX.zbXh$where$time AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_PZXX.yqbz = 'Y'  order by CSHT_YWD_YWDZ.cjsj desc"
             }
             "发票红冲" ->{
-                sql = "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_PZXX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_PZXX.zbXh$where$time AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_PZXX.yqbz = 'Y' AND CSHT_YWD_YWDZ.dzlx = 'S'  order by CSHT_YWD_YWDZ.cjsj desc"
+                sql = "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_PZXX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_PZXX.zbXh$where$time AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_PZXX.yqbz = 'Y' AND CSHT_YWD_YWDZ.dzlx in ('S', 'SR')  order by CSHT_YWD_YWDZ.cjsj desc"
             }
             "待开发票" ->{
-                sql = "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_PZXX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_PZXX.zbXh$where$time AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_PZXX.yqbz = 'N' AND CSHT_YWD_YWDZ.dzlx = 'S'  order by CSHT_YWD_YWDZ.cjsj desc"
+                sql = "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_PZXX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_PZXX.zbXh$where$time AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_PZXX.yqbz = 'N' AND CSHT_YWD_YWDZ.dzlx in ('S', 'SR')  order by CSHT_YWD_YWDZ.cjsj desc"
             }
             "待收发票" ->{
-                sql = "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_PZXX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_PZXX.zbXh$where$time AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_PZXX.yqbz = 'N' AND CSHT_YWD_YWDZ.dzlx = 'Z'  order by CSHT_YWD_YWDZ.cjsj desc"
+                sql = "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_PZXX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_PZXX.zbXh$where$time AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_PZXX.yqbz = 'N' AND CSHT_YWD_YWDZ.dzlx in ('Z', 'ZC')  order by CSHT_YWD_YWDZ.cjsj desc"
             }
         }
 

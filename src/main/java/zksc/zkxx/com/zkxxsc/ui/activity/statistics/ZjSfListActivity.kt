@@ -20,6 +20,7 @@ import zksc.zkxx.com.zkxxsc.util.GsonUtil
 import zksc.zkxx.com.zkxxsc.util.LogUtil
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils
 import zksc.zkxx.com.zkxxsc.util.StringUtil
+import zksc.zkxx.com.zkxxsc.util.Util
 import zksc.zkxx.com.zkxxsc.view.popup.CustomDatePickerPopup
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity
 
@@ -214,7 +215,7 @@ class ZjSfListActivity : BaseControllerActivity() {
 
         val sqlQueryStr =
             "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_JSXXSQ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_JSXXSQ.zbXh " +
-                    sqlStr + " AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.DZLX= 'Z' AND cast (CSHT_YWD_JSXXSQ.lsye as real)>0 AND CSHT_YWD_YWDZ.zlbz='0'" +
+                    sqlStr + " AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.DZLX in ('Z', 'ZC') AND cast (CSHT_YWD_JSXXSQ.lsye as real)>0 AND CSHT_YWD_YWDZ.zlbz='0'" +
                     " AND CSHT_YWD_YWDZ.cjsj like '%" + formattedDateYYYMM + "%'" + "  order by CSHT_YWD_YWDZ.cjsj desc"
         LogUtil.i("sqlQueryStr===$sqlQueryStr")
         doQueryRoom(sqlQueryStr)
@@ -227,8 +228,9 @@ class ZjSfListActivity : BaseControllerActivity() {
                 "CURRENT_NSRSBH",
                 ""
             ) + "'"
-        // On this path szType is always "S", so only rows with DZLX 'S' are kept.
-        val sqlStrDzlx = " AND CSHT_YWD_YWDZ.DZLX= '$szType'"
+        // On this path szType is always "S", so only income rows are kept, in either stored form
+        // ("S", or "SR" as the business chain stores it).
+        val sqlStrDzlx = " AND CSHT_YWD_YWDZ.DZLX in ('$szType', '${Util.resetSrzc(szType)}')"
 
         // strftime('%Y-%m') makes cjsj an exact year-month string. The row only matches if
         // formattedDateYYYMM has that same shape. The other two queries instead match it as a

@@ -9,15 +9,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import zksc.zkxx.com.zkxxsc.R
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel
 import zksc.zkxx.com.zkxxsc.util.StringUtil
+import zksc.zkxx.com.zkxxsc.util.Util
 
 class FpStatisticsListAdapter(layoutResId: Int) : BaseQuickAdapter<YwdzNewModel, BaseViewHolder>(layoutResId) {
 
     override fun convert(holder: BaseViewHolder, item: YwdzNewModel) {
-        // A null hjje shows as "￥0". Only dzlx "S" is drawn in text_blue; any other value,
+        // A null hjje shows as "￥0". Income ("S" or "SR") is drawn in text_blue; any other value,
         // including null, uses D76D2E.
         holder.setText(R.id.tvTopLeft, "${'￥'}${item.hjje?:"0"}")
             .setTextColor(R.id.tvTopLeft,
-                if (item.dzlx == "S") context.resources.getColor(R.color.text_blue) else context.resources.getColor(R.color.D76D2E))
+                if (Util.isSr(item.dzlx)) context.resources.getColor(R.color.text_blue) else context.resources.getColor(R.color.D76D2E))
             .setText(R.id.tvTopRight, "日期：${StringUtil.getDateFromISO8601String(item.cjsj)}")
             .setText(R.id.tvCenter, "业务项：${item.nrxmc}")
             .setText(R.id.tvBottom, "对象：${item.ywdx}").also {

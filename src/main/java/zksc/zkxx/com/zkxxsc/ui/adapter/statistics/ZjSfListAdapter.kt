@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import zksc.zkxx.com.zkxxsc.R
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel
 import zksc.zkxx.com.zkxxsc.util.StringUtil
+import zksc.zkxx.com.zkxxsc.util.Util
 
 class ZjSfListAdapter(layoutResId: Int) :
     BaseQuickAdapter<YwdzNewModel, BaseViewHolder>(layoutResId) {
@@ -17,7 +18,7 @@ class ZjSfListAdapter(layoutResId: Int) :
         // line shows zffs.
         holder.setText(R.id.tvTopLeft, "${'￥'}${item.hjje?:"0"}")
             .setTextColor(R.id.tvTopLeft,
-                if (item.dzlx == "S") context.resources.getColor(R.color.text_blue) else context.resources.getColor(R.color.D76D2E))
+                if (Util.isSr(item.dzlx)) context.resources.getColor(R.color.text_blue) else context.resources.getColor(R.color.D76D2E))
             .setText(R.id.tvTopRight, "日期：${StringUtil.getDateFromISO8601String(item.cjsj)}")
             .setText(R.id.tvCenter, "方式：${item.zffs}")
             .setText(R.id.tvBottom, "对象：${item.ywdx}")

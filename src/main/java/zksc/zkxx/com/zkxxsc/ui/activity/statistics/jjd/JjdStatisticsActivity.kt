@@ -105,20 +105,20 @@ class JjdStatisticsActivity : BaseControllerActivity() {
                 "待交接（入库）" -> {
                     binding.tvChangePageState.text = "入库"
                     sql =
-                        "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_WLSQ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_WLSQ.zbXh$whereSql AND CSHT_YWD_YWDZ.bzbz = 'Y'${dateSql} AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.dzlx = 'Z' AND CSHT_YWD_WLSQ.yqbz = 'N' order by CSHT_YWD_YWDZ.cjsj desc"
+                        "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_WLSQ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_WLSQ.zbXh$whereSql AND CSHT_YWD_YWDZ.bzbz = 'Y'${dateSql} AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.dzlx in ('Z', 'ZC') AND CSHT_YWD_WLSQ.yqbz = 'N' order by CSHT_YWD_YWDZ.cjsj desc"
                 }
 
                 "待交接（出库）" -> {
                     binding.tvChangePageState.text = "出库"
                     sql =
-                        "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_WLSQ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_WLSQ.zbXh$whereSql AND CSHT_YWD_YWDZ.bzbz = 'Y'${dateSql} AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.dzlx = 'S' AND CSHT_YWD_WLSQ.yqbz = 'N' order by CSHT_YWD_YWDZ.cjsj desc"
+                        "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_WLSQ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_WLSQ.zbXh$whereSql AND CSHT_YWD_YWDZ.bzbz = 'Y'${dateSql} AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.dzlx in ('S', 'SR') AND CSHT_YWD_WLSQ.yqbz = 'N' order by CSHT_YWD_YWDZ.cjsj desc"
                 }
 
                 "待交接（出库）JW" -> {
                     binding.tvChangePageState.text = "出库"
                     // This is the same as the 出库 query, with only JW applications kept.
                     sql =
-                        "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_WLSQ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_WLSQ.zbXh$whereSql AND CSHT_YWD_YWDZ.bzbz = 'Y'${dateSql} AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.dzlx = 'S' AND CSHT_YWD_WLSQ.yqbz = 'N' AND CSHT_YWD_WLSQ.gnOrJwBz='JW' order by CSHT_YWD_YWDZ.cjsj desc"
+                        "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_WLSQ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_WLSQ.zbXh$whereSql AND CSHT_YWD_YWDZ.bzbz = 'Y'${dateSql} AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.dzlx in ('S', 'SR') AND CSHT_YWD_WLSQ.yqbz = 'N' AND CSHT_YWD_WLSQ.gnOrJwBz='JW' order by CSHT_YWD_YWDZ.cjsj desc"
                 }
 
                 "已交接-出入库" -> {

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import zksc.zkxx.com.zkxxsc.R
 import zksc.zkxx.com.zkxxsc.model.statistics.receipt.YwDzWithWlSqAndQsXxEntity
+import zksc.zkxx.com.zkxxsc.util.Util
 
 /**
  * Binds one row per entry. The right-hand quantity label is filled only while jjBz is set.
@@ -38,8 +39,8 @@ class JjdStatisticsAdapter(layoutId:Int) : BaseQuickAdapter<YwDzWithWlSqAndQsXxE
         val tvTopRight = holder.getView<TextView>(R.id.tvTopRight)
 
         if (jjBz){
-            // Only "S" counts as outbound. Any other value, including null, is shown as inbound.
-            if (item.szType.equals("S")){
+            // Income ("S" or "SR") counts as outbound. Any other value, including null, is shown as inbound.
+            if (Util.isSr(item.szType)){
                 tvTopRight.text = "出库：${item.num}"
             }else{
                 tvTopRight.text = "入库：${item.num}"
