@@ -75,6 +75,7 @@ public class DbcDocumentStatisticsTest {
         ObjectInfo object = new ObjectInfo();
         object.setName(party);
         shadowOf(doc).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", object));
+        shadowOf(doc).clearNextStartedActivities();   // the order screen opens only once the document is stored
         doc.findViewById(R.id.tvYwd).performClick();
         YwdzNewModel handed = Screens.next(doc, zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity.class)
                 .getParcelableExtra("ywdz");
