@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.ywd.dbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
@@ -43,6 +44,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.codding.CoddingListActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.product.CpmlListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
@@ -262,6 +264,7 @@ public class DbcChainHandOnJobsTest {
         JsxxsqModel stored = Screens.db().jsXxSqDao().getDataByZbxh(doc.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
         assertEquals("SR", stored.getJslx());
         assertEquals("SR", stored.getJsdx());
+        assertTrue(stored.getLrrq(), stored.getLrrq().startsWith(Util.getDateNormal().substring(0, 7)));   // the month the statistics list it by
         JsxxModel row = Screens.db().jsXxDao().getDataByZbxhSingle(stored.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
         assertEquals("SR", row.getLb());
     }

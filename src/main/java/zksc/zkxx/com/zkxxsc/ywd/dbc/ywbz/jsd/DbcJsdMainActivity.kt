@@ -633,7 +633,7 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
         jsxxsq?.nrxdm = (ywxTreeModel?.code)
         // Only an existing empty string is filled with today's date. A null lrrq or sqsj is left
         // as it is.
-        if (jsxxsq?.lrrq?.isEmpty() == true) jsxxsq?.lrrq = (Util.getDateNormal()) //录入日期
+        if (jsxxsq?.lrrq.isNullOrEmpty()) jsxxsq?.lrrq = (Util.getDateNormal()) //录入日期
         jsxxsq?.ywdzbh = (ywdz?.ywdzbh) //业务单编号
         jsxxsq?.timeStamp = System.currentTimeMillis().toString() //时间戳
         jsxxsq?.jslx = (Util.resetSrzc(ywdz?.dzlx)) //结算类型 SR：收入  ZC：支出
