@@ -30,13 +30,17 @@ public final class Screens {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    /** The screen that {@code from} started next (waited for, at most 2 s), which must be {@code screen}. */
+    /**
+     * The {@code screen} that {@code from} started (waited for, at most 5 s: a screen opened after a Room write starts
+     * later than one opened before it, and the latest start is the one handed back first).
+     */
     public static Intent next(Activity from, Class<?> screen) {
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 250 && (next == null || !screen.getName().equals(next.getComponent().getClassName())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(from).getNextStartedActivity();
-            if (next == null) sleep();
+            Intent started = shadowOf(from).getNextStartedActivity();
+            if (started != null) next = started;
+            else sleep();
         }
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
         assertEquals(screen.getName(), next.getComponent().getClassName());
