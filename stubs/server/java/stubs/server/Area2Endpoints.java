@@ -4,7 +4,8 @@
  * it holds as decimals ({"SLV": "0.13"}), in the shape the screens read ({resultCode, resultMsg, resultObj}).
  * For routing a document (J46, ywd.lz.YwdLzActivity): base/bzds/createJpg keeps the picture of the document it is
  * sent, a JPEG of a QR code that carries the document as sent, and answers its file id; pub/readFile?fileId= gives
- * that JPEG back; sms/message ({content, sjhm}) is not texted but kept and printed to this log.
+ * that JPEG back; sms/message ({content, sjhm}) is not texted but kept and printed to this log. The tax rows of a
+ * line (pjgl_ns/querylist) are answered by Area5Endpoints with the other pjgl_ns services.
  */
 package stubs.server;
 
@@ -40,6 +41,8 @@ public class Area2Endpoints {
                 List<Map<String, String>> rates = new ArrayList<>();
                 for (String rate : RATES) rates.add(Map.of("SLV", rate));
                 return server.ok(server.result("000000", "成功", rates));
+            case "/DztMain/pjgl_ns/querylist":
+                return server.area5.taxRows(p);
             case "/DztMain/base/bzds/createJpg":
                 if (p.isEmpty()) return server.ok(server.result("000001", "单证内容不能为空", null));
                 try {

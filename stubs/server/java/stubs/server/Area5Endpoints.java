@@ -11,6 +11,9 @@
  * Answers in the shape the screens read ({resultCode, resultMsg, resultObj}). For the business QR code (J58): short
  * links (base/short/transurl2short, kept in memory) and the QR image of a text (fpkj/getEwm, a PNG in Base64 drawn
  * with ZXing).
+ * The tax rows of a line's tax-item code (pjgl_ns/querylist, czlx QTYS_LIST, on the second address Url.baseUrlIp): VAT
+ * at the rate of the code (VAT_OF_CODE), the surtaxes of VAT read from the app's own src/main/assets/tax_data.json
+ * (swdjFjs), and the tax of one row (VAT: the amount je at the rate slv sent; a surtax: the VAT se sent at its rate).
  */
 package stubs.server;
 
@@ -23,6 +26,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -60,6 +65,12 @@ class Area5Endpoints {
             {"XT02", "SX0201", "公积金单位开户", "10"}, {"XT02", "SX0202", "公积金汇缴申报", "11"},
             {"XT02", "SX0203", "经办人授权书", "12"},
             {"XT03", "SX0301", "统计单位登记", "10"}, {"XT03", "SX0302", "统计报表报送", "11"}};
+    /** VAT (its ZSXM_DM) and its rate (a decimal) by the start of a tax-item code, the longest start first. */
+    static final String VAT = "10101";
+    static final String[][] VAT_OF_CODE = {{"101", "0.09"}, {"301", "0.09"}, {"1", "0.13"}, {"2", "0.13"}, {"3", "0.06"},
+            {"4", "0.06"}, {"5", "0.09"}};
+    /** The surtaxes of VAT, each a tax row, read at the first request for them. */
+    List<Map<String, Object>> surtaxes;
     /** The items saved as registered, by system, and the date they were saved. */
     final Map<String, Set<String>> registered = new ConcurrentHashMap<>();
     final Map<String, String> savedOn = new ConcurrentHashMap<>();
@@ -231,5 +242,74 @@ class Area5Endpoints {
         registered.put(xtdm, items);
         savedOn.put(xtdm, LocalDate.now().toString());
         return server.ok(server.result("000000", "保存成功", null));
+    }
+
+    /** The answer to QTYS_LIST: with zspmdm the tax of that row, with zsxmdm the surtaxes of that tax, else the taxes of
+     *  the code dm (an unknown or missing code is taxed as goods). */
+    String[] taxRows(Map<String, String> p) {
+        if (!"QTYS_LIST".equals(p.get("czlx"))) return server.ok(server.result("000001", "不支持的查询类型", null));
+        try {
+            String zspmdm = p.get("zspmdm");
+            if (zspmdm == null) {
+                if (p.get("zsxmdm") != null) return server.ok(server.result("000000", "成功", VAT.equals(p.get("zsxmdm")) ? surtaxes() : List.of()));
+                String rate = "0.13";
+                for (String[] start : VAT_OF_CODE) {
+                    if (p.get("dm") != null && p.get("dm").startsWith(start[0])) {
+                        rate = start[1];
+                        break;
+                    }
+                }
+                return server.ok(server.result("000000", "成功", List.of(taxRow(VAT, "增值税", "金额×税率", rate))));
+            }
+            boolean vat = zspmdm.startsWith(VAT);
+            String base = vat ? p.get("je") : p.get("se");
+            String rate = !vat ? null : p.get("slv") != null && !p.get("slv").isEmpty() ? p.get("slv")
+                    : new BigDecimal(zspmdm.substring(VAT.length())).movePointLeft(2).toPlainString();
+            for (Map<String, Object> row : surtaxes()) {
+                Map<?, ?> item = (Map<?, ?>) ((List<?>) row.get("zspmlist")).get(0);
+                if (item.get("ZSPM_DM").equals(zspmdm)) rate = (String) item.get("SLV");
+            }
+            if (rate == null) return server.ok(server.result("000001", "没有该征收品目", null));
+            if (base == null || base.isEmpty()) return server.ok(server.result("000001", "计税金额不能为空", null));
+            BigDecimal se = new BigDecimal(base.trim()).multiply(new BigDecimal(rate.trim())).setScale(2, RoundingMode.HALF_UP);
+            return server.ok(server.result("000000", "成功", Map.of("SE", se.toPlainString())));
+        } catch (NumberFormatException e) {
+            return server.ok(server.result("000001", "金额或税率不是数字", null));
+        } catch (IOException e) {
+            return server.ok(server.result("100007", "附加税费表不可读：" + e, null));
+        }
+    }
+
+    /** A tax (ZSXM_DM, ZSXMMC, its formula NLMS) with its one item (zspmlist) at a rate, a decimal shown as a percent. */
+    static Map<String, Object> taxRow(String zsxmdm, String zsxmmc, String nlms, String rate) {
+        String percent = new BigDecimal(rate).movePointRight(2).stripTrailingZeros().toPlainString();
+        Map<String, String> item = new LinkedHashMap<>();
+        item.put("ZSPM_DM", zsxmdm + percent);
+        item.put("ZSPMMC", percent + "%");
+        item.put("ZSXM_DM", zsxmdm);
+        item.put("ZSXMMC", zsxmmc);
+        item.put("SLV", rate);
+        item.put("ZS_SL", rate);
+        item.put("YHE", "0.00");
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("NLMS", nlms);
+        row.put("ZSXM_DM", zsxmdm);
+        row.put("ZSXMMC", zsxmmc);
+        row.put("zspmlist", List.of(item));
+        return row;
+    }
+
+    /** The surtaxes (swdjFjs: name, code, rate as "7%") of src/main/assets/tax_data.json as tax rows. */
+    synchronized List<Map<String, Object>> surtaxes() throws IOException {
+        if (surtaxes != null) return surtaxes;
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String json = new String(Files.readAllBytes(Paths.get("src", "main", "assets", "tax_data.json")), StandardCharsets.UTF_8);
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("swdjFjs")) {
+            com.google.gson.JsonObject fjs = e.getAsJsonObject();
+            String rate = new BigDecimal(fjs.get("subname").getAsString().replace("%", "")).movePointLeft(2).toPlainString();
+            rows.add(taxRow(fjs.get("code").getAsString(), fjs.get("name").getAsString(), "增值税税额×税率", rate));
+        }
+        surtaxes = rows;
+        return rows;
     }
 }

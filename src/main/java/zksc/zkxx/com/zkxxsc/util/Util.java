@@ -115,11 +115,14 @@ public class Util {
 
     // ---------------------------------------------------------------- tax rates
 
-    /** A rate as typed ("13") in its stored form "13%"; a rate that has its "%" stays as it is. */
+    /** A rate as typed ("13") or as a fraction ("0.13", as getSLvBfh2Point gives it) in its stored form "13%"; a rate
+     *  that has its "%" stays as it is. */
     public static String getSlv(String slv) {
         if (TextUtils.isEmpty(slv)) return "";
         slv = slv.trim();
-        return slv.endsWith("%") ? slv : slv + "%";
+        if (slv.endsWith("%")) return slv;
+        BigDecimal d = toDecimal(slv);
+        return d != null && d.signum() > 0 && d.compareTo(BigDecimal.ONE) < 0 ? point2Slv(slv) : slv + "%";
     }
 
     /** A stored rate "13%" as a fraction "0.13" ("" or no number gives "0"). */

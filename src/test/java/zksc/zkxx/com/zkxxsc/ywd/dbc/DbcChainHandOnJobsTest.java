@@ -1,13 +1,19 @@
 package zksc.zkxx.com.zkxxsc.ywd.dbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 
@@ -200,9 +205,18 @@ public class DbcChainHandOnJobsTest {
         assertEquals("GN_SR_YBXM", stored.getNrxdm());
     }
 
-    /** J52: a line typed on the order's own form (through the catalogue, its code picked on J67) is added to the order and stored with it. */
+    /** A finger's tap on a view: down and up on it. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /**
+     * J52: a line typed on the order's own form (through the catalogue, its code picked on J67) gets its taxes from the
+     * tax rows of its code when the price field is left, and is added to the order and stored with them.
+     */
     @Test
-    @Config(qualifiers = "h4000dp")   // a screen tall enough to show every field of the form
     public void ownEntryLineIsAddedToTheOrder() {
         Intent toOrder = document("ZC", R.id.tvYwd);
         DbcYwdMainNewActivity order = build(DbcYwdMainNewActivity.class, toOrder);
@@ -220,13 +234,20 @@ public class DbcChainHandOnJobsTest {
         tapRow(codes.getWindow().getDecorView(), R.id.lastLevelRvList, 0);           // 食品
         codes.findViewById(R.id.xyb).performClick();
         formHost.newIntent(shadowOf(codes).getNextStartedActivity());
+        LinearLayout taxRows = form.findViewById(R.id.ll_sfe);
+        idleUntil(() -> taxRows.getChildCount() == 8);                                // VAT and its three surtaxes
         ((EditText) form.findViewById(R.id.mc)).setText("钢材");
         EditText sl = form.findViewById(R.id.sl);
         EditText dj = form.findViewById(R.id.dj);
-        sl.requestFocus();
+        tap(sl);
         sl.setText("2");
-        dj.requestFocus();
+        sl.onEditorAction(EditorInfo.IME_ACTION_NEXT);                                // on to the price
+        assertTrue(dj.hasFocus());
         dj.setText("150");                                                            // 300.00
+        dj.onEditorAction(EditorInfo.IME_ACTION_NEXT);                                // leaving the price taxes the line
+        TextView sfe = form.findViewById(R.id.sfe);
+        idleUntil(() -> sfe.getText().length() > 0);
+        assertEquals("43.68", sfe.getText().toString());                              // 300 x 13% = 39.00, and 7%, 3%, 2% of it
         form.findViewById(R.id.xyb).performClick();
         idleUntil(form::isFinishing);
         // the code list started the form again (with the code), so the form's answer goes back by its request code
@@ -241,6 +262,8 @@ public class DbcChainHandOnJobsTest {
         assertEquals("钢材", stored.ywdjmxModels.get(0).getNr());
         assertEquals("食品", stored.ywdjmxModels.get(0).getPmmc());
         assertEquals(300.0, Double.parseDouble(stored.ywdjModel.getHjje()), 0.001);
+        assertEquals("43.68", stored.ywdjmxModels.get(0).getSe());
+        assertEquals("13%", stored.ywdjmxModels.get(0).getSlv());
     }
 
     /** J53: an income document's settlement and its schedule are stored as income. */

@@ -133,8 +133,8 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
     private ZspmModel fjs_zspm;
     /**
      * Positions for the request chain. qtysIndex walks qtyss while the fjs lists are fetched and
-     * moves with fjsSeIndex during the fjs taxes. qtysSeIndex walks qtyss during the qtys taxes,
-     * and fjsSeIndex walks fjss. Each is reset to 0 before its walk starts.
+     * points at the qtys row of the fjs row being taxed. qtysSeIndex walks qtyss during the qtys
+     * taxes, and fjsSeIndex walks fjss. Each is reset to 0 before its walk starts.
      */
     private int qtysIndex = 0;
     private int qtysSeIndex = 0;
@@ -655,8 +655,8 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
                     sfeDialog.setObjectCBack(new SfeDialog.ObjectCBack() {
                         @Override
                         public void oclickBottomItem(ZspmModel sh_gongyingshang) {
-                            // Recalculates only the fjs taxes from row 0, each with the qtys tax
-                            // at the matching position, then totals them in reSetSe.
+                            // Recalculates only the fjs taxes from row 0, each with the tax of
+                            // its own qtys row, then totals them in reSetSe.
                             if (isCk) return;
                             fjss.get(z).setZspm(sh_gongyingshang);
                             qtysIndex = 0;
@@ -795,9 +795,13 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
 
     /**
      * Step 4 runs once per fjss entry, at fjsSeIndex; the reply comes back as what == 6. "se" is
-     * the qtys tax shown at qtysIndex, so list_qtys_se must already hold the step 3 results.
+     * the tax shown for the qtys row the fjs row was fetched for, so list_qtys_se must already hold
+     * the step 3 results.
      */
     private void getFjsSe() {
+        for (int i = 0; i < qtyss.size(); i++) {
+            if (qtyss.get(i).getZsxm_dm().equals(fjss.get(fjsSeIndex).getQtysZsxmdm())) qtysIndex = i;
+        }
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("czlx", "QTYS_LIST");
@@ -1187,9 +1191,6 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
                             list_fjs_se.get(fjsSeIndex).setText(Util.bllwxs(se));
                         }
                         fjsSeIndex++;
-                        // qtysIndex advances together with fjsSeIndex, so fjs row n is sent with
-                        // the qtys tax at position n.
-                        qtysIndex++;
                         if (fjsSeIndex == fjss.size()) {
                             reSetSe();
                         } else
