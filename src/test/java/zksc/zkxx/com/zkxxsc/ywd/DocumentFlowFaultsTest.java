@@ -3,8 +3,11 @@ package zksc.zkxx.com.zkxxsc.ywd;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,15 +35,18 @@ import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
 import zksc.zkxx.com.zkxxsc.model.CpmlListModel;
 import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import zksc.zkxx.com.zkxxsc.model.PmData;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.sz.cp.CpcjActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest;
 import zksc.zkxx.com.zkxxsc.sz.hw.HwListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
@@ -49,6 +55,7 @@ import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateFormActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.FPShowActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.DbcChainHandOnJobsTest;
 import zksc.zkxx.com.zkxxsc.ywd.dr.Dr2YwdjActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicAActivity;
@@ -248,7 +255,11 @@ public class DocumentFlowFaultsTest {
         assertEquals("钢材", CpmlDao.queryAllCpml(" where splx='S'").get(0).getHwmc());
     }
 
-    /** J38: a new order line, under the signing method picked, takes a code from the code list, then a name from its item's code table. */
+    /**
+     * J38: a new order line, under the signing method picked, takes a code from the code list, then a name from its item's
+     * code table; typed with quantity and price, it gets its taxes from the code's VAT and its three surtaxes when the price
+     * field is left, and is stored with them.
+     */
     @Test
     public void aNewLineTakesItsCodeThenItsName() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the line's tax requests end within the test
@@ -280,6 +291,23 @@ public class DocumentFlowFaultsTest {
         assertEquals(7, rows.getList().size());
         shadowOf(line).receiveResult(names, Activity.RESULT_OK, new Intent().putExtra("cpml", rows.getList().get(0)));
         assertEquals("办公用品", ((TextView) line.findViewById(R.id.mc)).getText().toString());
+
+        LinearLayout taxRows = line.findViewById(R.id.ll_sfe);
+        ProductJobsTest.idleUntil(() -> taxRows.getChildCount() == 8);                   // the name's VAT and its three surtaxes
+        EditText sl = line.findViewById(R.id.sl);
+        EditText dj = line.findViewById(R.id.dj);
+        DbcChainHandOnJobsTest.tap(sl);
+        sl.setText("2");
+        DbcChainHandOnJobsTest.tap(dj);
+        dj.setText("150");                                                               // 300.00
+        dj.onEditorAction(EditorInfo.IME_ACTION_NEXT);                                   // leaving the price taxes the line
+        TextView sfe = line.findViewById(R.id.sfe);
+        assertTrue(Screens.waitUntil(() -> sfe.getText().length() > 0));
+        assertEquals("43.68", sfe.getText().toString());                                 // 300 x 13% = 39.00, and 7%, 3%, 2% of it
+        line.findViewById(R.id.xyb).performClick();
+        assertTrue(line.isFinishing());
+        long id = ((YwdYwdjmxModel) shadowOf(line).getResultIntent().getSerializableExtra("ywdjmx")).getId();
+        assertEquals("43.68", YwdYwdjmxDao.queryYwdjmx(" where _id=" + id).get(0).getSe());
     }
 
     /** J40: the invoice types offered for a document's item are those its code table names for it. */

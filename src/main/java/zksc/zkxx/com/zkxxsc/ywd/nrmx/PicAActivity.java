@@ -91,7 +91,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 	private String nrxmxdm, zzsslv;
 	/**
 	 * Cursors for the sequential tax chain. qtysIndex walks tax rows while surcharge lists are
-	 * fetched, then walks alongside fjsSeIndex.
+	 * fetched, then points at the tax row of the surcharge being taxed.
 	 */
 	private int qtysIndex = 0, qtysSeIndex = 0, fjsSeIndex = 0;
 	private List<SfeMOdel> qtyss, fjss;
@@ -714,7 +714,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 									PicAActivity.this.fjss.get(index)
 											.setZspm(zspm);
 									// A new surcharge rate recomputes only the surcharge amounts
-									// and the total, starting from row 0 of both indexes.
+									// and the total, starting from surcharge row 0.
 									qtysIndex = 0;
 									fjsSeIndex = 0;
 									getFjsSe();
@@ -849,10 +849,13 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	/**
-	 * Requests the surcharge amount for row fjsSeIndex. Its base is the tax amount shown in row
-	 * qtysIndex, run through Util.bllwxs.
+	 * Requests the surcharge amount for row fjsSeIndex. Its base is the tax amount shown for the
+	 * tax row it was fetched for, run through Util.bllwxs.
 	 */
 	private void getFjsSe() {
+		for (int i = 0; i < qtyss.size(); i++) {
+			if (qtyss.get(i).getZsxm_dm().equals(fjss.get(fjsSeIndex).getQtysZsxmdm())) qtysIndex = i;
+		}
 		JSONObject data = new JSONObject();
 		try {
 			data.put("czlx", "QTYS_LIST");
@@ -1389,8 +1392,8 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 					e.printStackTrace();
 				}
 			}
-			// qtysIndex advances together with fjsSeIndex, so the nth surcharge uses the nth tax
-			// row's amount as its base "se". After the last surcharge, the total is recomputed.
+			// Each surcharge uses the amount of the tax row it was fetched for as its base "se".
+			// After the last surcharge, the total is recomputed.
 			if (msg.what == 6) {
 				mProgress.dismiss();
 				String json = msg.obj.toString();
@@ -1405,7 +1408,6 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 									Util.bllwxs(se));
 						}
 						fjsSeIndex++;
-						qtysIndex++;
 						if (fjsSeIndex == fjss.size()) {
 							reSetSe();
 						} else {
