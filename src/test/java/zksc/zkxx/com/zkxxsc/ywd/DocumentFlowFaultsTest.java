@@ -298,11 +298,12 @@ public class DocumentFlowFaultsTest {
         EditText dj = line.findViewById(R.id.dj);
         DbcChainHandOnJobsTest.tap(sl);
         sl.setText("2");
-        DbcChainHandOnJobsTest.tap(dj);
+        DbcChainHandOnJobsTest.tap(dj);                                                  // leaving the quantity taxes the line too
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         dj.setText("150");                                                               // 300.00
         dj.onEditorAction(EditorInfo.IME_ACTION_NEXT);                                   // leaving the price taxes the line
         TextView sfe = line.findViewById(R.id.sfe);
-        assertTrue(Screens.waitUntil(() -> sfe.getText().length() > 0));
+        assertTrue(Screens.waitUntil(() -> !sfe.getText().toString().matches("|0.00")));
         assertEquals("43.68", sfe.getText().toString());                                 // 300 x 13% = 39.00, and 7%, 3%, 2% of it
         line.findViewById(R.id.xyb).performClick();
         assertTrue(line.isFinishing());
