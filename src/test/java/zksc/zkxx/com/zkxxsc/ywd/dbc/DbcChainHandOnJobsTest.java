@@ -117,7 +117,7 @@ public class DbcChainHandOnJobsTest {
     }
 
     /** A new document of side {@code srzc} with its item (J51) and counterparty (J65) picked, opening its part {@code partId}. */
-    private static Intent document(String srzc, int partId) {
+    private static Intent document(String srzc, int partId, Class<?> part) {
         AddYwdzDbcActivity doc = build(AddYwdzDbcActivity.class, new Intent().putExtra("srzc", srzc));
         Intent toItems = openItems(doc);
         YwxListActivity items = itemList(toItems);
@@ -137,8 +137,7 @@ public class DbcChainHandOnJobsTest {
         party.setName("杭州乙公司");
         shadowOf(doc).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
         doc.findViewById(partId).performClick();
-        idleUntil(() -> shadowOf(doc).peekNextStartedActivity() != null);
-        return shadowOf(doc).getNextStartedActivity();
+        return Screens.next(doc, part);                // opened once the document is stored
     }
 
     /** The catalogue opened from a part (J67), whose own-entry button must open {@code form}. */
@@ -198,8 +197,7 @@ public class DbcChainHandOnJobsTest {
         party.setName("杭州乙公司");
         shadowOf(income).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
         income.findViewById(R.id.tvYwd).performClick();
-        idleUntil(() -> shadowOf(income).peekNextStartedActivity() != null);
-        YwdzNewModel handed = shadowOf(income).getNextStartedActivity().getParcelableExtra("ywdz");
+        YwdzNewModel handed = Screens.next(income, DbcYwdMainNewActivity.class).getParcelableExtra("ywdz");
         YwdzNewModel stored = Screens.db().ywdNewDao().getYwDzRelationSingleById(handed.getUuidxh())
                 .subscribeOn(Schedulers.io()).blockingGet().ywdzNewModel;
         assertEquals("滨江景观工程", stored.getFsxmc());
@@ -219,7 +217,7 @@ public class DbcChainHandOnJobsTest {
      */
     @Test
     public void ownEntryLineIsAddedToTheOrder() {
-        Intent toOrder = document("ZC", R.id.tvYwd);
+        Intent toOrder = document("ZC", R.id.tvYwd, DbcYwdMainNewActivity.class);
         DbcYwdMainNewActivity order = build(DbcYwdMainNewActivity.class, toOrder);
         CpmlListActivity catalogue = catalogue(order);
         ShadowActivity.IntentForResult toForm = shadowOf(catalogue).getNextStartedActivityForResult();
@@ -270,7 +268,7 @@ public class DbcChainHandOnJobsTest {
     /** J53: an income document's settlement and its schedule are stored as income. */
     @Test
     public void incomeSettlementIsStoredAsIncome() {
-        Intent toJsd = document("SR", R.id.tvJsd);
+        Intent toJsd = document("SR", R.id.tvJsd, DbcJsdMainActivity.class);
         DbcJsdMainActivity a = build(DbcJsdMainActivity.class, toJsd);
         ((CustomEditText) a.findViewById(R.id.etSumMoney)).setContent("300");
         a.findViewById(R.id.llAddMx).performClick();
@@ -294,7 +292,7 @@ public class DbcChainHandOnJobsTest {
     /** J54: a line entered on the voucher's own form (through the catalogue) is added to the voucher, which is stored with it. */
     @Test
     public void ownEntryLineIsAddedToTheVoucher() {
-        Intent toPjfp = document("ZC", R.id.tvPjFp);
+        Intent toPjfp = document("ZC", R.id.tvPjFp, DbcPjfpMainActivity.class);
         DbcPjfpMainActivity voucher = build(DbcPjfpMainActivity.class, toPjfp);
         CpmlListActivity catalogue = catalogue(voucher);
         Intent toForm = ownEntry(catalogue, DbcPjmxPicAActivity.class);
