@@ -316,6 +316,9 @@ public class WoNewFragment extends BaseFragment implements View.OnClickListener,
 							KbdqyModel k = new KbdqyModel();
 							JSONObject jObj = jsonArr.getJSONObject(i);
 							k.setLyqd(jObj.optString("LYQD"));
+							k.setFddbryddh(jObj.optString("FDDBRYDDH"));
+							k.setCwfzryddh(jObj.optString("CWFZRYDDH"));
+							k.setBsyyddh(jObj.optString("BSRYDDH"));
 							// Entries with SFLX "04" take their name and number from the top-level
 							// XMING and SFZJHM. Other entries use their own NSRMC and NSRSBH. All
 							// other fields are copied the same way.

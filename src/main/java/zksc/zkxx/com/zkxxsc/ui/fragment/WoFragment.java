@@ -200,6 +200,9 @@ public class WoFragment extends BaseFragment implements View.OnClickListener, Ha
                             KbdqyModel kbdqyModel = new KbdqyModel();
                             nsrList.getJSONObject(i);
                             kbdqyModel.setLyqd(nsrList.getJSONObject(i).optString("LYQD"));
+                            kbdqyModel.setFddbryddh(nsrList.getJSONObject(i).optString("FDDBRYDDH"));
+                            kbdqyModel.setCwfzryddh(nsrList.getJSONObject(i).optString("CWFZRYDDH"));
+                            kbdqyModel.setBsyyddh(nsrList.getJSONObject(i).optString("BSRYDDH"));
                             if (nsrList.getJSONObject(i).optString("SFLX").equals("04")) {
                                 kbdqyModel.setDjxh(nsrList.getJSONObject(i).optString("DJXH"));
                                 kbdqyModel.setNsrmc(resultObj.optString("XMING"));

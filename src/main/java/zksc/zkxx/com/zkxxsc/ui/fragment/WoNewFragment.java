@@ -364,6 +364,9 @@ public class WoNewFragment extends BaseFragment implements View.OnClickListener,
                             KbdqyModel km = new KbdqyModel();
                             JSONObject o = ja.getJSONObject(i);
                             km.setLyqd(o.optString("LYQD"));
+                            km.setFddbryddh(o.optString("FDDBRYDDH"));
+                            km.setCwfzryddh(o.optString("CWFZRYDDH"));
+                            km.setBsyyddh(o.optString("BSRYDDH"));
                             // Entries with SFLX "04" take their name and number from the top-level
                             // XMING and SFZJHM; other entries use their own NSRMC and NSRSBH.
                             if (ja.getJSONObject(i).optString("SFLX")
