@@ -9,7 +9,9 @@
  *  - the bank middleware hscweb (/hscweb/bh/ under several host names): the settlement card of an ID number
  *    (getBankInfo.do?sfzhm=), its agreement state (protocalState.do?idCard=) and balance (eaccinfo.do {cifUid, virAcc});
  *  - the SOAP web services of util.Constant.Param (https://service.example/ws/...): a business serial number
- *    (jkmc com.zk.jylsh) and the ICBC pre-check (com.icbc.eracct.predictopen: no ICBC card here); the LianLian
+ *    (jkmc com.zk.jylsh, answered bare, as every caller reads it), the ICBC pre-check (com.icbc.eracct.predictopen:
+ *    no ICBC card here) and a card's moves in a date range (com.icbc.eracct.detailquery: none, as no money is moved
+ *    here; {page, nextpage_flag, record_num, order_detail}); the LianLian
  *    wallet's balance (ywlx ZHCX), serial numbers (JYLSH), linked card (BKXXCX) and password-entry keys (SJYZ).
  * Payment services are not rebuilt: deposits, withdrawals, top-ups and other wallet or bank moves are refused
  * (nothing is paid; the bank middleware's refusal carries its Data: transStatus 01, failed), and balances stay 0.00.
@@ -181,6 +183,11 @@ final class Area1Endpoints {
         String jkmc = request.has("jkmc") ? request.get("jkmc").getAsString() : "";
         if (jkmc.equals("com.zk.jylsh")) return String.format("LSH%012d", serial.getAndIncrement());
         if (jkmc.equals("com.icbc.eracct.predictopen")) return "{\"predictflag\":\"0\"}";
+        if (jkmc.equals("com.icbc.eracct.detailquery")) {
+            // money is never moved here, so a card has no moves in any range
+            String page = request.has("page") ? request.get("page").getAsString() : "1";
+            return "{\"page\":\"" + page + "\",\"nextpage_flag\":\"0\",\"record_num\":\"0\",\"order_detail\":\"[]\"}";
+        }
         return "{\"return_code\":\"1\",\"return_msg\":\"支付服务未开通\"}";
     }
 
