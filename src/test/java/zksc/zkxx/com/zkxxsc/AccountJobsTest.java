@@ -96,20 +96,23 @@ public class AccountJobsTest {
 
     @Test
     public void logInShowsTheLoggedInMeTab() {
-        LoginActivity login = openLogin(startMain(true));
-        PageMainActivity main = logIn(login, StandInServer.SEED_PHONE, StandInServer.SEED_PASSWORD);
+        // a bureau user whom the own server does not hold yet is registered there on the first login, and held after it
+        PageMainActivity first = logIn(openLogin(startMain(true)), StandInServer.BUREAU_PHONE, StandInServer.BUREAU_PASSWORD);
+        showMe(first);
+        first.findViewById(R.id.exit).performClick();
+        PageMainActivity main = logIn(openLogin(startMain(true)), StandInServer.BUREAU_PHONE, StandInServer.BUREAU_PASSWORD);
 
         SharedPreferences jbxx = app.getSharedPreferences("zkxxsc_jbxx", Context.MODE_PRIVATE);
         assertTrue(jbxx.getBoolean("isLogin", false));
-        assertEquals(StandInServer.SEED_PHONE, jbxx.getString("sjh", ""));
-        assertEquals("张三", jbxx.getString("xm", ""));
-        assertEquals("330102199001011234", jbxx.getString("sfz", ""));
-        assertEquals("10113301000012345678", jbxx.getString("djxh", ""));
-        assertEquals(StandInServer.SEED_PHONE, server.phoneOfToken(SharedPreferencesUtils.getParam(app, "TOKEN", "")));
+        assertEquals(StandInServer.BUREAU_PHONE, jbxx.getString("sjh", ""));
+        assertEquals("王五", jbxx.getString("xm", ""));
+        assertEquals("330102198805053456", jbxx.getString("sfz", ""));
+        assertEquals("10113301000012345690", jbxx.getString("djxh", ""));
+        assertEquals(StandInServer.BUREAU_PHONE, server.phoneOfToken(SharedPreferencesUtils.getParam(app, "TOKEN", "")));
         showMe(main);
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_login).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.ll_nologin).getVisibility());
-        assertEquals(StandInServer.SEED_PHONE, ((TextView) main.findViewById(R.id.dztid)).getText().toString());
+        assertEquals(StandInServer.BUREAU_PHONE, ((TextView) main.findViewById(R.id.dztid)).getText().toString());
     }
 
     @Test

@@ -119,7 +119,8 @@ public class OldScreensJobsTest {
         assertEquals("6230000000008888", Util.getElhNbyh(in));
     }
 
-    /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens; a top-up is refused (payment stand-in). */
+    /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens; a top-up is refused (payment stand-in);
+     *  the card's history (明细) lists no moves, as no money is moved. */
     @Test
     public void settlementCardShowsItsBalance() {
         login();
@@ -140,6 +141,12 @@ public class OldScreensJobsTest {
         // payments are not rebuilt: the stand-in refuses, nothing is paid
         waitFor(() -> "支付服务未开通".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(topUp.isFinishing());
+
+        click(cards, R.id.sqkp);
+        Activity history = next(cards);
+        click(history, R.id.cx);
+        waitFor(() -> shadowOf(history).peekNextStartedActivity() != null);
+        assertEquals(View.VISIBLE, next(history).findViewById(R.id.isnull).getVisibility());
     }
 
     /** J30: paying taxes lists the signed-in person's two unpaid taxes; paying both finds the person's registration and
