@@ -246,7 +246,9 @@ public class HomeJobsTest {
         typed.findViewById(R.id.jsfs).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "银行卡支付") != null);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "银行卡支付").performClick();
+        View method = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "银行卡支付");
+        assertTrue("the option row is " + method.getHeight() + " px high", method.getHeight() > 0);
+        method.performClick();
         assertEquals("银行卡支付", ((TextView) typed.findViewById(R.id.jsfs)).getText().toString());
         sleep(1100);
         typed.findViewById(R.id.sfrq).performClick();

@@ -417,6 +417,7 @@ public class OldScreensJobsTest {
     @Test
     public void manualReceiptEntryOpensADetailLine() {
         CzpjMainActivity menu = start(CzpjMainActivity.class, new Intent());
+        assertTrue(menu.findViewById(R.id.rl).getHeight() > 0);
         click(menu, R.id.rl);
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PjDmb.CZPJ_MC[3]);
         click(menu, R.id.sglr);
@@ -432,6 +433,7 @@ public class OldScreensJobsTest {
     @Test
     public void selfMadeVoucherIsSaved() {
         ZzdjMainActivity menu = start(ZzdjMainActivity.class, new Intent());
+        assertTrue(menu.findViewById(R.id.rl1).getHeight() > 0 && menu.findViewById(R.id.rl2).getHeight() > 0);
         click(menu, R.id.rl1);
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "其他");
         click(menu, R.id.sure);

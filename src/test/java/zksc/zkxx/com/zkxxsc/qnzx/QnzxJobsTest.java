@@ -87,6 +87,7 @@ public class QnzxJobsTest {
         books.findViewById(R.id.tvYwBzSr).performClick();
         YwTzActivity hub = next(books, YwTzActivity.class);
         assertEquals("S", hub.getIntent().getStringExtra("SZ_TYPE"));
+        assertTrue(hub.findViewById(R.id.tvYear).getHeight() > 0);
         hub.findViewById(R.id.tvSrYw).performClick();
         SRYWActivity income = next(hub, SRYWActivity.class);
         RecyclerView items = income.findViewById(R.id.rvList);

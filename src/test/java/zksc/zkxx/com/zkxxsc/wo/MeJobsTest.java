@@ -284,12 +284,13 @@ public class MeJobsTest {
                 .getBasicAndAccount(uuid, PHONE).subscribeOn(Schedulers.io()).blockingGet().accountInfoModels;
     }
 
-    /** J19: a bank account is added (checked field by field), edited and deleted. */
+    /** J19: a bank account is added (新增 + 下一步; checked field by field), edited and deleted. */
     @Test
     public void bankAccountIsAddedEditedAndDeleted() {
         String uuid = company();
         Activity bank = fromInfoSetting(R.id.llYh);
-        click(bank, R.id.llAdd);
+        click(bank, R.id.checkbox2);
+        click(bank, R.id.xyb);
         Activity add = next(bank);
         click(add, R.id.xyb);
         assertEquals("请选择行政区划", toast());

@@ -159,6 +159,7 @@ public class DocumentFlowFaultsTest {
         slip("25.00");
 
         Activity main = start(YsdzYqMainActivity.class, new Intent());
+        assertTrue(main.findViewById(R.id.tab2).getWidth() > 0 && VerifyJobsTest.texts(main).contains("整理"));
         main.findViewById(R.id.tab2).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(R.id.zl).performClick();

@@ -225,6 +225,7 @@ public class DocumentJobsTest {
         View top = ((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list);
         tap(request, R.id.xyb);
         assertEquals("请先添加明细！", ShadowToast.getTextOfLatestToast());
+        assertTrue(top.findViewById(R.id.rl_add).getHeight() > 0);
         tap(top, R.id.rl_add);
         assertEquals("请先选择凭证类型！", ShadowToast.getTextOfLatestToast());
         ((TextView) top.findViewById(R.id.pjlx)).setText("增值税普通发票");

@@ -207,6 +207,7 @@ public class VerifyJobsTest {
         }
         assertEquals(1, list.getExpandableListAdapter().getChildrenCount(0));
         assertEquals(1, list.getExpandableListAdapter().getChildrenCount(1));
+        assertTrue(skkp.findViewById(R.id.tab).getHeight() > 0);
         View income = list.getExpandableListAdapter().getChildView(1, 0, true, null, list);
         assertEquals("金额：800.00", ((TextView) income.findViewById(R.id.je)).getText().toString());
         assertEquals("李四", ((TextView) income.findViewById(R.id.dx)).getText().toString());
@@ -306,6 +307,7 @@ public class VerifyJobsTest {
     @Test
     public void theStatisticsGetTheFilterPicked() {
         Activity main = start(BZMainActivity.class, new Intent());
+        assertTrue(main.findViewById(R.id.tab2).getWidth() > 0 && main.findViewById(R.id.tab3).getWidth() > 0);
         main.findViewById(R.id.tab2).performClick();
         clickInDialog("确定");
         assertEquals("请选择选项", ShadowToast.getTextOfLatestToast());

@@ -41,6 +41,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.DbcAddJfSqActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.DbcJjdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.QsXxYsdActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
@@ -267,6 +268,10 @@ public class DbcChainJobsTest {
         a.findViewById(R.id.llAddMx).performClick();
         Intent catalogue = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(catalogue, Activity.RESULT_OK, trainTickets());
+        a.findViewById(R.id.tvJfYd).performClick();
+        DbcAddJfSqActivity plan = Robolectric.buildActivity(DbcAddJfSqActivity.class,
+                shadowOf(a).getNextStartedActivityForResult().intent).setup().get();
+        assertTrue(plan.findViewById(R.id.tvSelectDate).getHeight() > 0 && plan.findViewById(R.id.xyb).getHeight() > 0);
         a.findViewById(R.id.xyb).performClick();
         idle();
 
