@@ -116,6 +116,8 @@ public class InfoSettingActivity extends BaseControllerActivity {
         binding.taxLayout.setOnClickListener(v -> {//税务设置信息
             Intent intent = new Intent(InfoSettingActivity.this, TaxInfoAddActivity.class);
             intent.putExtra("BASIC_INFO_UUID", selectUUid);
+            // stored settings open to be seen (查看/修正/报送), new ones to be entered
+            intent.putExtra("IS_SHOW_SETTING_TAX", defaultModel == null || defaultModel.getTaxInfoModel() == null);
             startActivity(intent);
         });
         binding.llYh.setOnClickListener(v -> {//银行账号设置

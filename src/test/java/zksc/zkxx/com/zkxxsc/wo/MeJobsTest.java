@@ -250,7 +250,7 @@ public class MeJobsTest {
         idle();
     }
 
-    /** J18: the tax settings are checked, then stored for the company. */
+    /** J18: the tax settings are checked, then stored for the company; reopened, they are seen, and 报送 shows its target. */
     @Test
     public void taxSettingsAreCheckedAndStored() {
         String uuid = company();
@@ -277,6 +277,11 @@ public class MeJobsTest {
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(((CustomTextView) tax.findViewById(R.id.etRd)).getContent(), stored.getSwRd().getValue());
         assertTrue(stored.getPzRd().contains("\"check\":true"));
+
+        Activity seen = fromInfoSetting(R.id.taxLayout);
+        click(seen, R.id.checkbox3);
+        assertTrue(seen.findViewById(R.id.checkbox3).isShown());
+        assertTrue(seen.findViewById(R.id.bsDx).isShown());
     }
 
     private List<AccountInfoModel> accounts(String uuid) {
