@@ -1,10 +1,13 @@
 /*
  * Stand-in for the service of the app's second own address (Url.baseUrlIp, port 8003) that the older invoice-line
  * screens (J40, ywd.pjmx) call: the list of VAT rates (pjgl/querylist with czlx SLV_LIST), answered from the rates
- * it holds as decimals ({"SLV": "0.13"}), in the shape the screens read ({resultCode, resultMsg, resultObj}).
+ * it holds as decimals ({"SLV": "0.13"}), in the shape the screens read ({resultCode, resultMsg, resultObj}); the
+ * tax-item code list the product capture (J38, sz.cp.CpcjActivity) asks here (czlx PM_LIST) is answered from the one
+ * Area5bEndpoints holds for the first address.
  * For routing a document (J46, ywd.lz.YwdLzActivity): base/bzds/createJpg keeps the picture of the document it is
- * sent, a JPEG of a QR code that carries the document as sent, and answers its file id; pub/readFile?fileId= gives
- * that JPEG back; sms/message ({content, sjhm}) is not texted but kept and printed to this log. The tax rows of a
+ * sent, a JPEG of a QR code that carries the document as sent, and answers its file id (the pack preview of J47,
+ * ywd.bz.FPShowActivity, sends its pack to the first address, where StandInServer hands it here); pub/readFile?fileId=
+ * gives that JPEG back; sms/message ({content, sjhm}) is not texted but kept and printed to this log. The tax rows of a
  * line (pjgl_ns/querylist) are answered by Area5Endpoints with the other pjgl_ns services.
  */
 package stubs.server;
@@ -37,6 +40,7 @@ public class Area2Endpoints {
         if (!host.equals(HOST)) return null;
         switch (path) {
             case "/DztMain/pjgl/querylist":
+                if ("PM_LIST".equals(p.get("czlx"))) return server.area5b.handle("POST", "/pjgl/querylist", p);
                 if (!"SLV_LIST".equals(p.get("czlx"))) return server.ok(server.result("000001", "不支持的查询类型", null));
                 List<Map<String, String>> rates = new ArrayList<>();
                 for (String rate : RATES) rates.add(Map.of("SLV", rate));

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -26,11 +28,10 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.HomeJobsTest;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
-import zksc.zkxx.com.zkxxsc.db.CpmlDao;
-import zksc.zkxx.com.zkxxsc.db.NrxDao;
 import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
@@ -38,7 +39,6 @@ import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
 import zksc.zkxx.com.zkxxsc.model.CpmlListModel;
 import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
-import zksc.zkxx.com.zkxxsc.model.PmData;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
@@ -48,6 +48,9 @@ import zksc.zkxx.com.zkxxsc.sz.cp.CpcjActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest;
 import zksc.zkxx.com.zkxxsc.sz.hw.HwListActivity;
+import zksc.zkxx.com.zkxxsc.ui.UIDialog;
+import zksc.zkxx.com.zkxxsc.ui.adapter.BZCreateAdapter;
+import zksc.zkxx.com.zkxxsc.ui.activity.codding.CoddingListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
@@ -56,8 +59,10 @@ import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateFormActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.FPShowActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.DbcChainHandOnJobsTest;
+import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.Dr2YwdjActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
+import zksc.zkxx.com.zkxxsc.ywd.fsxnrx.NrxSelectActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicAActivity;
 import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yqnew.DzzlActivity;
@@ -75,7 +80,7 @@ import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.next;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.start;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.tapRow;
 
-/** Faults of issue 25 in the older document jobs (J38, J40, J43, J45, J47, J49), each job from its entry screen. */
+/** Faults of issues 25 and 32 in the older document jobs (J38, J40, J43, J45, J47, J49), each job from its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentFlowFaultsTest {
     private static final String PHONE = "13900000025";
@@ -179,41 +184,74 @@ public class DocumentFlowFaultsTest {
         assertEquals(1, documents.getAdapter().getCount());
     }
 
-    /** J47: the document picked for a pack opens on the pack form, which hands it to the pack's preview. */
+    /**
+     * J47: of two orders imported (J43) and given their item on their header (J37), the one picked for a pack opens on
+     * the pack form, whose preview shows its counterparty and sends the pack, whose picture it then reads.
+     */
     @Test
     public void thePickedDocumentReachesThePackFormAndItsPreview() {
-        NrxDao.addNrxSql("insert into csht_ywd_nrx (name, code, business_type, yxbz) values ('销售', '01', 'S', '1')");
-        NrxDao.addNrxSql("insert into csht_ywd_nrx_mx (name, code, business_type, parent_code, yxbz) values ('销售商品', '0101', 'S', '01', '1')");
-        for (String ywdzbh : new String[]{"YWD-47", "YWD-48"}) {
-            YwdzNewModel ywdz = document(ywdzbh, "20.00");
-            ywdz.setNrxdm("0101");
-            YwdDao.updateYwdz(ywdz);
-        }
+        StandInServer server = StandIn.server().pointJvmHere();
+        YwdUtil.initNrx();
+        YwdUtil.initQyfs();
+        for (String party : new String[]{WLDW, "乙公司"}) importedOrderOfItem(party);
         Activity main = start(BZMainActivity.class, new Intent());
         main.findViewById(R.id.tab1).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llSelectContent).performClick();
         View nrx = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ListView items = nrx.findViewById(R.id.list2);
-        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);     // 货物销售
         nrx.findViewById(R.id.qr).performClick();
         View gj = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         gj.findViewById(R.id.zl).performClick();
+        gj.findViewById(R.id.cbYwdj).performClick();                                   // documents with their order
         gj.findViewById(R.id.qr).performClick();
 
         Activity create = next(main, BZCreateActivity.class);
         RecyclerView list = create.findViewById(R.id.rvBzCreateList);
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
-        assertEquals(2, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bzCheck).performClick();
+        List<YwdzNewModel> listed = ((BZCreateAdapter) list.getAdapter()).getData();
+        assertEquals(2, listed.size());
+        int picked = WLDW.equals(listed.get(0).getYwdx()) ? 0 : 1;
+        list.findViewHolderForAdapterPosition(picked).itemView.findViewById(R.id.bzCheck).performClick();
         create.findViewById(R.id.xyb).performClick();
         Activity form = next(create, BZCreateFormActivity.class);
-        String picked = ((TextView) form.findViewById(R.id.ywdzCode)).getText().toString();
-        assertTrue(picked, picked.startsWith("YWD-4"));
+        assertEquals(WLDW, ((TextView) form.findViewById(R.id.ywdxContent)).getText().toString());
+        int sent = server.served("/DztMain/base/bzds/createJpg"), read = server.served("/DztMain/pub/readFile");
         form.findViewById(R.id.xyb).performClick();
-        Intent preview = shadowOf(form).getNextStartedActivity();
-        assertEquals(FPShowActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(picked, ((YwdzNewModel) preview.getParcelableExtra("YWDZ_MODEL")).getYwdzbh());
+        Activity preview = next(form, FPShowActivity.class);
+        assertTrue(Screens.waitUntil(() -> server.served("/DztMain/pub/readFile") > read));
+        assertEquals(sent + 1, server.served("/DztMain/base/bzds/createJpg"));
+        assertTrue(VerifyJobsTest.texts(preview).contains("对象：　" + WLDW));
+    }
+
+    /** An order imported as the import screen (J43) writes it, then given its item (货物销售) on the header it opens. */
+    private static void importedOrderOfItem(String party) {
+        Activity dr = start(DddrActivity.class, new Intent().putExtra("srzc", "S"));
+        assertTrue(Screens.waitUntil(() -> loaded(dr, "myInfo")));
+        ((TextView) dr.findViewById(R.id.qydx)).setText(party);
+        ((TextView) dr.findViewById(R.id.qyje)).setText("30");
+        ((TextView) dr.findViewById(R.id.dh)).setText("DD-" + party);
+        dr.findViewById(R.id.qyfs).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);
+        dr.findViewById(R.id.xyb).performClick();
+        clickInDialog("确认");
+        Activity header = next(dr, AddYwdzNew1Activity.class);
+        itemOnHeader(header);
+        DocumentJobsTest.tap(header, R.id.ywdj);
+        next(header, Dr2YwdjActivity.class);
+    }
+
+    /** 货物/服务收入 → 货物销售, picked on the header's item list. */
+    private static void itemOnHeader(Activity header) {
+        DocumentJobsTest.tap(header, R.id.nrx_select);
+        Intent toItems = shadowOf(header).getNextStartedActivity();
+        Activity items = start(NrxSelectActivity.class, toItems);
+        tapRow(items, R.id.list1, 0);
+        tapRow(items, R.id.list2, 0);
+        items.findViewById(R.id.xyb).performClick();
+        shadowOf(header).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        DocumentJobsTest.idle();
     }
 
     /** J49: the spending messages sit under 出账明细 and the income ones under 入账明细. */
@@ -237,12 +275,23 @@ public class DocumentFlowFaultsTest {
         }
     }
 
-    /** J38: a product added from the goods picker takes the quantity typed into its form and is then offered. */
+    /**
+     * J38: on the line form of a new document, a product captured from the goods picker (its item picked, its quantity
+     * typed) is offered there and, picked, makes the line that is stored with its item.
+     */
     @Test
     public void aNewProductTakesItsTypedQuantity() {
-        HwListActivity goods = (HwListActivity) start(HwListActivity.class, new Intent().putExtra("srzc", "S"));
+        PicAActivity line = lineWithCode().get();
+        DocumentJobsTest.tap(line, R.id.mc_select);
+        Intent toGoods = shadowOf(line).getNextStartedActivityForResult().intent;
+        assertEquals(3, ((CpmlListModel) toGoods.getSerializableExtra("cpmls")).getList().size());   // the item's code-table names
+        ActivityController<HwListActivity> goodsScreen = Robolectric.buildActivity(HwListActivity.class, toGoods).setup();
+        HwListActivity goods = goodsScreen.get();
         goods.onCheckClick(null, 1);
         Activity product = next(goods, CpcjActivity.class);
+        product.findViewById(R.id.pm).performClick();
+        ProductJobsTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UIDialog);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);   // 货物
         TextView sl = product.findViewById(R.id.sl);
         assertTrue("the quantity takes typing", sl.onCheckIsTextEditor());
         ((TextView) product.findViewById(R.id.mc)).setText("钢材");
@@ -252,63 +301,79 @@ public class DocumentFlowFaultsTest {
         sl.setText("3");
         product.findViewById(R.id.xyb).performClick();
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
-        assertEquals("钢材", CpmlDao.queryAllCpml(" where splx='S'").get(0).getHwmc());
+
+        goodsScreen.pause().resume();
+        tapRow(goods, R.id.list, 0);
+        goods.findViewById(R.id.xyb).performClick();
+        shadowOf(line).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        assertEquals("钢材", ((TextView) line.findViewById(R.id.mc)).getText().toString());
+        YwdYwdjmxModel stored = priceAndSave(line, "3", "100");
+        assertEquals("300.00", stored.getJe());
+        assertEquals("货物", stored.getHwpmmc());
     }
 
     /**
-     * J38: a new order line, under the signing method picked, takes a code from the code list, then a name from its item's
-     * code table; typed with quantity and price, it gets its taxes from the code's VAT and its three surtaxes when the price
-     * field is left, and is stored with them.
+     * J38: a new order line of a new document (header J37), under the signing method picked, takes a code from the code
+     * list and a typed name; with quantity and price it gets its taxes from the code's VAT and its three surtaxes when
+     * the price field is left, and is stored with them.
      */
     @Test
     public void aNewLineTakesItsCodeThenItsName() {
+        PicAActivity line = lineWithCode().get();
+        ((EditText) line.findViewById(R.id.mc)).setText("水泥");
+        YwdYwdjmxModel stored = priceAndSave(line, "2", "150");                          // 300.00
+        assertEquals("水泥", stored.getNr());
+        assertEquals("43.68", stored.getSe());                                          // 300 x 13% = 39.00, and 7%, 3%, 2% of it
+    }
+
+    /** The line form of a new income document (item 货物销售, counterparty typed), its first code (食品) picked. */
+    private static ActivityController<PicAActivity> lineWithCode() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the line's tax requests end within the test
         YwdUtil.initNrx();
-        YwdzNewModel ywdz = document("YWD-38", "10.00");
-        ywdz.setDzlx("Z");
-        NrxmxModel nrx = new NrxmxModel();
-        nrx.setCode("DP_M_RCFY");
-        nrx.setName("日常费用");
-        nrx.setYwbd("P1");
-        ywdz.setNrxmx(nrx);
-        Activity order = start(Dr2YwdjActivity.class, new Intent().putExtra("ywdz", ywdz));
+        YwdUtil.initQyfs();
+        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "S"));
+        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
+        itemOnHeader(header);
+        DocumentJobsTest.type(header, R.id.ywdx, WLDW);
+        DocumentJobsTest.tap(header, R.id.ywdj);
+        Activity order = next(header, Dr2YwdjActivity.class);
         ListView parts = order.findViewById(R.id.list);
         View top = parts.getAdapter().getView(0, null, parts);
         top.findViewById(R.id.tv2_select).performClick();
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);
         top.findViewById(R.id.nrmx_img1).performClick();
-        Intent toLine = shadowOf(order).getNextStartedActivityForResult().intent;
-        ActivityController<PicAActivity> screen = Robolectric.buildActivity(PicAActivity.class, toLine).setup();
+        ActivityController<PicAActivity> screen = Robolectric.buildActivity(PicAActivity.class,
+                shadowOf(order).getNextStartedActivityForResult().intent).setup();
         PicAActivity line = screen.get();
-        PmData code = new PmData();
-        code.setPMMC("办公用品");
-        screen.newIntent(new Intent().putExtra("PM_MODEL", code));
-        assertEquals("办公用品", ((CustomTextView) line.findViewById(R.id.bmnew)).getContent());
-
-        DocumentJobsTest.tap(line, R.id.mc_select);
-        Intent names = shadowOf(line).getNextStartedActivityForResult().intent;
-        CpmlListModel rows = (CpmlListModel) names.getSerializableExtra("cpmls");
-        assertEquals(7, rows.getList().size());
-        shadowOf(line).receiveResult(names, Activity.RESULT_OK, new Intent().putExtra("cpml", rows.getList().get(0)));
-        assertEquals("办公用品", ((TextView) line.findViewById(R.id.mc)).getText().toString());
-
+        ProductJobsTest.idleUntil(() -> ((CustomTextView) line.findViewById(R.id.pmnew)).getContent().length() > 0);   // 货物
+        line.findViewById(R.id.bmnew).performClick();
+        CoddingListActivity codes = Robolectric.buildActivity(CoddingListActivity.class, shadowOf(line).getNextStartedActivity()).setup().get();
+        RecyclerView last = codes.findViewById(R.id.lastLevelRvList);
+        ProductJobsTest.idleUntil(() -> last.getAdapter().getItemCount() > 0);
+        ProductJobsTest.tapRow(codes.getWindow().getDecorView(), R.id.lastLevelRvList, 0);
+        codes.findViewById(R.id.xyb).performClick();
+        screen.newIntent(shadowOf(codes).getNextStartedActivity());
         LinearLayout taxRows = line.findViewById(R.id.ll_sfe);
-        ProductJobsTest.idleUntil(() -> taxRows.getChildCount() == 8);                   // the name's VAT and its three surtaxes
+        ProductJobsTest.idleUntil(() -> taxRows.getChildCount() == 8);                   // the code's VAT and its three surtaxes
+        return screen;
+    }
+
+    /** Quantity and price typed, the price field left (which taxes the line), and the line saved: the line as stored. */
+    private static YwdYwdjmxModel priceAndSave(PicAActivity line, String quantity, String price) {
         EditText sl = line.findViewById(R.id.sl);
         EditText dj = line.findViewById(R.id.dj);
         DbcChainHandOnJobsTest.tap(sl);
-        sl.setText("2");
+        sl.setText(quantity);
         DbcChainHandOnJobsTest.tap(dj);                                                  // leaving the quantity taxes the line too
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        dj.setText("150");                                                               // 300.00
+        dj.setText(price);
         dj.onEditorAction(EditorInfo.IME_ACTION_NEXT);                                   // leaving the price taxes the line
         TextView sfe = line.findViewById(R.id.sfe);
         assertTrue(Screens.waitUntil(() -> !sfe.getText().toString().matches("|0.00")));
-        assertEquals("43.68", sfe.getText().toString());                                 // 300 x 13% = 39.00, and 7%, 3%, 2% of it
         line.findViewById(R.id.xyb).performClick();
         assertTrue(line.isFinishing());
         long id = ((YwdYwdjmxModel) shadowOf(line).getResultIntent().getSerializableExtra("ywdjmx")).getId();
-        assertEquals("43.68", YwdYwdjmxDao.queryYwdjmx(" where _id=" + id).get(0).getSe());
+        return YwdYwdjmxDao.queryYwdjmx(" where _id=" + id).get(0);
     }
 
     /** J40: the invoice types offered for a document's item are those its code table names for it. */

@@ -97,8 +97,10 @@ public class CpcjActivity extends BaseActivity implements View.OnClickListener, 
         CpmlModel cpmlModel = new CpmlModel();
         cpmlModel.setHwmc(mBinding.mc.getText().toString());
         cpmlModel.setHwpmdm(bmdm);
-        // The 品目 picker is optional when saving, so an unpicked pmModel leaves hwfw null.
+        // The 品目 picker is optional when saving, so an unpicked pmModel leaves hwfw null. The
+        // item goes under hwpmmc too, the name the order-line form reads a picked product's item by.
         cpmlModel.setHwfw(pmModel == null ? null : pmModel.getPmmc());
+        cpmlModel.setHwpmmc(cpmlModel.getHwfw());
         // lmdm and lxdm stay null unless their pickers were used.
         cpmlModel.setBz1(lmdm);
         cpmlModel.setBz2(lxdm);

@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,18 +22,24 @@ import java.util.List;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.base.activity.BaseControllerActivity;
 import zksc.zkxx.com.zkxxsc.databinding.AcBzCreateBinding;
+import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdJsfsDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdWlsqDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjDao;
+import zksc.zkxx.com.zkxxsc.model.WldwModel;
 import zksc.zkxx.com.zkxxsc.model.WlsqModel;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
 import zksc.zkxx.com.zkxxsc.ui.adapter.BZCreateAdapter;
+import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
+import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 
 /**
  * Lists records without a bzdbh for the chosen nrxdm and lets one be picked. The picked record's
@@ -53,6 +62,8 @@ public class BZCreateActivity extends BaseControllerActivity {
     private List<JsxxsqModel> jsxxsqs = new ArrayList<>();
     private List<PzxxModel> pzxxs = new ArrayList<>();
     private List<WlsqModel> wlsqs = new ArrayList<>();
+    private BasicInfoModel myInfo;
+    private Disposable myInfoQuery;
 
     @Override
     protected View getLayoutID() {
@@ -97,6 +108,12 @@ public class BZCreateActivity extends BaseControllerActivity {
         } else {
             acBzCreateBinding.titleView.srzc.setBackgroundResource(R.drawable.zc_switch);
         }
+        // The company, as the other document screens read it. It goes with the picked document as
+        // its myInfoJson.
+        myInfoQuery = RoomDataBase.getInstance(context).basicInfoDao()
+                .getDefaultInfoData(SharedPreferencesUtils.getParam(context, "MY_PHONE", ""))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(info -> myInfo = info);
     }
 
     /**
@@ -137,6 +154,17 @@ public class BZCreateActivity extends BaseControllerActivity {
                     if (wlsqs.size() > 0) {
                         ywdzNewModel.setWlsq(wlsqs.get(0));
                     }
+                    // The counterparty as the Room screens hand it (an ObjectInfo), from the
+                    // business partner of that name when one is kept.
+                    ObjectInfo dxInfo = new ObjectInfo();
+                    dxInfo.setName(ywdzNewModel.getYwdx());
+                    WldwModel wldw = YwdUtil.getWldw(ywdzNewModel.getYwdx());
+                    if (wldw != null) {
+                        dxInfo.setCardNumber(wldw.getNsrsbh());
+                        dxInfo.setAddress(wldw.getDwdz());
+                        dxInfo.setPhone(wldw.getDwdh());
+                    }
+                    ywdzNewModel.setDxInfo(dxInfo);
                     // Each flag is an exact match: checked demands at least one row, unchecked
                     // demands none. For example, with only BZ_YWDJ and BZ_JSDZ checked, a record
                     // needs a ywdj row and a jsxxsq row and must have no pzxx or wlsq row.
@@ -237,6 +265,8 @@ public class BZCreateActivity extends BaseControllerActivity {
                     bundle.putSerializable("JJ_DATA", YwdzNewModel.getWlsq());
                 }
                 intent.putExtra("SRZC_TYPE", srzc);
+                YwdzNewModel.setMyInfo(myInfo);
+                YwdzNewModel.model2Json();
                 intent.putExtra("YWD_MODEL_DATA", YwdzNewModel);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -253,6 +283,7 @@ public class BZCreateActivity extends BaseControllerActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        myInfoQuery.dispose();
 
 
 }

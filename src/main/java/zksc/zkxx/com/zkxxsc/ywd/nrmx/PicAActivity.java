@@ -1014,7 +1014,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 		}
 
 			//存修改后的子表
-		if (nrxmxZdy!=null){
+		if (nrxmxZdy!=null&&!TextUtils.isEmpty(nrxmxZdy.getCode())){
 			// The vehicle or property detail row is replaced rather than edited: the first
 			// existing row for this line is deleted, then a fresh one is added from the screen. A
 			// code present in both lists takes the vehicle branch, since it is tested first.
