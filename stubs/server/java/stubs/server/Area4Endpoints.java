@@ -28,10 +28,13 @@ class Area4Endpoints {
         level("DP_YWFY", "DP_M_CLFY", "差旅费", "DP_M_ZDFY", "招待[会务]费");
         level("DP_XCLW", "DP_M_GZXC", "支付职工薪酬", "DP_M_FYJF", "福利经费");
         level("SR", "XMXSSR", "项目销售收入", "SPXSSR", "商品销售收入");
-        level("GN_XMXSSR", "GN_DS_XMXSSR", "项目销售收入");
-        level("JW_XMXSSR", "JW_DS_XMXSSR", "项目销售收入");
-        level("GN_SPXSSR", "GN_DS_SPXSSR", "商品销售收入");
-        level("JW_SPXSSR", "JW_DS_SPXSSR", "商品销售收入");
+        // An income item's children at home (GN_) and abroad (JW_) carry no prefix: the item list puts GN_ or JW_
+        // before the child's code, and the collection by item (J56) counts the top code with that prefix.
+        // 项目销售收入's are the rows its page (YwxMxUrlActivity) lists itself.
+        level("GN_XMXSSR", "SR_YBXM", "一般性销售项目", "SR_YHXM", "政策性税收优惠项目", "SR_CZBZ", "财政政策补助项目");
+        level("JW_XMXSSR", "SR_YBXM", "一般性销售项目", "SR_YHXM", "政策性税收优惠项目", "SR_CZBZ", "财政政策补助项目");
+        level("GN_SPXSSR", "SPXSSR", "商品销售收入");
+        level("JW_SPXSSR", "SPXSSR", "商品销售收入");
     }
 
     void level(String key, String... codeName) {
@@ -67,6 +70,25 @@ class Area4Endpoints {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Whether the tree holds an item code on a side ("S"/"SR" income, else expense) as a document carries it: with
+     * the GN_/JW_ that the item list puts before it, or without.
+     */
+    boolean holds(String side, String code) {
+        if (code == null) return false;
+        String own = code.replaceFirst("^(GN|JW)_", "");
+        for (Map<String, Object> top : items.get("S".equals(side) || "SR".equals(side) ? "SR" : "ZC")) {
+            String item = (String) top.get("code");
+            if (item.equals(own)) return true;
+            for (String level : new String[]{item, "GN_" + item, "JW_" + item}) {
+                for (Map<String, Object> child : items.getOrDefault(level, new ArrayList<>())) {
+                    if (own.equals(child.get("code"))) return true;
+                }
+            }
+        }
+        return false;
     }
 
     String[] itemsOf(String key) {

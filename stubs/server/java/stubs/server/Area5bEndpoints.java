@@ -1,11 +1,15 @@
 /*
  * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the product catalogue (J67, J68)
  * calls: the tax-item code list (pjgl/querylist with czlx PM_LIST: "X" gives the top items, an item's PMDM_INCLUDE
- * its codes; czlx queryNewPm: the items of an income kind, ES_GNSR for domestic sales) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with the id it
- * gives the product, and the bank accounts of a company (J63, jcxx/postYHXX: {"YHXX": [account...]}, each kept under the
- * voucher number PZBH it has or is given), and for the counterparties (J65): a counterparty (jcxx/addWldw, kept under
- * the id uuidxh it has or is given) and its postal addresses (jcxx/postSJDZXX, under UUIDXH likewise), each
- * answered with that id, in the shapes the screens read ({resultCode, resultMsg, resultObj}).
+ * its codes; czlx queryNewPm: the top items for an income kind, ES_GNSR for domestic sales, and for a business item
+ * that the item tree of Area4Endpoints holds on the side lb, as a document carries its code (J54's voucher line);
+ * none for other codes) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with
+ * the id it gives the product, and the bank accounts of a company (J63, jcxx/postYHXX: {"YHXX": [account...]}, each
+ * kept under the voucher number PZBH it has or is given, answered with the list of those numbers; an account that
+ * names its counterparty, WLDWUUID, is a counterparty's (J65) and is answered with its number alone), and for the
+ * counterparties (J65): a counterparty (jcxx/addWldw, kept under the id uuidxh it has or is given) and its postal
+ * addresses (jcxx/postSJDZXX, under UUIDXH likewise), each answered with that id, in the shapes the screens read
+ * ({resultCode, resultMsg, resultObj}).
  */
 package stubs.server;
 
@@ -58,6 +62,9 @@ public class Area5bEndpoints {
     String[] handle(String method, String own, Map<String, String> p) {
         switch (own) {
             case "/pjgl/querylist":
+                if ("queryNewPm".equals(p.get("czlx")) && server.area4.holds(p.get("lb"), p.get("dm"))) {
+                    return server.ok(server.result("000000", "成功", codes.get("X")));
+                }
                 if (!"PM_LIST".equals(p.get("czlx")) && !"queryNewPm".equals(p.get("czlx"))) return server.ok(server.result("000001", "不支持的查询类型", null));
                 return server.ok(server.result("000000", "成功", codes.getOrDefault(String.valueOf(p.get("dm")), new ArrayList<>())));
             case "/cpxx/insertSpxx":
@@ -68,6 +75,7 @@ public class Area5bEndpoints {
                 return server.ok(server.result("000000", "成功", "{\"uuidxh\":\"" + id + "\"}"));
             case "/jcxx/postYHXX":
                 List<String> numbers = new ArrayList<>();
+                boolean counterparty = false;
                 for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(String.valueOf(p.get("YHXX"))).getAsJsonArray()) {
                     Map<String, String> account = new LinkedHashMap<>();
                     e.getAsJsonObject().entrySet().forEach(f -> account.put(f.getKey(), f.getValue().isJsonNull() ? null : f.getValue().getAsString()));
@@ -78,8 +86,9 @@ public class Area5bEndpoints {
                             ? UUID.randomUUID().toString().replace("-", "") : account.get("PZBH");
                     accounts.put(pzbh, account);
                     numbers.add(pzbh);
+                    counterparty |= account.containsKey("WLDWUUID");
                 }
-                return server.ok(server.result("000000", "成功", numbers));
+                return server.ok(server.result("000000", "成功", counterparty ? numbers.get(0) : numbers));
             case "/jcxx/addWldw":
                 if (p.get("dwmc") == null || p.get("dwmc").isEmpty()) return server.ok(server.result("000001", "单位名称不能为空", null));
                 return server.ok(server.result("000000", "成功", keep(counterparties, p.get("uuidxh"), p)));

@@ -42,7 +42,6 @@ import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
-import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.codding.CoddingListActivity;
@@ -289,23 +288,37 @@ public class DbcChainHandOnJobsTest {
         assertEquals("SR", row.getLb());
     }
 
-    /** J54: a line entered on the voucher's own form (through the catalogue) is added to the voucher, which is stored with it. */
+    /**
+     * J54: a line typed on the voucher's own form (through the catalogue; its 品目 the server gives for the document's
+     * item, its code picked on J67) is added to the voucher, which is stored with it.
+     */
     @Test
     public void ownEntryLineIsAddedToTheVoucher() {
         Intent toPjfp = document("ZC", R.id.tvPjFp, DbcPjfpMainActivity.class);
         DbcPjfpMainActivity voucher = build(DbcPjfpMainActivity.class, toPjfp);
         CpmlListActivity catalogue = catalogue(voucher);
-        Intent toForm = ownEntry(catalogue, DbcPjmxPicAActivity.class);
-        YwdPjdjModel pjdj = (YwdPjdjModel) toForm.getSerializableExtra("pjdj");
-        YwdPjdjMxModel line = new YwdPjdjMxModel();   // what the form answers
-        line.setZbxh(pjdj.getYwdPjdjUUidXh());
-        line.setYwdzUuidxh(pjdj.getYwdzUuidxh());
-        line.setNr("钢材");
-        line.setSl("2");
-        line.setDj("150.00");
-        line.setJe("300.00");
-        line.setSe("0.00");
-        shadowOf(catalogue).receiveResult(toForm, Activity.RESULT_OK, new Intent().putExtra("pjdjmx", line).putExtra("index", "-1"));
+        ShadowActivity.IntentForResult toForm = shadowOf(catalogue).getNextStartedActivityForResult();
+        assertEquals(DbcPjmxPicAActivity.class.getName(), toForm.intent.getComponent().getClassName());
+        ActivityController<DbcPjmxPicAActivity> formHost = Robolectric.buildActivity(DbcPjmxPicAActivity.class, toForm.intent).setup();
+        DbcPjmxPicAActivity form = formHost.get();
+        TextView pm = form.findViewById(R.id.pm);
+        idleUntil(() -> pm.getText().length() > 0);                                   // 货物, for the item GN_DP_GJCB
+        form.findViewById(R.id.bm).performClick();
+        CoddingListActivity codes = build(CoddingListActivity.class, shadowOf(form).getNextStartedActivity());
+        RecyclerView last = codes.findViewById(R.id.lastLevelRvList);
+        idleUntil(() -> last.getAdapter().getItemCount() > 0);
+        tapRow(codes.getWindow().getDecorView(), R.id.lastLevelRvList, 0);           // 食品
+        codes.findViewById(R.id.xyb).performClick();
+        formHost.newIntent(shadowOf(codes).getNextStartedActivity());
+        ((EditText) form.findViewById(R.id.mc)).setText("钢材");
+        EditText sl = form.findViewById(R.id.sl);
+        EditText dj = form.findViewById(R.id.dj);
+        tap(sl);
+        sl.setText("2");
+        tap(dj);
+        dj.setText("150");                                                            // 300.00
+        form.findViewById(R.id.xyb).performClick();
+        shadowOf(catalogue).callOnActivityResult(toForm.requestCode, Activity.RESULT_OK, shadowOf(form).getResultIntent());
         shadowOf(voucher).receiveResult(catalogue.getIntent(), Activity.RESULT_OK, shadowOf(catalogue).getResultIntent());
         voucher.findViewById(R.id.rbPtFp).performClick();
         voucher.findViewById(R.id.xyb).performClick();
@@ -314,5 +327,8 @@ public class DbcChainHandOnJobsTest {
         YwdzNewModel doc = toPjfp.getParcelableExtra("ywdz");
         assertEquals(300.0, Double.parseDouble(Screens.db().pzXxDao().getDataByZbxh(doc.getUuidxh())
                 .subscribeOn(Schedulers.io()).blockingGet().get(0).getHjje()), 0.001);
+        YwdPjdjMxModel line = (YwdPjdjMxModel) shadowOf(form).getResultIntent().getSerializableExtra("pjdjmx");
+        assertEquals("货物", line.getNrmxmc());
+        assertEquals("食品", line.getPmmc());
     }
 }

@@ -120,12 +120,12 @@ public class DbcItemsJobsTest {
         assertEquals("西湖绿化工程", ((CustomTextView) document.findViewById(R.id.tvYwx)).getSubContentValue());
     }
 
-    private static YwdzNewModel document(String bh, String yxbz, String hjje) {
+    private static YwdzNewModel document(String bh, String yxbz, String hjje, YwxTreeModel item) {
         YwdzNewModel d = new YwdzNewModel();
         d.setYwdzbh(bh);
-        d.setDzlx("ZC");
-        d.setNrxdm("GN_DP_GJCB");                                                   // picked in place on the item list (J51)
-        d.setNrxmc("国内商品材料采购");
+        d.setDzlx("SR");
+        d.setNrxdm(item.getCode());
+        d.setNrxmc(item.getName());
         d.setYwdx("杭州乙公司");
         d.setHjje(hjje);
         d.setYxbz(yxbz);
@@ -137,27 +137,38 @@ public class DbcItemsJobsTest {
     }
 
     /**
-     * J56: the reported expense documents are summed under their item, listed under it, and one is opened again
-     * as a business document (J50); a document not reported yet is left out.
+     * J56: the reported income documents of an item picked on the item screens (J51) are summed under that item,
+     * listed under it, and one is opened again as a business document (J50); a document not reported yet is left out.
      */
     @Test
     public void reportedDocumentsAreCollectedByItem() {
+        YwxListActivity pick = Robolectric.buildActivity(YwxListActivity.class, new Intent().putExtra("SZ_TYPE", "SR")).setup().get();
+        idleUntil(() -> rows(pick) > 1);
+        tapRow(pick.getWindow().getDecorView(), R.id.rvList, 1);                      // 商品销售收入, on its next level
+        Intent toLevel = shadowOf(pick).getNextStartedActivityForResult().intent;
+        YwxMxUrlActivity level = Robolectric.buildActivity(YwxMxUrlActivity.class, toLevel).setup().get();
+        idleUntil(() -> rows(level) > 0);
+        tapRow(level.getWindow().getDecorView(), R.id.rvList, 0);
+        level.findViewById(R.id.xyb).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(pick).receiveResult(toLevel, Activity.RESULT_OK, shadowOf(level).getResultIntent());
+        YwxTreeModel item = (YwxTreeModel) shadowOf(pick).getNextStartedActivity().getSerializableExtra("YWX_TREE_MODEL");
         RoomDataBase db = RoomDataBase.getInstance(RuntimeEnvironment.getApplication());
-        db.ywdNewDao().upsert(document("BZD0001", "Y", "300.00")).subscribeOn(Schedulers.io()).blockingAwait();
-        db.ywdNewDao().upsert(document("BZD0002", "N", "50.00")).subscribeOn(Schedulers.io()).blockingAwait();
+        db.ywdNewDao().upsert(document("BZD0001", "Y", "300.00", item)).subscribeOn(Schedulers.io()).blockingAwait();
+        db.ywdNewDao().upsert(document("BZD0002", "N", "50.00", item)).subscribeOn(Schedulers.io()).blockingAwait();
 
         BzgjMenuActivity menu = Robolectric.buildActivity(BzgjMenuActivity.class,
-                new Intent().putExtra("srzc", "ZC")).setup().get();
+                new Intent().putExtra("srzc", "SR")).setup().get();
         menu.findViewById(R.id.dwgjhz).performClick();
         idleUntil(() -> shadowOf(menu).peekNextStartedActivity() != null);
         DwgjhzActivity byItem = Robolectric.buildActivity(DwgjhzActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         ListView items = byItem.findViewById(R.id.list);
-        idleUntil(() -> !rowText(items, 0, R.id.je).startsWith("[0]"));
-        assertEquals("商品材料采购", rowText(items, 0, R.id.mc));
-        assertEquals("[1]    ¥ 300.00", rowText(items, 0, R.id.je));
-        assertEquals("[0]    ¥ 0.00", rowText(items, 1, R.id.je));
+        idleUntil(() -> !rowText(items, 1, R.id.je).startsWith("[0]"));
+        assertEquals("商品销售收入", rowText(items, 1, R.id.mc));
+        assertEquals("[1]    ¥ 300.00", rowText(items, 1, R.id.je));
+        assertEquals("[0]    ¥ 0.00", rowText(items, 0, R.id.je));
 
-        items.performItemClick(null, 0, 0);
+        items.performItemClick(null, 1, 1);
         YwdzListByNrxActivity docs = Robolectric.buildActivity(YwdzListByNrxActivity.class,
                 shadowOf(byItem).getNextStartedActivity()).setup().get();
         ListView list = docs.findViewById(R.id.list);

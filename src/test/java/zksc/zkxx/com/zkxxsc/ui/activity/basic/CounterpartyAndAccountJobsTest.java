@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -38,6 +39,7 @@ import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.CountPartyAccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.ui.activity.basic.account.AccountInfoListActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
@@ -123,9 +125,13 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
-    /** J65: the counterparty menu goes on only with an action picked; 新增单位 opens the form, whose first tab checks the unit. */
+    /**
+     * J65: the counterparty menu goes on only with an action picked; 新增单位 opens the form, whose first tab checks and
+     * stores the unit; its bank account is then sent to the server, stored with the server's number and listed.
+     */
     @Test
-    public void counterpartyMenuOpensTheFormOfANewUnit() {
+    public void newUnitAndItsBankAccountAreStoredAndListed() {
+        StandIn.server();
         CounterPartyMenuActivity menu = Robolectric.buildActivity(CounterPartyMenuActivity.class, new Intent()).setup().get();
         next(menu).performClick();
         assertEquals("请先勾选再点击下一步", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
@@ -138,7 +144,28 @@ public class CounterpartyAndAccountJobsTest {
 
         CounterPartySettingActivity form = Robolectric.buildActivity(CounterPartySettingActivity.class, toForm).setup().get();
         assertEquals(3, ((TabLayout) form.findViewById(R.id.tabLayout)).getTabCount());
-        assertEquals("单位名称不能为空!", toastAfterTap(form.findViewById(R.id.xyb)));
+        View save = form.findViewById(R.id.xyb);
+        assertEquals("单位名称不能为空!", toastAfterTap(save));
+        ((CustomEditText) form.findViewById(R.id.tvName)).setContent("杭州乙公司");
+        ((CustomEditText) form.findViewById(R.id.tvCardNumber)).setContent("91330100MA2D000003");
+        form.findViewById(R.id.tvCompartment).performClick();
+        Dialog regions = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < 4 && regions.isShowing(); level++) {
+            tapRow(regions.getWindow().getDecorView(), R.id.rv_popup_address, 0);
+        }
+        ((CustomEditText) form.findViewById(R.id.etPhone1)).setContent("057188880000");
+        save.performClick();
+        View accountForm = form.findViewById(R.id.llAccountInfoContent);
+        idleUntil(accountForm::isShown);                                   // stored, on to its accounts
+        ((CustomEditText) form.findViewById(R.id.etAccount)).setContent("6222021202009876543");
+        ((CustomEditText) form.findViewById(R.id.etOpenBank)).setContent("中国工商银行杭州分行");
+        save.performClick();
+        RecyclerView accounts = form.findViewById(R.id.rvAccountList);
+        idleUntil(accounts::isShown);                                      // listed as read back from Room
+        List<?> listed = ((BaseQuickAdapter<?, ?>) accounts.getAdapter()).getData();
+        assertEquals(1, listed.size());
+        String pzbh = ((CountPartyAccountInfoModel) listed.get(0)).getRequestUUID();
+        assertEquals("6222021202009876543", StandIn.server().area5b.accounts.get(pzbh).get("YHZH"));
     }
 
     /** J63: a company's bank account is checked, sent to the server, stored with the server's number, and listed. */
@@ -175,12 +202,10 @@ public class CounterpartyAndAccountJobsTest {
         AccountInfoAdapter rows = (AccountInfoAdapter) ((RecyclerView) a.findViewById(R.id.rvListYhZh)).getAdapter();
         idleUntil(() -> rows.getData().size() == 1);
         assertEquals(1, rows.getData().size());
-        String pzbh = StandIn.server().area5b.accounts.keySet().iterator().next();
-        assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(pzbh).get("YHZHM"));
         List<AccountInfoModel> stored = RoomDataBase.getInstance(a).accountInfoDao().getListWhereZbXh("B-0001")
                 .subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
-        assertEquals(pzbh, stored.get(0).getPzBh());
+        assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(stored.get(0).getPzBh()).get("YHZHM"));
         assertEquals("6222021202001234567", stored.get(0).getAccount().replace(" ", ""));
     }
 }
