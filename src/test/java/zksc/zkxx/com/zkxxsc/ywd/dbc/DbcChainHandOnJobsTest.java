@@ -293,7 +293,7 @@ public class DbcChainHandOnJobsTest {
      * item, its code picked on J67) is added to the voucher, which is stored with it.
      */
     @Test
-    public void ownEntryLineIsAddedToTheVoucher() {
+    public void ownEntryLineIsAddedToTheVoucher() throws InterruptedException {
         Intent toPjfp = document("ZC", R.id.tvPjFp, DbcPjfpMainActivity.class);
         DbcPjfpMainActivity voucher = build(DbcPjfpMainActivity.class, toPjfp);
         CpmlListActivity catalogue = catalogue(voucher);
@@ -317,6 +317,7 @@ public class DbcChainHandOnJobsTest {
         sl.setText("2");
         tap(dj);
         dj.setText("150");                                                            // 300.00
+        Thread.sleep(1000);                        // the form drops a tap within a second of the last one anywhere
         form.findViewById(R.id.xyb).performClick();
         shadowOf(catalogue).callOnActivityResult(toForm.requestCode, Activity.RESULT_OK, shadowOf(form).getResultIntent());
         shadowOf(voucher).receiveResult(catalogue.getIntent(), Activity.RESULT_OK, shadowOf(catalogue).getResultIntent());
