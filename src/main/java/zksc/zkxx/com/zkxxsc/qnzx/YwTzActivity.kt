@@ -25,6 +25,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.bzjs.BzJsIndexMenuActivity
 import zksc.zkxx.com.zkxxsc.ui.activity.ysdz.OriginalSingleList2Activity
 import zksc.zkxx.com.zkxxsc.ui.activity.ysdz.OriginalSingleListActivity
 import zksc.zkxx.com.zkxxsc.util.LogUtil
+import zksc.zkxx.com.zkxxsc.util.Util
 import zksc.zkxx.com.zkxxsc.view.popup.CustomDatePickerPopup
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.bzgj.BzgjMenuActivity
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity
@@ -215,7 +216,7 @@ class YwTzActivity : BaseControllerActivity() {
         }
 
         // 业务单证
-        val czlxCondition = " and dzlx = ?"
+        val czlxCondition = " and dzlx in (?, ?)"
         val cjsjCondition = " and cjsj like '%${formatDate}%'"
         val ywdzSql = "select * from CSHT_YWD_YWDZ " +
                 " where CAST(hjje AS DECIMAL(10,2)) > 0 " +
@@ -224,9 +225,10 @@ class YwTzActivity : BaseControllerActivity() {
                 cjsjCondition
 
         LogUtil.i("业务单证查询语句为："+ywdzSql);
-        // Each of the five queries has exactly one "?", and szType fills it. The argument array
-        // must keep one entry per placeholder.
-        val query = SimpleSQLiteQuery(ywdzSql, arrayOf<Any?>(szType))
+        // Each query binds szType to its "?"; this one takes the side in both stored forms ("S" or
+        // "SR", "Z" or "ZC" as the business chain stores it). The argument array must keep one
+        // entry per placeholder.
+        val query = SimpleSQLiteQuery(ywdzSql, arrayOf<Any?>(szType, Util.resetSrzc(szType)))
         val ywdzNewDrm = RoomDataBase.getInstance(context).ywdNewDao().getDataRawQuery(query)
         flowableList.add(ywdzNewDrm)
 

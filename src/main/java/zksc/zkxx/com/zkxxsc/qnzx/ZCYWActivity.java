@@ -23,6 +23,7 @@ import zksc.zkxx.com.zkxxsc.ui.adapter.NrxParentMenuAdapter;
 import zksc.zkxx.com.zkxxsc.util.DisplayUtil;
 import zksc.zkxx.com.zkxxsc.util.LogUtil;
 import zksc.zkxx.com.zkxxsc.util.SpaceItemDecoration;
+import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 
 /**
@@ -80,8 +81,8 @@ public class ZCYWActivity extends BaseControllerActivity {
         binding.layoutTitleView.back.setOnClickListener(v -> back());
         binding.llCbAdd.setOnClickListener(v -> {
             Intent intent = new Intent();
-            // The add screen gets srzc, matching this screen's business type.
-            intent.putExtra("srzc", srzc);
+            // The add screen gets this screen's business type in the form the chain stores ("SR"/"ZC").
+            intent.putExtra("srzc", Util.resetSrzc(srzc));
             intent.setClass(this, AddYwdzDbcActivity.class);
             startActivity(intent);
         });

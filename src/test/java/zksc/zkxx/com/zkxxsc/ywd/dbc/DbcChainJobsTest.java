@@ -37,6 +37,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
+import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
@@ -126,6 +127,53 @@ public class DbcChainJobsTest {
         DetailModelEvent picked = new DetailModelEvent();
         picked.setDetailModelList(new ArrayList<>(Collections.singletonList(line)));
         return new Intent().putExtra("cpml", picked);
+    }
+
+    /**
+     * The four parts of the document open on {@code docs} (its item and counterparty picked) entered on their own
+     * screens (J52–J55), then the document reported (J50): what the ledgers and statistics list.
+     */
+    public static void reportDocument(ActivityController<AddYwdzDbcActivity> docs) {
+        DbcYwdMainNewActivity order = part(docs, R.id.tvYwd, DbcYwdMainNewActivity.class);
+        order.findViewById(R.id.llAddMx).performClick();
+        shadowOf(order).receiveResult(shadowOf(order).getNextStartedActivityForResult().intent, Activity.RESULT_OK, trainTickets());
+        order.findViewById(R.id.xyb).performClick();
+        shown(docs, order, R.id.tvYwd);
+        DbcJsdMainActivity settlement = part(docs, R.id.tvJsd, DbcJsdMainActivity.class);
+        ((CustomEditText) settlement.findViewById(R.id.etSumMoney)).setContent("300");
+        settlement.findViewById(R.id.llAddMx).performClick();
+        Intent toMx = shadowOf(settlement).getNextStartedActivityForResult().intent;
+        DbcJsdMxActivity mx = Robolectric.buildActivity(DbcJsdMxActivity.class, toMx).setup().get();
+        ((CustomTextView) mx.findViewById(R.id.tvDate1)).setContent("2026-12-01");
+        mx.findViewById(R.id.xyb).performClick();
+        shadowOf(settlement).receiveResult(toMx, Activity.RESULT_OK, shadowOf(mx).getResultIntent());
+        settlement.findViewById(R.id.xyb).performClick();
+        shown(docs, settlement, R.id.tvJsd);
+        DbcPjfpMainActivity voucher = part(docs, R.id.tvPjFp, DbcPjfpMainActivity.class);   // its lines are the order's
+        voucher.findViewById(R.id.rbPtFp).performClick();
+        voucher.findViewById(R.id.xyb).performClick();
+        shown(docs, voucher, R.id.tvPjFp);
+        DbcJjdMainActivity handOver = part(docs, R.id.tvJjQs, DbcJjdMainActivity.class);
+        handOver.findViewById(R.id.rbDmJj).performClick();                                  // its lines are the voucher's
+        handOver.findViewById(R.id.xyb).performClick();
+        shown(docs, handOver, R.id.tvJjQs);
+        docs.get().findViewById(R.id.xyb).performClick();
+        idle();
+    }
+
+    /** The part behind {@code row} of the document, opened once the document is stored. */
+    private static <T extends Activity> T part(ActivityController<AddYwdzDbcActivity> docs, int row, Class<T> screen) {
+        docs.get().findViewById(row).performClick();
+        T part = Robolectric.buildActivity(screen, Screens.next(docs.get(), screen)).setup().get();
+        idle();
+        return part;
+    }
+
+    /** The part is stored and closed; back on the document its row shows it. */
+    private static void shown(ActivityController<AddYwdzDbcActivity> docs, Activity part, int row) {
+        assertTrue(ShadowToast.getTextOfLatestToast(), Screens.waitUntil(part::isFinishing));
+        docs.pause().resume();
+        assertTrue(Screens.waitUntil(() -> !((CustomTextView) docs.get().findViewById(row)).getContent().isEmpty()));
     }
 
     /**

@@ -934,16 +934,16 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
          } else  "";
          val bindArgs: Array<Any> = if (!selectObjName.isNullOrEmpty()) arrayOf(selectObjName!!) else emptyArray()
 
-         val dzlxAndSql =" and dzlx = ?"
+         val dzlxAndSql =" and dzlx in (?, ?)"
          val lsyeAnd = " and zlbz='0' "
           // This keeps only records with a positive total, zlbz '0', yxbz 'Y' and a non-null
           // bxdBh, restricted to the current dzlx.
           val query = "select * from CSHT_YWD_YWDZ  where CAST(hjje AS DECIMAL(10,2)) > 0 ${ywAndDzSql} ${lsyeAnd}${dzlxAndSql}  and yxbz = 'Y'   and bxdBh is not null";
 
          LogUtil.i("报账单查询语句为：${query}")
-         // Bind order follows the SQL: the optional ywdx value comes first, then the dzlx value
-         // appended here.
-         val sql = SimpleSQLiteQuery(query, bindArgs + szType.toString())
+         // Bind order follows the SQL: the optional ywdx value comes first, then the dzlx values
+         // appended here (the side in both stored forms, "S" or "SR" as the business chain stores it).
+         val sql = SimpleSQLiteQuery(query, bindArgs + szType.toString() + Util.resetSrzc(szType))
          val dataRelationRawQuery: Flowable<List<YwDzNewRelationModel>> = RoomDataBase.getInstance(context).ywdNewDao().getDataRelationRawQuery(sql)
          getController(DataBaseHelperController::class.java).addDisposable(dataRelationRawQuery){relationList ->
              if (relationList.size > 0){
@@ -1221,15 +1221,15 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
             }
             val ywAndDzSql: String =
                 if (objName.isNullOrEmpty()) "" else " and ywdx= ?";
-            val dzDzlxSql: String = " and dzlx = ?"
+            val dzDzlxSql: String = " and dzlx in (?, ?)"
             val cjsjAnd: String = " and cjsj like '%${dateStr}%'"
 
             val query = "select * from CSHT_YWD_YWDZ  where CAST(hjje AS DECIMAL(10,2)) > 0 ${ywAndDzSql} ${ywDzDocZlBzCondition} ${dzDzlxSql}  and yxbz = 'Y' ${cjsjAnd}";
 
             LogUtil.i("OriginalSingleList2Activity_报账单查询语句为：${query}")
-            // "ywdx= ?" comes before "dzlx = ?", so the optional name binds first and szTypeArg
-            // last.
-            val sql = SimpleSQLiteQuery(query, objNameArgs + szTypeArg)
+            // "ywdx= ?" comes before "dzlx in (?, ?)", so the optional name binds first and the
+            // side last, in both stored forms ("S" or "SR" as the business chain stores it).
+            val sql = SimpleSQLiteQuery(query, objNameArgs + szTypeArg + Util.resetSrzc(szTypeArg))
             val rollRawQuery: Flowable<List<YwdzNewModel>> = RoomDataBase.getInstance(context).ywdNewDao().getDataRawQuery(sql)
             flowableList.add(rollRawQuery)
         }
