@@ -65,7 +65,7 @@ class YwWlInfoListActivity : BaseControllerActivity() {
         binding.tvMonth.text = "月：${currentMonth}月"
         customDateSelect = CustomDatePickerPopup(context)
         formattedDateYYYMM =
-            StringUtil.getCurrentFormatDateYYYMM2(currentYear.toString(), currentMonth.toString())
+            StringUtil.getCurrentFormatDateYYYMM(currentYear.toString(), currentMonth.toString())
         LogUtil.i("formattedDateYYYMM===${formattedDateYYYMM}")
         ywDzWlInfoAdapter = YwDzWlInfoAdapter(R.layout.item_doc)
         binding.recycleView.adapter = ywDzWlInfoAdapter
@@ -144,7 +144,7 @@ class YwWlInfoListActivity : BaseControllerActivity() {
                 // the 统计 search. quarter is shown but never used in any query.
                 currentYear = year
                 currentMonth = month
-                formattedDateYYYMM = StringUtil.getCurrentFormatDateYYYMM2(
+                formattedDateYYYMM = StringUtil.getCurrentFormatDateYYYMM(
                     currentYear.toString(),
                     currentMonth.toString()
                 )

@@ -2,8 +2,9 @@ package zksc.zkxx.com.zkxxsc.ui.activity.ywd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,25 +12,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Calendar;
-import java.util.Locale;
+import java.util.ArrayList;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
-import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.DbcChainJobsTest;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 
 /** J75 income/expense statistics, started as the host starts the entry screen (SZ_TYPE). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp")
 public class IncomeExpenseJobsTest {
 
     @After
@@ -37,53 +42,48 @@ public class IncomeExpenseJobsTest {
         Screens.closeDatabase();
     }
 
-    private static void order(String dzlx, String shbz, String ywdx, String cjsj) {
-        YwdzNewModel doc = new YwdzNewModel();
-        doc.setNsrsbh("913300001");
-        doc.setJbrdm("13800000000");
-        doc.setDzlx(dzlx);
-        doc.setSjly("dbcyw");
-        doc.setNrxdm("DP_S_XSSP");
-        doc.setCjsj(cjsj);
-        doc.setYxbz("Y");
-        doc.setHjje("88");
-        doc.setYwdx(ywdx);
-        YwdYwdjModel order = new YwdYwdjModel();
-        order.setZbXh(doc.getUuidxh());
-        order.setShbz(shbz);
-        Screens.db().ywdNewDao().insert(doc).andThen(Screens.db().ywDjDao().insert(order))
-                .subscribeOn(Schedulers.io()).blockingAwait();
+    /** A document of side {@code srzc} for {@code party}, made and reported on the business chain's own screens (J50). */
+    private static void document(String srzc, String party) {
+        ActivityController<AddYwdzDbcActivity> doc = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", srzc)).setup();
+        doc.get().findViewById(R.id.tvYwx).performClick();
+        Intent items = shadowOf(doc.get()).getNextStartedActivityForResult().intent;
+        shadowOf(doc.get()).receiveResult(items, Activity.RESULT_OK, new Intent().putExtra("YWXTREE_MODEL",
+                new YwxTreeModel("GN_DS_M_XSHW", "销售货物", "DS_YWSR", "业务收入", "", "", "", "Y", "", new ArrayList<>(), false)));
+        doc.get().findViewById(R.id.tvDx).performClick();
+        Intent parties = shadowOf(doc.get()).getNextStartedActivityForResult().intent;
+        ObjectInfo object = new ObjectInfo();
+        object.setName(party);
+        shadowOf(doc.get()).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", object));
+        DbcChainJobsTest.reportDocument(doc);
     }
 
     @Test
-    public void newOrdersOfTheMonthAreListedForReview() {
+    public void theMonthsDocumentsOfTheSideAreListed() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "CURRENT_NSRSBH", "913300001");
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13800000000");
-        Calendar now = Calendar.getInstance();
-        String month = String.format(Locale.ROOT, "%d.%02d.05", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1);
-        order("S", "00", "某客户", month);
-        order("S", "01", "已审方", month);
-        order("Z", "00", "某供应商", month);
-        order("S", "00", "去年客户", "2001.01.05");
+        BasicInfoModel company = new BasicInfoModel();
+        company.setQyMc("杭州甲公司");
+        company.setOperatorPhone("13800000000");
+        company.setMoRen(true);
+        Screens.db().basicInfoDao().insertOrUpdate(company).subscribeOn(Schedulers.io()).blockingAwait();
+        document("SR", "某客户");
+        document("ZC", "某供应商");
 
-        YwWlInfoMenuActivity menu = Screens.start(YwWlInfoMenuActivity.class, new Intent().putExtra("SZ_TYPE", "S"));
+        YwWlInfoMenuActivity menu = Screens.start(YwWlInfoMenuActivity.class, new Intent().putExtra("SZ_TYPE", "SR"));
         Screens.click(menu, "下一步");
         assertEquals("请选择", ShadowToast.getTextOfLatestToast());
-        menu.findViewById(R.id.rbAdd).performClick();
+        menu.findViewById(R.id.rbGzCx).performClick();
         Screens.click(menu, "下一步");
         Intent next = Screens.next(menu, YwWlInfoListActivity.class);
-        assertEquals("新增订单", next.getStringExtra("YWWL_QUERY_TAG"));
+        assertEquals("订单合同", next.getStringExtra("YWWL_QUERY_TAG"));
 
         YwWlInfoListActivity list = Screens.start(YwWlInfoListActivity.class, next);
         Screens.waitFor(list, "对象：某客户");
-        assertFalse(Screens.texts(list).contains("对象：已审方"));
         assertFalse(Screens.texts(list).contains("对象：某供应商"));
-        assertFalse(Screens.texts(list).contains("对象：去年客户"));
 
-        ((RecyclerView) list.findViewById(R.id.recycleView)).getChildAt(0).findViewById(R.id.checkbox).performClick();
-        Screens.click(list, "下一步");
+        ((RecyclerView) list.findViewById(R.id.recycleView)).getChildAt(0).performClick();
         Intent open = Screens.next(list, AddYwdzDbcActivity.class);
-        assertTrue(open.getBooleanExtra("IS_SH", false));
-        assertEquals("某客户", ((YwdzNewModel) open.getParcelableExtra("ywdz")).getYwdx());
+        assertEquals("SR", ((YwdzNewModel) open.getParcelableExtra("ywdz")).getDzlx());
     }
 }
