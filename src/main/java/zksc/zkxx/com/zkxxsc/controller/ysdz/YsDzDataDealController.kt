@@ -245,9 +245,6 @@ public class YsDzDataDealController : BaseController() {
         ywdPjdjModel.fphm = pjjModel.fphm
         ywdPjdjModel.lsye = pjjModel.lsye
         ywdPjdjModel.ywdzUuidxh = ywdzuuid
-        // The !! throws a NullPointerException when ywDzBh is null, so callers must pass a number.
-        // The same value also serves as the voucher's own id.
-        ywdPjdjModel.ywdPjdjUUidXh = ywDzBh!!
         ywdPjdjModel.lrrq = getCurrentDate()
         return ywdPjdjModel
     }

@@ -668,8 +668,9 @@ public class YwdzNewModel implements Parcelable {
         this.drfs = drfs;
     }
 
+    /** A null timeStamp reads as "0", as on the other documents the original-document hub sorts by it. */
     public String getTimeStamp() {
-        return timeStamp;
+        return timeStamp == null ? "0" : timeStamp;
     }
 
     public void setTimeStamp(String timeStamp) {

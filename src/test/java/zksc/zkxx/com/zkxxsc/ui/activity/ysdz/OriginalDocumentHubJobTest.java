@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,25 +16,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Date;
-import java.util.Locale;
+import java.util.List;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
-import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
+import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.pjfp.PjFpCollectActivity;
+import zksc.zkxx.com.zkxxsc.ui.activity.pjfp.PjFpListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** J69 the original-document hub, started as the host starts it (DOC_TYPE), on to its arranging screen. */
+/** J69 the original-document hub, started as the ledger hub (J59) starts it, on to its arranging screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class OriginalDocumentHubJobTest {
@@ -43,28 +49,50 @@ public class OriginalDocumentHubJobTest {
         Screens.closeDatabase();
     }
 
+    /** An invoice collected from the hub's 凭据发票 (J70): its counterparty, number, code and amount. */
+    private static void collect(OriginalSingleListActivity hub, String object, String number, String amount) {
+        hub.findViewById(R.id.tvPjFp).performClick();
+        PjFpListActivity list = Screens.start(PjFpListActivity.class, Screens.next(hub, PjFpListActivity.class));
+        Screens.click(list, "添　加");
+        PjFpCollectActivity form = Screens.start(PjFpCollectActivity.class, Screens.next(list, PjFpCollectActivity.class));
+        form.findViewById(R.id.tvDxSelect).performClick();
+        Intent pick = Screens.next(form, CounterPartyMenuActivity.class);
+        ObjectInfo party = new ObjectInfo();
+        party.setName(object);
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
+        ((CustomEditText) form.findViewById(R.id.tvNo)).setContent(number);
+        ((CustomEditText) form.findViewById(R.id.tvPjDm)).setContent("3300201130");
+        ((CustomEditText) form.findViewById(R.id.etMoney)).setContent(amount);
+        Screens.click(form, "下一步");
+        Screens.next(form, PjFpListActivity.class);
+    }
+
     @Test
-    public void documentsOfOneObjectAreListedTickedAndHandedOn() {
+    public void twoInvoicesOfOneObjectAreArrangedIntoOneDocument() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13800000069");
         BasicInfoModel company = new BasicInfoModel();
         company.setOperatorPhone("13800000069");
         company.setQyMc("青禾农场");
         company.setMoRen(true);
         Screens.db().basicInfoDao().insert(company).subscribeOn(Schedulers.io()).blockingAwait();
-        Screens.db().pjjDao().insert(invoice("某客户", "42")).andThen(Screens.db().pjjDao().insert(invoice("另一客户", "8")))
-                .subscribeOn(Schedulers.io()).blockingAwait();
 
-        OriginalSingleListActivity hub = Screens.start(OriginalSingleListActivity.class, new Intent().putExtra("DOC_TYPE", "PJ"));
-        assertTrue(Screens.texts(hub).contains("凭据发票"));
+        ActivityController<OriginalSingleListActivity> hubs = Robolectric.buildActivity(OriginalSingleListActivity.class,
+                new Intent()).setup();
+        OriginalSingleListActivity hub = hubs.get();
+        collect(hub, "某客户", "06901001", "42");
+        collect(hub, "某客户", "06901002", "8");
+        collect(hub, "另一客户", "06901003", "10");
+        hubs.pause().resume();                                                  // back on the hub
         Screens.waitFor(hub, "对象：某客户");
         assertTrue(Screens.texts(hub).contains("对象：另一客户"));
 
         Screens.click(hub, "整理");
         Screens.click(hub, "下一步");
         assertEquals("请选择", ShadowToast.getTextOfLatestToast());
-        tick(hub, "对象：某客户");
-        tick(hub, "对象：另一客户");
+        tick(hub, "对象：某客户", "￥42");
+        tick(hub, "对象：另一客户", "￥10");
         assertEquals("请勾选相同对象整理匹配", ShadowToast.getTextOfLatestToast());
+        tick(hub, "对象：某客户", "￥8");
 
         Screens.click(hub, "下一步");
         Intent deal = Screens.next(hub, OriginalSingleDealActivity.class);
@@ -72,37 +100,37 @@ public class OriginalDocumentHubJobTest {
         assertEquals("PjjModel", deal.getStringExtra("DOC_TYPE"));
         assertEquals("S", deal.getStringExtra("SZ_TYPE"));
 
-        // The arranging screen shows the ticked object's invoices of the month.
+        // The arranging screen shows the ticked object's invoices of the month; both ticked make one document.
         OriginalSingleDealActivity arranging = Screens.start(OriginalSingleDealActivity.class, deal);
         assertEquals("某客户", ((CustomTextView) arranging.findViewById(R.id.objName)).getContent());
         Screens.waitFor(arranging, "对象：某客户");
         assertFalse(Screens.texts(arranging).contains("对象：另一客户"));
+        tick(arranging, "对象：某客户", "￥42");
+        tick(arranging, "对象：某客户", "￥8");
+        Screens.click(arranging, "下一步");
+        Screens.click(arranging, "添加报账单");
+        assertTrue(Screens.waitUntil(() -> "Y".equals(Screens.db().pjjDao().getModelWhereFpHm("06901002")
+                .subscribeOn(Schedulers.io()).blockingGet().getZlBz())));
+        List<YwdPjdjModel> vouchers = Screens.db().ywdPjDjRoomDao().queryAll().subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(2, vouchers.size());
+        assertEquals(vouchers.get(0).getYwdzUuidxh(), vouchers.get(1).getYwdzUuidxh());
+        assertEquals("Y", Screens.db().pjjDao().getModelWhereFpHm("06901001").subscribeOn(Schedulers.io()).blockingGet().getZlBz());
+        hubs.pause().resume();                                                  // back on the hub, the new document is listed
+        Screens.waitFor(hub, "金额：50.00");
     }
 
-    private static PjjModel invoice(String object, String amount) {
-        PjjModel m = new PjjModel();
-        m.setDxMc(object);
-        m.setFpLxMc("普通发票");
-        m.setJe(amount);
-        m.setLsye(amount);
-        m.setSrzc("S");
-        m.setZlBz("N");
-        m.setKprq(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-        m.setTimeStamp(String.valueOf(System.currentTimeMillis()));
-        return m;
-    }
-
-    /** Ticks the row that shows {@code text}, as the user taps its box. */
-    private static void tick(OriginalSingleListActivity hub, String text) {
+    /** Ticks the row that shows {@code object} and an amount starting {@code amount}, as the user taps its box. */
+    private static void tick(Activity screen, String object, String amount) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));   // the next frame lays the rows out again
-        RecyclerView rows = hub.findViewById(R.id.rvList);
+        RecyclerView rows = screen.findViewById(R.id.rvList);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
-            if (text.contentEquals(((TextView) row.findViewById(R.id.tvCenter)).getText())) {
+            if (object.contentEquals(((TextView) row.findViewById(R.id.tvCenter)).getText())
+                    && ((TextView) row.findViewById(R.id.tvTopLeft)).getText().toString().contains(amount)) {
                 row.findViewById(R.id.checkbox).performClick();
                 return;
             }
         }
-        throw new AssertionError(text + " not listed");
+        throw new AssertionError(object + " " + amount + " not listed");
     }
 }
