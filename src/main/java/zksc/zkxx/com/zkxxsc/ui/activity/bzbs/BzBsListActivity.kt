@@ -22,6 +22,7 @@ import zksc.zkxx.com.zkxxsc.model.httpresponse.StaffEntity
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel
 import zksc.zkxx.com.zkxxsc.ui.activity.LinkManListActivity
 import zksc.zkxx.com.zkxxsc.ui.adapter.ywdz.BzBsListAdapter
+import zksc.zkxx.com.zkxxsc.util.Util
 
 @Controller(DataBaseHelperController::class)
 class BzBsListActivity : BaseControllerActivity() {
@@ -95,16 +96,17 @@ class BzBsListActivity : BaseControllerActivity() {
     }
 
     private fun queryData() {
-        val orderByScr = " and dzlx = ?"
-        // The single ? placeholder is bound to szType. The CAST compares hjje as a number, so zero
-        // and negative amounts are excluded, and so are rows with a null or empty bzdbh.
+        val orderByScr = " and dzlx in (?, ?)"
+        // The ? placeholders take szType in both stored forms ("S" or "SR", "Z" or "ZC" as the chain
+        // stores it). The CAST compares hjje as a number, so zero and negative amounts are excluded,
+        // and so are rows with a null or empty bzdbh.
         val sqlContent = "select * " +
                 "from CSHT_YWD_YWDZ " +
                 " where CAST(hjje AS DECIMAL(10,2)) > 0 " +
                 "$orderByScr " +
                 " and yxbz = 'Y' " +
                 " and bzdbh is not null and bzdbh != ''"
-        val simpleSQLiteQuery = SimpleSQLiteQuery(sqlContent, arrayOf<Any?>(szType))
+        val simpleSQLiteQuery = SimpleSQLiteQuery(sqlContent, arrayOf<Any?>(szType, Util.resetSrzc(szType)))
 
         getController(DataBaseHelperController::class.java).addDisposable(
             RoomDataBase.getInstance(context).ywdNewDao().getDataRawQuery(simpleSQLiteQuery)

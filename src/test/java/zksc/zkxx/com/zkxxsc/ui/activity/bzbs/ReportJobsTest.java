@@ -46,7 +46,7 @@ public class ReportJobsTest {
 
     @Test
     public void reportedDocumentsOfTheSideAreListedAndTheChosenOnesSummed() {
-        Screens.db().ywdNewDao().insert(doc("S", "12.5", "BZ1"), doc("S", "7.5", "BZ2"), doc("Z", "99", "BZ3"),
+        Screens.db().ywdNewDao().insert(doc("S", "12.5", "BZ1"), doc("SR", "7.5", "BZ2"), doc("Z", "99", "BZ3"),
                 doc("S", "5", "")).subscribeOn(Schedulers.io()).blockingAwait();
 
         BzBsIndexActivity index = Screens.start(BzBsIndexActivity.class, new Intent().putExtra("SZ_TYPE", "S"));
