@@ -241,18 +241,17 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
         // The query result is not kept.
         NrxmxDao.queryNrxmx("");
 
-        if (TextUtils.isEmpty(_jcxx.getText().toString())) {
-            // The base info arrives through a callback. Until it does, infoSetting is null, and
-            // the add* methods and popAdd call infoSetting.getShDm() and getQyMc() without a
-            // check. The lookup is keyed by the phone number saved under MY_PHONE.
-            addDisposable(RoomDataBase.getInstance(context).basicInfoDao().getDefaultInfoData(SharedPreferencesUtils.getParam(context, "MY_PHONE", "")), info -> {
-                LogUtil.i("-------查询数据------");
-                infoSetting = info;
-                if (info != null) {
-                    _jcxx.setText(info.getQyMc());
-                }
-            });
-        }
+        // The base info arrives through a callback. Until it does, infoSetting is null, and
+        // the add* methods and popAdd call infoSetting.getShDm() and getQyMc() without a
+        // check. The lookup is keyed by the phone number saved under MY_PHONE; a header handed
+        // in keeps the name it shows.
+        addDisposable(RoomDataBase.getInstance(context).basicInfoDao().getDefaultInfoData(SharedPreferencesUtils.getParam(context, "MY_PHONE", "")), info -> {
+            LogUtil.i("-------查询数据------");
+            infoSetting = info;
+            if (info != null && TextUtils.isEmpty(_jcxx.getText().toString())) {
+                _jcxx.setText(info.getQyMc());
+            }
+        });
     }
 
     /**

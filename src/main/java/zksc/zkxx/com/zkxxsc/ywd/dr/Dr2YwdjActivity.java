@@ -785,9 +785,13 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 				heji += Double.parseDouble(lt_ywdjmx.get(i).getJe());
 			}
 			
+			// An order begun on its header has no source total: its details make it.
+			if (hjje == null) {
+				_tv4.setText(Util.bllwxs(heji));
+			}
 			// The details must add up exactly to hjje, compared as doubles. For example, 100 + 50
 			// passes only when hjje parses to 150.
-			if(heji != Double.parseDouble(hjje)){
+			if(hjje != null && heji != Double.parseDouble(hjje)){
 				showToast("内容明细总金额不等于合计金额，无法保存！");
 				return;
 			}
