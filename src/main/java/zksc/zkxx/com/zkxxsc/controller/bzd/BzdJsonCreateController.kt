@@ -109,12 +109,12 @@ class BzdJsonCreateController : BaseController() {
     }
 
     /**
-     * Produces one object per ywdjmxList item, in list order; an empty list gives an empty array.
-     * Unlike getBzdJson, ywdj is dereferenced without a null check here.
+     * Produces one object per ywdjmxList item, in list order; an empty list, or a document without
+     * an order (ywdj), gives an empty array.
      */
     fun getYwdMxJsonArray(ywdzNewModel: YwdzNewModel): JsonArray {
         val newJsonArray: JsonArray = JsonArray()
-        ywdzNewModel.ywdj.ywdjmxList.forEach { ywdjmxListBean ->
+        ywdzNewModel.ywdj?.ywdjmxList?.forEach { ywdjmxListBean ->
             val newJsonObjectYwdjmx: JsonObject = JsonObject()
             newJsonObjectYwdjmx.addProperty("NR", ywdjmxListBean.nr)
             newJsonObjectYwdjmx.addProperty("DJ", ywdjmxListBean.dj)

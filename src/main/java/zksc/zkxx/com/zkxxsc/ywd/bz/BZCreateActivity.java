@@ -28,6 +28,7 @@ import zksc.zkxx.com.zkxxsc.db.YwdJsfsDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdWlsqDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjDao;
+import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
 import zksc.zkxx.com.zkxxsc.model.WldwModel;
 import zksc.zkxx.com.zkxxsc.model.WlsqModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
@@ -144,6 +145,7 @@ public class BZCreateActivity extends BaseControllerActivity {
                     // therefore carry what the next-step click puts into the intent.
                     if (ywdjs.size() > 0) {
                         ywdzNewModel.setYwdj(ywdjs.get(0));
+                        ywdjs.get(0).setYwdjmxList(YwdYwdjmxDao.queryYwdjmx(" where zbxh=" + DatabaseUtils.sqlEscapeString(String.valueOf(ywdjs.get(0).getId()))));
                     }
                     if (jsxxsqs.size() > 0) {
                         ywdzNewModel.setJsxxsq(jsxxsqs.get(0));
