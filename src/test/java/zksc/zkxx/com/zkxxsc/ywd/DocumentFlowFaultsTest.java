@@ -105,7 +105,7 @@ public class DocumentFlowFaultsTest {
     }
 
     /** Whether the screen's default-company query has answered (the field it keeps the answer in is set). */
-    private static boolean loaded(Activity screen, String field) {
+    static boolean loaded(Activity screen, String field) {
         try {
             java.lang.reflect.Field f = screen.getClass().getDeclaredField(field);
             f.setAccessible(true);
@@ -186,15 +186,24 @@ public class DocumentFlowFaultsTest {
     }
 
     /**
-     * J47: of two orders imported (J43) and given their item on their header (J37), the one picked for a pack opens on
-     * the pack form, whose preview shows its counterparty and sends the pack, whose picture it then reads.
+     * J47: of two documents with their item (货物销售) and order, one begun on a new header (J37) whose order gets a
+     * line (J38) and is saved, one imported (J43) without a signing method and opened on its header, the one picked
+     * for a pack opens on the pack form, whose preview is handed its order with its line, shows its counterparty and
+     * sends the pack, whose picture it then reads.
      */
     @Test
     public void thePickedDocumentReachesThePackFormAndItsPreview() {
         StandInServer server = StandIn.server().pointJvmHere();
-        YwdUtil.initNrx();
-        YwdUtil.initQyfs();
-        for (String party : new String[]{WLDW, "乙公司"}) importedOrderOfItem(party);
+        Activity order = newOrder();
+        PicAActivity line = lineWithCode(order).get();
+        ((EditText) line.findViewById(R.id.mc)).setText("水泥");
+        priceAndSave(line, "2", "150");
+        // the line's result as the framework hands it back (Robolectric's receiveResult would match the code list's
+        // later start of the line screen)
+        shadowOf(order).callOnActivityResult(Dr2YwdjActivity.ADD_MX, Activity.RESULT_OK, shadowOf(line).getResultIntent());
+        order.findViewById(R.id.xyb).performClick();                                   // no source: the line makes its total
+        next(order, AddYwdjSaveActivity.class).findViewById(R.id.qr).performClick();
+        importedOrderOfItem("乙公司");
         Activity main = start(BZMainActivity.class, new Intent());
         main.findViewById(R.id.tab1).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llSelectContent).performClick();
@@ -220,21 +229,24 @@ public class DocumentFlowFaultsTest {
         assertEquals(WLDW, ((TextView) form.findViewById(R.id.ywdxContent)).getText().toString());
         int sent = server.served("/DztMain/base/bzds/createJpg"), read = server.served("/DztMain/pub/readFile");
         form.findViewById(R.id.xyb).performClick();
+        YwdzNewModel packed = shadowOf(form).peekNextStartedActivity().getParcelableExtra("YWDZ_MODEL");
+        assertEquals("水泥", packed.getYwdj().getYwdjmxList().get(0).getNr());
         Activity preview = next(form, FPShowActivity.class);
         assertTrue(Screens.waitUntil(() -> server.served("/DztMain/pub/readFile") > read));
         assertEquals(sent + 1, server.served("/DztMain/base/bzds/createJpg"));
         assertTrue(VerifyJobsTest.texts(preview).contains("对象：　" + WLDW));
     }
 
-    /** An order imported as the import screen (J43) writes it, then given its item (货物销售) on the header it opens. */
+    /**
+     * An order imported as the import screen (J43) writes it, without a signing method, then given its item (货物销售)
+     * on the header it opens, whose 业务单据 then opens the order.
+     */
     private static void importedOrderOfItem(String party) {
         Activity dr = start(DddrActivity.class, new Intent().putExtra("srzc", "S"));
         assertTrue(Screens.waitUntil(() -> loaded(dr, "myInfo")));
         ((TextView) dr.findViewById(R.id.qydx)).setText(party);
         ((TextView) dr.findViewById(R.id.qyje)).setText("30");
         ((TextView) dr.findViewById(R.id.dh)).setText("DD-" + party);
-        dr.findViewById(R.id.qyfs).performClick();
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);
         dr.findViewById(R.id.xyb).performClick();
         clickInDialog("确认");
         Activity header = next(dr, AddYwdzNew1Activity.class);
@@ -244,7 +256,7 @@ public class DocumentFlowFaultsTest {
     }
 
     /** 货物/服务收入 → 货物销售, picked on the header's item list. */
-    private static void itemOnHeader(Activity header) {
+    static void itemOnHeader(Activity header) {
         DocumentJobsTest.tap(header, R.id.nrx_select);
         Intent toItems = shadowOf(header).getNextStartedActivity();
         Activity items = start(NrxSelectActivity.class, toItems);
@@ -282,7 +294,7 @@ public class DocumentFlowFaultsTest {
      */
     @Test
     public void aNewProductTakesItsTypedQuantity() {
-        PicAActivity line = lineWithCode().get();
+        PicAActivity line = lineWithCode(newOrder()).get();
         DocumentJobsTest.tap(line, R.id.mc_select);
         Intent toGoods = shadowOf(line).getNextStartedActivityForResult().intent;
         assertEquals(3, ((CpmlListModel) toGoods.getSerializableExtra("cpmls")).getList().size());   // the item's code-table names
@@ -320,16 +332,15 @@ public class DocumentFlowFaultsTest {
      */
     @Test
     public void aNewLineTakesItsCodeThenItsName() {
-        PicAActivity line = lineWithCode().get();
+        PicAActivity line = lineWithCode(newOrder()).get();
         ((EditText) line.findViewById(R.id.mc)).setText("水泥");
         YwdYwdjmxModel stored = priceAndSave(line, "2", "150");                          // 300.00
         assertEquals("水泥", stored.getNr());
         assertEquals("43.68", stored.getSe());                                          // 300 x 13% = 39.00, and 7%, 3%, 2% of it
     }
 
-    /** The line form of a new income document (item 货物销售, counterparty typed), its first code (食品) picked. */
-    private static ActivityController<PicAActivity> lineWithCode() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the line's tax requests end within the test
+    /** The order screen of a new income document (item 货物销售, counterparty typed). */
+    private static Activity newOrder() {
         YwdUtil.initNrx();
         YwdUtil.initQyfs();
         Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "S"));
@@ -337,7 +348,12 @@ public class DocumentFlowFaultsTest {
         itemOnHeader(header);
         DocumentJobsTest.type(header, R.id.ywdx, WLDW);
         DocumentJobsTest.tap(header, R.id.ywdj);
-        Activity order = next(header, Dr2YwdjActivity.class);
+        return next(header, Dr2YwdjActivity.class);
+    }
+
+    /** The line form of the order, its first signing method and first code (食品) picked. */
+    private static ActivityController<PicAActivity> lineWithCode(Activity order) {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the line's tax requests end within the test
         ListView parts = order.findViewById(R.id.list);
         View top = parts.getAdapter().getView(0, null, parts);
         top.findViewById(R.id.tv2_select).performClick();

@@ -23,11 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.HomeJobsTest;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
-import zksc.zkxx.com.zkxxsc.db.NrxDao;
 import zksc.zkxx.com.zkxxsc.db.PjpzLsDao;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
@@ -42,7 +42,9 @@ import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwddDao;
 import zksc.zkxx.com.zkxxsc.util.Dmb;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
+import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.ywd.gj.YwdzGjActivity;
 import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
@@ -50,6 +52,7 @@ import zksc.zkxx.com.zkxxsc.ywd.bz.BZCensusActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateFormActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.bz.FPShowActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
@@ -220,15 +223,7 @@ public class VerifyJobsTest {
     /** J46: the operator's open documents are collected; collecting none is refused. */
     @Test
     public void chosenDocumentsAreCollected() throws Exception {
-        String phone = "13900000001";
-        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", phone);
-        BasicInfoModel company = new BasicInfoModel();
-        company.setQyMc("本公司");
-        company.setShDm(SHDM);
-        company.setOperatorPhone(phone);
-        company.setMoRen(true);
-        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insertOrUpdate(company)
-                .subscribeOn(Schedulers.io()).blockingAwait();
+        company("13900000001");
         document("YWD-4", "10.00");
 
         Activity gj = start(YwdzGjActivity.class, new Intent().putExtra("srzc", "S"));
@@ -246,14 +241,26 @@ public class VerifyJobsTest {
         assertTrue(gj.isFinishing());
     }
 
-    /** J47: a content item and date are chosen, the documents of that item listed, the one picked taken to the pack form. */
+    /**
+     * J47: a content item and date are chosen, the documents of that item listed, the one picked (a bank slip imported
+     * (J43), its item given on its header (J37), no order) taken to the pack form, whose preview sends the pack.
+     */
     @Test
     public void aDocumentOfTheChosenItemIsTakenIntoAPack() {
-        NrxDao.addNrxSql("insert into csht_ywd_nrx (name, code, business_type, yxbz) values ('销售', '01', 'S', '1')");
-        NrxDao.addNrxSql("insert into csht_ywd_nrx_mx (name, code, business_type, parent_code, yxbz) values ('销售商品', '0101', 'S', '01', '1')");
-        YwdzNewModel ywdz = document("YWD-5", "20.00");
-        ywdz.setNrxdm("0101");
-        YwdDao.updateYwdz(ywdz);
+        StandInServer server = StandIn.server().pointJvmHere();
+        company("13900000001");
+        YwdUtil.initNrx();
+        YhhddrActivity dr = (YhhddrActivity) start(YhhddrActivity.class, new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-02"));
+        assertTrue(Screens.waitUntil(() -> DocumentFlowFaultsTest.loaded(dr, "myInfo")));
+        dr.onTabClick(0);
+        ((TextView) dr.findViewById(R.id.cj_jsdx)).setText(WLDW);
+        ((TextView) dr.findViewById(R.id.cj_jsje)).setText("20");
+        ((TextView) dr.findViewById(R.id.cj_sffs)).setText("单位转账");
+        dr.findViewById(R.id.xyb).performClick();
+        clickInDialog("确认");
+        Activity header = next(dr, AddYwdzNew1Activity.class);
+        DocumentFlowFaultsTest.itemOnHeader(header);
+        DocumentJobsTest.tap(header, R.id.jsdj);                                       // opening its settlement keeps the item
 
         Activity main = start(BZMainActivity.class, new Intent());
         main.findViewById(R.id.tab1).performClick();
@@ -266,6 +273,7 @@ public class VerifyJobsTest {
         nrx.findViewById(R.id.qr).performClick();
         View gj = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         gj.findViewById(R.id.zl).performClick();
+        gj.findViewById(R.id.cbJsdz).performClick();                                   // documents with their settlement
         gj.findViewById(R.id.qr).performClick();
 
         Activity create = next(main, BZCreateActivity.class);
@@ -277,9 +285,12 @@ public class VerifyJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bzCheck).performClick();
         create.findViewById(R.id.xyb).performClick();
-        Intent form = shadowOf(create).getNextStartedActivity();
-        assertEquals(BZCreateFormActivity.class.getName(), form.getComponent().getClassName());
-        assertEquals("S", form.getStringExtra("SRZC_TYPE"));
+        Activity form = next(create, BZCreateFormActivity.class);
+        assertEquals("S", form.getIntent().getStringExtra("SRZC_TYPE"));
+        int sent = server.served("/DztMain/base/bzds/createJpg");
+        form.findViewById(R.id.xyb).performClick();
+        next(form, FPShowActivity.class);
+        assertTrue(Screens.waitUntil(() -> server.served("/DztMain/base/bzds/createJpg") > sent));
     }
 
     /** J43: a bank slip collected by hand is stored with the counterparty, method and amount typed. */
@@ -316,6 +327,18 @@ public class VerifyJobsTest {
         Intent census = shadowOf(main).getNextStartedActivity();
         assertEquals(BZCensusActivity.class.getName(), census.getComponent().getClassName());
         assertEquals("发票凭据", census.getStringExtra("TJ_FILTER_CONDITION"));
+    }
+
+    /** The operator's company (本公司), the default of the phone. */
+    private static void company(String phone) {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", phone);
+        BasicInfoModel company = new BasicInfoModel();
+        company.setQyMc("本公司");
+        company.setShDm(SHDM);
+        company.setOperatorPhone(phone);
+        company.setMoRen(true);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insertOrUpdate(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
     }
 
     static YwdzNewModel document(String ywdzbh, String hjje) {
