@@ -90,7 +90,7 @@ public class DbcChainHandOnJobsTest {
     }
 
     /** The row of the project list that shows the project {@code name}, or -1. */
-    private static int row(FsxMainUrlActivity projects, String name) {
+    static int row(FsxMainUrlActivity projects, String name) {
         List<?> shown = ((BaseQuickAdapter<?, ?>) ((RecyclerView) projects.findViewById(R.id.rvList)).getAdapter()).getData();
         for (int i = 0; i < shown.size(); i++) if (name.equals(((FsxModel) shown.get(i)).getName())) return i;
         return -1;

@@ -106,8 +106,8 @@ public class DbcItemsJobsTest {
         assertTrue(add.isFinishing());
 
         projectsHost.pause().resume();                                                // back on the project list
-        idleUntil(() -> rows(projects) > 0);
-        tapRow(projects.getWindow().getDecorView(), R.id.rvList, rows(projects) - 1);
+        idleUntil(() -> DbcChainHandOnJobsTest.row(projects, "西湖绿化工程") >= 0);
+        tapRow(projects.getWindow().getDecorView(), R.id.rvList, DbcChainHandOnJobsTest.row(projects, "西湖绿化工程"));
         projects.findViewById(R.id.xyb).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         shadowOf(level).receiveResult(toProjects, Activity.RESULT_OK, shadowOf(projects).getResultIntent());
