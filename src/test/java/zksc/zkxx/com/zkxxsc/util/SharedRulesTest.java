@@ -125,12 +125,13 @@ public class SharedRulesTest {
     public void loggedInPhoneChoosesTheCompanyShown() {
         StandIn.server();
         RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao()
-                .insert(company(StandInServer.SEED_PHONE, "甲公司"), company(StandInServer.OWN_PHONE, "乙公司"))
+                .insert(company(StandInServer.OWN_PHONE, "甲公司"), company(StandInServer.SEED_PHONE, "乙公司"))
                 .subscribeOn(Schedulers.io()).blockingAwait();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) login.findViewById(R.id.cbPrivacy)).setChecked(true);
-        ((TextView) login.findViewById(R.id.sjh)).setText(StandInServer.OWN_PHONE);
-        ((TextView) login.findViewById(R.id.mm)).setText(StandInServer.OWN_PASSWORD);
+        // the seeded person, whose password no job test changes (AccountJobsTest resets OWN_PHONE's)
+        ((TextView) login.findViewById(R.id.sjh)).setText(StandInServer.SEED_PHONE);
+        ((TextView) login.findViewById(R.id.mm)).setText(StandInServer.SEED_PASSWORD);
         login.findViewById(R.id.login).performClick();
         long until = System.currentTimeMillis() + 15000;
         while (!login.isFinishing()) {
