@@ -93,7 +93,7 @@ public class QnzxJobsTest {
 
         home.findViewById(R.id.tvJz).performClick();
         YwTzMenuActivity books = next(home, YwTzMenuActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle(() -> "青禾农场".equals(((TextView) books.findViewById(R.id.tvName)).getText().toString()));
         books.findViewById(R.id.tvYwBzSr).performClick();
         YwTzActivity hub = next(books, YwTzActivity.class);
         assertEquals("S", hub.getIntent().getStringExtra("SZ_TYPE"));
