@@ -42,6 +42,11 @@ public final class ProgressDisplayer extends Dialog {
 	public void dismiss() {
         ViewUtils.dismiss(mProgressDialog);
 	}
+
+    @Override
+	public void hide() {
+        mProgressDialog.hide();
+	}
     /**
      * 显示进度
      *

@@ -207,5 +207,6 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals(1, stored.size());
         assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(stored.get(0).getPzBh()).get("YHZHM"));
         assertEquals("6222021202001234567", stored.get(0).getAccount().replace(" ", ""));
+        assertFalse("the wait window closes once the account is listed", ShadowDialog.getLatestDialog().isShowing());
     }
 }
