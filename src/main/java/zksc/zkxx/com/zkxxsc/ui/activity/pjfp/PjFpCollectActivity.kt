@@ -288,6 +288,7 @@ class PjFpCollectActivity : BaseControllerActivity() {
         binding.tvDxSelect.setContent(mainTableModel.dxMc)
         binding.tvPjType.setContent(mainTableModel.fpLxMc)
         binding.tvNo.setContent(mainTableModel.fphm)
+        binding.tvPjDm.setContent(mainTableModel.fpdm)
         binding.etMoney.setDecimalContent(mainTableModel.je)
         binding.tvSelectDate.setContent(mainTableModel.kprq)
         binding.etTax.setDecimalContent(mainTableModel.se)
@@ -377,6 +378,7 @@ class PjFpCollectActivity : BaseControllerActivity() {
         pjjModel.fplx = if (szType == "S" || szType == "SR") "ssfp"  else "kjfp"
         pjjModel.fplxdm = selectPjTypeCode
         pjjModel.fphm = binding.tvNo.content
+        pjjModel.fpdm = binding.tvPjDm.content
         pjjModel.je = binding.etMoney.content
         // The balance starts equal to the entered amount.
         pjjModel.lsye = binding.etMoney.content

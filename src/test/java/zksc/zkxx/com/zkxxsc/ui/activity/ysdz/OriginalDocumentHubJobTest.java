@@ -115,6 +115,7 @@ public class OriginalDocumentHubJobTest {
         assertEquals(2, vouchers.size());
         assertEquals(vouchers.get(0).getYwdzUuidxh(), vouchers.get(1).getYwdzUuidxh());
         assertEquals("Y", Screens.db().pjjDao().getModelWhereFpHm("06901001").subscribeOn(Schedulers.io()).blockingGet().getZlBz());
+        assertEquals("3300201130", Screens.db().pjjDao().getModelWhereFpHm("06901001").subscribeOn(Schedulers.io()).blockingGet().getFpdm());
         hubs.pause().resume();                                                  // back on the hub, the new document is listed
         Screens.waitFor(hub, "金额：50.00");
     }
