@@ -16,12 +16,17 @@ import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 public class YwdYwdjmxDao extends BaseDao {
 	//查询业务登记明细
 	public static List<YwdYwdjmxModel> queryYwdjmx(String OWNER) {
+		return queryYwdjmx(OWNER, null);
+	}
+
+	// OWNER may hold ? placeholders, bound in order to args.
+	public static List<YwdYwdjmxModel> queryYwdjmx(String OWNER, String[] args) {
 		List<YwdYwdjmxModel> arrayList = new ArrayList<YwdYwdjmxModel>();
 		Cursor cursor = null;
 		SQLiteDatabase db = null;
 		try {
 			db = FpDataBase.share().getReadableDatabase();
-			cursor = db.rawQuery("select * from ywd_ywdj_mx" + OWNER, null);
+			cursor = db.rawQuery("select * from ywd_ywdj_mx" + OWNER, args);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				YwdYwdjmxModel ywdjmxModel = new YwdYwdjmxModel();

@@ -145,7 +145,7 @@ public class BZCreateActivity extends BaseControllerActivity {
                     // therefore carry what the next-step click puts into the intent.
                     if (ywdjs.size() > 0) {
                         ywdzNewModel.setYwdj(ywdjs.get(0));
-                        ywdjs.get(0).setYwdjmxList(YwdYwdjmxDao.queryYwdjmx(" where zbxh=" + DatabaseUtils.sqlEscapeString(String.valueOf(ywdjs.get(0).getId()))));
+                        ywdjs.get(0).setYwdjmxList(YwdYwdjmxDao.queryYwdjmx(" where zbxh=?", new String[]{String.valueOf(ywdjs.get(0).getId())}));
                     }
                     if (jsxxsqs.size() > 0) {
                         ywdzNewModel.setJsxxsq(jsxxsqs.get(0));
