@@ -50,6 +50,8 @@ public class QnzxJobsTest {
 
     @After
     public void closeDatabase() throws Exception {
+        // an open still running on another thread ends first: Room's close and open otherwise wait on each other
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
         RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).close();
         java.lang.reflect.Field instance = RoomDataBase.class.getDeclaredField("instance");
         instance.setAccessible(true);

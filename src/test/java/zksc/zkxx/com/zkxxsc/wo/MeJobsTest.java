@@ -73,6 +73,8 @@ public class MeJobsTest {
     @After
     public void closeDatabase() throws Exception {
         AssetsDbController.getInstance().closeDbConnect();
+        // an open still running on another thread ends first: Room's close and open otherwise wait on each other
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
         RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).close();
         Field instance = RoomDataBase.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -113,6 +113,8 @@ public final class Screens {
 
     /** Closes the Room database after a test, so the next one opens a fresh one. */
     public static void closeDatabase() throws Exception {
+        // an open still running on another thread ends first: Room's close and open otherwise wait on each other
+        db().getOpenHelper().getWritableDatabase();
         db().close();
         Field instance = RoomDataBase.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -68,6 +68,8 @@ public class DbcChainJobsTest {
 
     @After
     public void closeDatabase() throws Exception {
+        // an open still running on another thread ends first: Room's close and open otherwise wait on each other
+        db().getOpenHelper().getWritableDatabase();
         db().close();
         Field instance = RoomDataBase.class.getDeclaredField("instance");
         instance.setAccessible(true);
