@@ -333,6 +333,9 @@ public class DbcChainJobsTest {
         docs.pause().resume();
         idle();
         assertEquals("当面交接", ((CustomTextView) docs.get().findViewById(R.id.tvJjQs)).getContent());
+        DbcJjdMainActivity again = part(docs, R.id.tvJjQs, DbcJjdMainActivity.class);    // reopened, its method stands
+        again.findViewById(R.id.xyb).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), Screens.waitUntil(again::isFinishing));
     }
 
     /** J55: the transport document of a hand-over is checked field by field and handed back with the mode picked. */

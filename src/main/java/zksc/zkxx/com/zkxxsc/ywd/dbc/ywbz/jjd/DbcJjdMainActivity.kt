@@ -174,6 +174,8 @@ class DbcJjdMainActivity : BaseControllerActivity() {
             wlsq = ywdz!!.ywdwlsq
             binding.tvWlBh.setContent(wlsq?.wldh)
             if (!TextUtils.isEmpty(wlsq?.wlfs)) {
+                // the group's listener is set after this step, so the stored mode is taken here too
+                jjFs = wlsq!!.wlfs!!
                 setWlFsViewData(binding.radioGroup, wlsq?.wlfs)
             }
             initMx()
