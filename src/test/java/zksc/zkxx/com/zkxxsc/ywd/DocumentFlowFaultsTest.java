@@ -290,11 +290,13 @@ public class DocumentFlowFaultsTest {
 
     /**
      * J38: on the line form of a new document, a product captured from the goods picker (its item picked, its quantity
-     * typed) is offered there and, picked, makes the line that is stored with its item.
+     * typed) is offered there and, picked, makes the line that is stored with its item; one captured without its item,
+     * picked on the next line, makes a goods line (no vehicle or property panel) with its tax rows, and the order is saved.
      */
     @Test
     public void aNewProductTakesItsTypedQuantity() {
-        PicAActivity line = lineWithCode(newOrder()).get();
+        Activity order = newOrder();
+        PicAActivity line = lineWithCode(order).get();
         DocumentJobsTest.tap(line, R.id.mc_select);
         Intent toGoods = shadowOf(line).getNextStartedActivityForResult().intent;
         assertEquals(3, ((CpmlListModel) toGoods.getSerializableExtra("cpmls")).getList().size());   // the item's code-table names
@@ -323,6 +325,32 @@ public class DocumentFlowFaultsTest {
         YwdYwdjmxModel stored = priceAndSave(line, "3", "100");
         assertEquals("300.00", stored.getJe());
         assertEquals("货物", stored.getHwpmmc());
+
+        shadowOf(order).callOnActivityResult(Dr2YwdjActivity.ADD_MX, Activity.RESULT_OK, shadowOf(line).getResultIntent());
+        PicAActivity bare = lineWithCode(order).get();
+        DocumentJobsTest.tap(bare, R.id.mc_select);
+        toGoods = shadowOf(bare).getNextStartedActivityForResult().intent;
+        goodsScreen = Robolectric.buildActivity(HwListActivity.class, toGoods).setup();
+        goodsScreen.get().onCheckClick(null, 1);
+        product = next(goodsScreen.get(), CpcjActivity.class);                          // no item picked
+        ((TextView) product.findViewById(R.id.mc)).setText("铁丝");
+        ((TextView) product.findViewById(R.id.dj)).setText("20");
+        ((TextView) product.findViewById(R.id.sl)).setText("1");
+        product.findViewById(R.id.xyb).performClick();
+        goodsScreen.pause().resume();
+        ListView products = goodsScreen.get().findViewById(R.id.list);                   // both saved within one second
+        View top = products.getAdapter().getView(0, null, products);
+        tapRow(goodsScreen.get(), R.id.list, "铁丝".equals(((TextView) top.findViewById(R.id.mc)).getText().toString()) ? 0 : 1);
+        goodsScreen.get().findViewById(R.id.xyb).performClick();
+        shadowOf(bare).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goodsScreen.get()).getResultIntent());
+        assertEquals(View.GONE, bare.findViewById(R.id.ll_qc).getVisibility());
+        assertEquals(View.GONE, bare.findViewById(R.id.ll_fc).getVisibility());
+        assertEquals("2.91", priceAndSave(bare, "1", "20").getSe());                     // 20 x 13% = 2.60, and 7%, 3%, 2% of it
+        shadowOf(order).callOnActivityResult(Dr2YwdjActivity.ADD_MX, Activity.RESULT_OK, shadowOf(bare).getResultIntent());
+        order.findViewById(R.id.xyb).performClick();
+        Activity save = next(order, AddYwdjSaveActivity.class);
+        save.findViewById(R.id.qr).performClick();
+        next(save, AddYwdzNew1Activity.class);
     }
 
     /**

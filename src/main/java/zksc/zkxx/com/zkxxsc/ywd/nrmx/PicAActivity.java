@@ -1123,9 +1123,9 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 
 					mBinding.llFc.setVisibility(View.GONE);
 					mBinding.llQc.setVisibility(View.GONE);
-					if("DS_MX_GDCZQC, DS_MX_GDCSQC, DS_M_GDZCCZ".contains(cpmlModel.getHwpmmc())) {
+					if(!TextUtils.isEmpty(cpmlModel.getHwpmmc())&&"DS_MX_GDCZQC, DS_MX_GDCSQC, DS_M_GDZCCZ".contains(cpmlModel.getHwpmmc())) {
 						mBinding.llQc.setVisibility(View.VISIBLE);
-					}else if("DS_MX_GDCSFW, DS_M_GDZCCZ, DS_MX_GDCZFW".contains(cpmlModel.getHwpmmc())) {
+					}else if(!TextUtils.isEmpty(cpmlModel.getHwpmmc())&&"DS_MX_GDCSFW, DS_M_GDZCCZ, DS_MX_GDCZFW".contains(cpmlModel.getHwpmmc())) {
 						mBinding.llFc.setVisibility(View.VISIBLE);
 					}
 					getQtysList();
