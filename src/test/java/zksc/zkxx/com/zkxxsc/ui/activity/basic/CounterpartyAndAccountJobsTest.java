@@ -75,9 +75,13 @@ public class CounterpartyAndAccountJobsTest {
         return include instanceof ViewGroup ? ((ViewGroup) include).getChildAt(1) : include;
     }
 
-    /** J65: a counterparty is checked field by field, stored, shown on its page and listed. */
+    /**
+     * J65: a counterparty is checked field by field, stored, shown on its page and listed; with one bank account, a
+     * second is added on the account list its page opens, stored, and counted with the first on its page.
+     */
     @Test
     public void counterpartyIsCheckedStoredAndListed() {
+        StandIn.server();
         ActivityController<ObjectListActivity> list = Robolectric.buildActivity(ObjectListActivity.class, new Intent()).setup();
         list.get().findViewById(R.id.cbSettingCheck).performClick();
         Intent toIndex = shadowOf(list.get()).getNextStartedActivity();
@@ -120,9 +124,35 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals("杭州青禾商贸有限公司", ((CustomTextView) index.findViewById(R.id.tvName)).getContent());
 
         list.pause().resume();
-        RecyclerView rows = list.get().findViewById(R.id.rvList);
-        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
-        assertEquals(1, rows.getAdapter().getItemCount());
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) list.get().findViewById(R.id.rvList)).getAdapter();
+        idleUntil(() -> rows.getData().size() == 1);                       // its empty view also counts one item
+        assertEquals(1, rows.getData().size());
+
+        AccountInfoModel first = new AccountInfoModel();                   // its one account so far
+        first.setZbXh(stored.get(0).getUuID());
+        first.setAccountName("杭州青禾商贸有限公司");
+        first.setAccount("6222021202005550001");
+        RoomDataBase.getInstance(s).accountInfoDao().insert(first).subscribeOn(Schedulers.io()).blockingAwait();
+        ServedMasterDataJobsTest.row(list.get(), R.id.rvList, 0).findViewById(R.id.tvDetails).performClick();
+        ActivityController<ObjectIndexActivity> page = Robolectric.buildActivity(ObjectIndexActivity.class,
+                shadowOf(list.get()).getNextStartedActivity()).setup();
+        CustomTextView accountsShown = page.get().findViewById(R.id.tvAccount);
+        idleUntil(() -> accountsShown.getContent().startsWith("[1]"));
+        accountsShown.performClick();
+        Intent toAccounts = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(AccountInfoListActivity.class.getName(), toAccounts.getComponent().getClassName());
+        AccountInfoListActivity a = Robolectric.buildActivity(AccountInfoListActivity.class, toAccounts).setup().get();
+        a.findViewById(R.id.rbSetting).performClick();
+        a.findViewById(R.id.tvYhZh).performClick();                        // a second bank account
+        ((CustomEditText) a.findViewById(R.id.tvAccountName)).setContent("杭州青禾商贸有限公司");
+        ((CustomEditText) a.findViewById(R.id.tvAccount)).setContent("6222021202005550002");
+        ((CustomEditText) a.findViewById(R.id.etOpenBankDetail)).setContent("中国农业银行杭州分行");
+        a.findViewById(R.id.xybContent).findViewById(R.id.xyb).performClick();
+        idleUntil(() -> RoomDataBase.getInstance(a).accountInfoDao().getListWhereZbXh(stored.get(0).getUuID())
+                .subscribeOn(Schedulers.io()).blockingFirst().size() == 2);
+        page.pause().resume();                                             // back on the counterparty's page
+        idleUntil(() -> accountsShown.getContent().startsWith("[2]"));
+        assertEquals("[2]0001(杭州青禾商贸有限公司)", accountsShown.getContent());
     }
 
     /**

@@ -847,11 +847,12 @@ class AccountInfoListActivity :BaseControllerActivity() {
         }
         accountInfoModel?.paymentCodeImgPath = selectSfmImgDataPath
 
-        // The basic info update and the account upsert run together. The form is only reset and
-        // the lists reloaded after both complete.
+        // The basic info update (only when there is a company row; a counterparty has none) and
+        // the account upsert run together. The form is only reset and the lists reloaded after
+        // both complete.
         val arrayList = ArrayList<Completable>()
         val updateBasicInfo = RoomDataBase.getInstance(context).basicInfoDao().update(basicInfoModel)
-        arrayList.add(updateBasicInfo)
+        if (basicInfoModel != null) arrayList.add(updateBasicInfo)
         val updateAccount = RoomDataBase.getInstance(context).accountInfoDao().upsert(accountInfoModel)
         arrayList.add(updateAccount)
         getController(DataBaseHelperController::class.java)
