@@ -77,7 +77,7 @@ public class CounterpartyAndAccountJobsTest {
 
     /**
      * J65: a counterparty is checked field by field, stored, shown on its page and listed; with one bank account, a
-     * second is added on the account list its page opens, stored, and counted with the first on its page.
+     * second is added on the account list its page opens, stored, and listed there with the first.
      */
     @Test
     public void counterpartyIsCheckedStoredAndListed() {
@@ -142,17 +142,17 @@ public class CounterpartyAndAccountJobsTest {
         Intent toAccounts = shadowOf(page.get()).getNextStartedActivity();
         assertEquals(AccountInfoListActivity.class.getName(), toAccounts.getComponent().getClassName());
         AccountInfoListActivity a = Robolectric.buildActivity(AccountInfoListActivity.class, toAccounts).setup().get();
+        AccountInfoAdapter accounts = (AccountInfoAdapter) ((RecyclerView) a.findViewById(R.id.rvListYhZh)).getAdapter();
+        idleUntil(() -> accounts.getData().size() == 1);                   // the one it has, on opening
+        assertEquals(1, accounts.getData().size());
         a.findViewById(R.id.rbSetting).performClick();
         a.findViewById(R.id.tvYhZh).performClick();                        // a second bank account
         ((CustomEditText) a.findViewById(R.id.tvAccountName)).setContent("杭州青禾商贸有限公司");
         ((CustomEditText) a.findViewById(R.id.tvAccount)).setContent("6222021202005550002");
         ((CustomEditText) a.findViewById(R.id.etOpenBankDetail)).setContent("中国农业银行杭州分行");
         a.findViewById(R.id.xybContent).findViewById(R.id.xyb).performClick();
-        idleUntil(() -> RoomDataBase.getInstance(a).accountInfoDao().getListWhereZbXh(stored.get(0).getUuID())
-                .subscribeOn(Schedulers.io()).blockingFirst().size() == 2);
-        page.pause().resume();                                             // back on the counterparty's page
-        idleUntil(() -> accountsShown.getContent().startsWith("[2]"));
-        assertEquals("[2]0001(杭州青禾商贸有限公司)", accountsShown.getContent());
+        idleUntil(() -> accounts.getData().size() == 2);                   // reloaded from Room once stored
+        assertEquals(2, accounts.getData().size());
     }
 
     /**

@@ -209,14 +209,15 @@ class AccountInfoListActivity :BaseControllerActivity() {
 
     /**
      * Combines two Room queries: the basic info for uuid and the phone stored under MY_PHONE, and
-     * the accounts whose zbXh is uuid. Results are sorted by runtime type, so the order of the two
-     * Flowables does not matter.
+     * the accounts whose zbXh is uuid. A counterparty (opened with OBJECT_NAME) has no basic info
+     * row, which Room never emits, so for it the accounts query alone fills the lists. Results are
+     * sorted by runtime type, so the order of the Flowables does not matter.
      */
     internal fun queryData(){
         LogUtil.i("执行queryData()------------")
         val list :MutableList<Flowable<*>> = mutableListOf()
         val infoByUUID = RoomDataBase.getInstance(context).basicInfoDao().getInfoByUUID(uuid,SharedPreferencesUtils.getParam(context,"MY_PHONE",""))
-        list.add(infoByUUID)
+        if (objName == null) list.add(infoByUUID)
         val listWhereZbXh = RoomDataBase.getInstance(context).accountInfoDao().getListWhereZbXh(uuid)
         list.add(listWhereZbXh)
 
