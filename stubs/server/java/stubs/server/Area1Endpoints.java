@@ -9,16 +9,20 @@
  *  - the bank middleware hscweb (/hscweb/bh/ under several host names): the settlement card of an ID number
  *    (getBankInfo.do?sfzhm=), its agreement state (protocalState.do?idCard=) and balance (eaccinfo.do {cifUid, virAcc});
  *  - the SOAP web services of util.Constant.Param (https://service.example/ws/...): a business serial number
- *    (jkmc com.zk.jylsh, answered bare, as every caller reads it), the ICBC pre-check (com.icbc.eracct.predictopen:
- *    no ICBC card here) and a card's moves in a date range (com.icbc.eracct.detailquery: none, as no money is moved
- *    here; {page, nextpage_flag, record_num, order_detail}); the LianLian
+ *    (jkmc com.zk.jylsh, answered bare, as every caller reads it), the ICBC pre-check (com.icbc.eracct.predictopen
+ *    {corp_medium_id}: predictflag 3 with the e-card's medium_id and iacctno for a person holding one below, else 0),
+ *    an e-card's balance (com.icbc.eracct.balancequery {medium_id}: account_balance, unknown cards refused) and its
+ *    moves held below whose date lies in a range (com.icbc.eracct.detailquery {medium_id, begin_date, end_date}:
+ *    {page, nextpage_flag, record_num, order_detail}, one page); the LianLian
  *    wallet's balance (ywlx ZHCX), serial numbers (JYLSH), linked card (BKXXCX) and password-entry keys (SJYZ).
  * Payment services are not rebuilt: deposits, withdrawals, top-ups and other wallet or bank moves are refused
- * (nothing is paid; the bank middleware's refusal carries its Data: transStatus 01, failed), and balances stay 0.00.
+ * (nothing is paid; the bank middleware's refusal carries its Data: transStatus 01, failed), and balances stay as held
+ * (0.00 but for the ICBC e-card, whose balance is the sum of its held moves).
  * All state is in memory.
  */
 package stubs.server;
 
+import java.math.BigDecimal;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -32,6 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -47,6 +52,11 @@ final class Area1Endpoints {
     final KeyPair passwordKey;
     /** The Ningbo Bank settlement card of each ID number: EACCT_NO, VIR_ACC, CIF_UID. */
     final Map<String, String[]> cards = new LinkedHashMap<>();
+    /** The ICBC e-card of each ID number: MEDIUM_ID, IACCTNO (the bound card). */
+    final Map<String, String[]> icbcCards = new LinkedHashMap<>();
+    /** The moves on each ICBC e-card (by MEDIUM_ID), oldest first: date, time, amount (paid out below 0), the
+     *  counterparty's account and name, remarks; the card's balance is their sum. */
+    final Map<String, List<String[]>> icbcMoves = new LinkedHashMap<>();
     /** The tripartite agreements of each ID number: SFXYH, the account JKZH, the state SFXYZT_DM. */
     final Map<String, List<String[]>> agreements = new LinkedHashMap<>();
     /** Unpaid taxes and fees of each ID number: DKSQUUID (empty for a tax not of an invoice), YZPZXH, JE, YBSFE, RQ. */
@@ -69,6 +79,11 @@ final class Area1Endpoints {
         unpaid.put(id, new ArrayList<>(Arrays.<String[]>asList(
                 new String[]{"3F2504E04F8941D39A0C0305E82C3301", "10013301000000000001", "150.00", "150.00", "2026-11-15"},
                 new String[]{"", "10013301000000000002", "80.00", "80.00", "2026-11-30"})));
+        icbcCards.put("330102198805053456", new String[]{"6212260000000000001", "6222021202000012345"});
+        icbcMoves.put("6212260000000000001", new ArrayList<>(Arrays.<String[]>asList(
+                new String[]{"2026-11-03", "10.15.22", "2000.00", "6222021202000012345", "王五", "转入"},
+                new String[]{"2026-11-15", "14.02.10", "-150.00", "371000000000000001", "国家金库杭州市中心支库", "缴税"},
+                new String[]{"2026-11-28", "09.30.05", "-614.40", "1202020000000000088", "杭州某某茶叶合作社", "货款"})));
         invoices.put(StandInServer.SEED_PHONE, new ArrayList<>(Arrays.<String[]>asList(
                 new String[]{"FP0000000001", "033001900111", "00000001", "杭州某某餐饮有限公司", "91330100MA0000001X", "258.00", "2026-11-20"})));
     }
@@ -178,15 +193,56 @@ final class Area1Endpoints {
         }
     }
 
-    /** The bank web service: a serial number, or the ICBC pre-check; other (payment) calls are refused. */
+    /** The bank web service: a serial number, or the ICBC pre-check, balance and moves of an e-card; other (payment)
+     *  calls are refused. */
     String regist(JsonObject request) {
         String jkmc = request.has("jkmc") ? request.get("jkmc").getAsString() : "";
         if (jkmc.equals("com.zk.jylsh")) return String.format("LSH%012d", serial.getAndIncrement());
-        if (jkmc.equals("com.icbc.eracct.predictopen")) return "{\"predictflag\":\"0\"}";
+        String medium = request.has("medium_id") ? request.get("medium_id").getAsString() : "";
+        if (jkmc.equals("com.icbc.eracct.predictopen")) {
+            String[] card = icbcCards.get(request.has("corp_medium_id") ? request.get("corp_medium_id").getAsString() : "");
+            if (card == null) return "{\"predictflag\":\"0\"}";
+            return "{\"predictflag\":\"3\",\"medium_id\":\"" + card[0] + "\",\"iacctno\":\"" + card[1] + "\"}";
+        }
+        if (jkmc.equals("com.icbc.eracct.balancequery")) {
+            if (!icbcMoves.containsKey(medium)) return "{\"hostRspCode\":\"1\",\"hostRspMsg\":\"无此账户\"}";
+            BigDecimal balance = BigDecimal.ZERO;
+            for (String[] move : icbcMoves.get(medium)) balance = balance.add(new BigDecimal(move[2]));
+            return "{\"medium_id\":\"" + medium + "\",\"account_balance\":\"" + balance.toPlainString() + "\"}";
+        }
         if (jkmc.equals("com.icbc.eracct.detailquery")) {
-            // money is never moved here, so a card has no moves in any range
-            String page = request.has("page") ? request.get("page").getAsString() : "1";
-            return "{\"page\":\"" + page + "\",\"nextpage_flag\":\"0\",\"record_num\":\"0\",\"order_detail\":\"[]\"}";
+            // the moves held for the card whose date lies in [begin_date, end_date], all on one page
+            String begin = request.has("begin_date") ? request.get("begin_date").getAsString() : "";
+            String end = request.has("end_date") ? request.get("end_date").getAsString() : "";
+            BigDecimal balance = BigDecimal.ZERO;
+            JsonArray moves = new JsonArray();
+            for (String[] move : icbcMoves.getOrDefault(medium, new ArrayList<>())) {
+                balance = balance.add(new BigDecimal(move[2]));
+                if (move[0].compareTo(begin) < 0 || move[0].compareTo(end) > 0) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("rowRecord", String.valueOf(moves.size() + 1));
+                item.addProperty("medium_id", medium);
+                item.addProperty("serialno", move[0].replace("-", "") + move[1].replace(".", ""));
+                item.addProperty("trx_date", move[0]);
+                item.addProperty("busidate", move[0]);
+                item.addProperty("busitime", move[1]);
+                item.addProperty("drcrf", move[2].startsWith("-") ? "1" : "2");
+                item.addProperty("amount", move[2]);
+                item.addProperty("trx_amount", move[2]);
+                item.addProperty("balance", balance.toPlainString());
+                item.addProperty("ccy", "001");
+                item.addProperty("trx_ccy", "001");
+                item.addProperty("cp_medium_id", move[3]);
+                item.addProperty("resav_name", move[4]);
+                item.addProperty("remarks", move[5]);
+                moves.add(item);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("page", request.has("page") ? request.get("page").getAsString() : "1");
+            answer.addProperty("nextpage_flag", "0");
+            answer.addProperty("record_num", String.valueOf(moves.size()));
+            answer.addProperty("order_detail", moves.toString());
+            return answer.toString();
         }
         return "{\"return_code\":\"1\",\"return_msg\":\"支付服务未开通\"}";
     }

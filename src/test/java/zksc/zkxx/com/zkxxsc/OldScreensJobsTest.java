@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -83,9 +84,13 @@ public class OldScreensJobsTest {
 
     /** Signs in on the old login form, as a user does before the gated jobs. */
     static void login() {
+        login(StandInServer.SEED_PHONE, StandInServer.SEED_PASSWORD);
+    }
+
+    static void login(String phone, String password) {
         DlzcActivity login = start(DlzcActivity.class, new Intent());
-        type(login, R.id.sjh, StandInServer.SEED_PHONE);
-        type(login, R.id.mm, StandInServer.SEED_PASSWORD);
+        type(login, R.id.sjh, phone);
+        type(login, R.id.mm, password);
         click(login, R.id.login);
         waitFor(login::isFinishing);
     }
@@ -120,13 +125,14 @@ public class OldScreensJobsTest {
     }
 
     /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens; a top-up is refused (payment stand-in);
-     *  the card's history (明细) lists no moves, as no money is moved. */
+     *  the history (明细), with no ICBC card, lists no moves. */
     @Test
     public void settlementCardShowsItsBalance() {
         login();
         ElkListNewActivity cards = start(ElkListNewActivity.class, new Intent());
         waitFor(() -> cards.findViewById(R.id.nbyh).getVisibility() == View.VISIBLE
                 && "8888".contentEquals(((TextView) cards.findViewById(R.id.nbyh_kh)).getText()));
+        assertEquals(View.GONE, cards.findViewById(R.id.gsyh).getVisibility());
         click(cards, R.id.nbyh);
         ElkyeActivity balance = (ElkyeActivity) next(cards);
         assertEquals("宁波银行（8888)", ((TextView) balance.findViewById(R.id.yhkh)).getText().toString());
@@ -147,6 +153,36 @@ public class OldScreensJobsTest {
         click(history, R.id.cx);
         waitFor(() -> shadowOf(history).peekNextStartedActivity() != null);
         assertEquals(View.VISIBLE, next(history).findViewById(R.id.isnull).getVisibility());
+    }
+
+    /** J29: a person holding an ICBC e-card sees its row; it opens the card's balance, whose 明细 lists the card's moves
+     *  in the range picked. */
+    @Test
+    public void icbcCardShowsItsBalanceAndMoves() {
+        login(StandInServer.BUREAU_PHONE, StandInServer.BUREAU_PASSWORD);
+        ElkListNewActivity cards = start(ElkListNewActivity.class, new Intent());
+        waitFor(() -> cards.findViewById(R.id.gsyh).getVisibility() == View.VISIBLE);
+        assertEquals("0001", ((TextView) cards.findViewById(R.id.gsyh_kh)).getText().toString());
+        click(cards, R.id.gsyh);
+        ElkyeActivity balance = (ElkyeActivity) next(cards);
+        assertEquals("工商银行（0001)", ((TextView) balance.findViewById(R.id.yhkh)).getText().toString());
+        waitFor(() -> "¥1235.60".contentEquals(((TextView) balance.findViewById(R.id.wdye)).getText()));
+        click(balance, R.id.right);
+        Activity query = next(balance);
+        for (int id : new int[]{R.id.rqq, R.id.rqz}) {
+            click(query, id);
+            DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            date.updateDate(2026, 10, id == R.id.rqq ? 10 : 30);
+            date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(query, R.id.cx);
+        waitFor(() -> shadowOf(query).peekNextStartedActivity() != null);
+        Activity moves = next(query);
+        ListView list = moves.findViewById(android.R.id.list);
+        assertEquals("[-150.00, 缴税, 2026-11-15]", Start.visibleTexts(list.getAdapter().getView(0, null, list)).toString());
+        assertEquals("[-614.40, 货款, 2026-11-28]", Start.visibleTexts(list.getAdapter().getView(1, null, list)).toString());
+        assertEquals("-764.40", ((TextView) moves.findViewById(R.id.zje)).getText().toString());
     }
 
     /** J30: paying taxes lists the signed-in person's two unpaid taxes; paying both finds the person's registration and

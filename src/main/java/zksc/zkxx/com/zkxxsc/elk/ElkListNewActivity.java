@@ -351,7 +351,7 @@ public class ElkListNewActivity extends BaseActivity implements View.OnClickList
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cxNbyh();
+		sendLsh();
 	}
 
 }
