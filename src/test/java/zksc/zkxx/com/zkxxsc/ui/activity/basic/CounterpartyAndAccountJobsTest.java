@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -41,6 +42,7 @@ import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.CountPartyAccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.qnzx.MyYwmActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.basic.account.AccountInfoListActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartySettingActivity;
@@ -213,12 +215,11 @@ public class CounterpartyAndAccountJobsTest {
 
         Intent start = new Intent().putExtra("UUID", "B-0001");
         AccountInfoListActivity a = Robolectric.buildActivity(AccountInfoListActivity.class, start).setup().get();
+        a.findViewById(R.id.rbSetting).performClick();
+        a.findViewById(R.id.tvYhZh).performClick();                        // a new bank account
         CustomEditText holder = a.findViewById(R.id.tvAccountName);
         idleUntil(() -> !holder.getContent().isEmpty());
         assertEquals("杭州青禾农业有限公司", holder.getContent());
-
-        a.findViewById(R.id.rbSetting).performClick();
-        a.findViewById(R.id.tvYhZh).performClick();                        // a new bank account
         View save = a.findViewById(R.id.xybContent).findViewById(R.id.xyb);
         holder.setContent("");
         assertEquals("请输入户名", toastAfterTap(save));
@@ -238,5 +239,48 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(stored.get(0).getPzBh()).get("YHZHM"));
         assertEquals("6222021202001234567", stored.get(0).getAccount().replace(" ", ""));
         assertFalse("the wait window closes once the account is listed", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** J58 → J63: 收付码's 详情 opens the account list to pick; the ticked account becomes the company's 收付 account. */
+    @Test
+    public void tickedAccountBecomesTheCompanysPaymentAccount() {
+        StandIn.server();
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13800000001");
+        BasicInfoModel company = new BasicInfoModel();
+        company.setUuId("B-0058");
+        company.setQyMc("杭州青禾农业有限公司");
+        company.setOperatorPhone("13800000001");
+        company.setMoRen(true);
+        company.setSfAccount("6222021202005580001");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insert(company)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        for (int i = 1; i <= 2; i++) {                                         // listed newest first: 0002, 0001
+            AccountInfoModel account = new AccountInfoModel();
+            account.setZbXh("B-0058");
+            account.setAccount("622202120200558000" + i);
+            account.setOpenBank(i == 2 ? "中国农业银行杭州分行" : "中国工商银行杭州分行");
+            account.setCreateTime("2024-01-0" + i + " 08:00:00");
+            RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).accountInfoDao().insert(account)
+                    .subscribeOn(Schedulers.io()).blockingAwait();
+        }
+
+        MyYwmActivity page = Robolectric.buildActivity(MyYwmActivity.class, new Intent()).setup().get();
+        TextView name = page.findViewById(R.id.tvQyName);
+        idleUntil(() -> name.getText().length() > 0);
+        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();   // 收付码
+        page.findViewById(R.id.tvXq).performClick();                            // 详情
+        Intent toAccounts = shadowOf(page).getNextStartedActivity();
+        assertEquals(AccountInfoListActivity.class.getName(), toAccounts.getComponent().getClassName());
+
+        AccountInfoListActivity a = Robolectric.buildActivity(AccountInfoListActivity.class, toAccounts).setup().get();
+        ServedMasterDataJobsTest.row(a, R.id.rvListYhZh, 0).findViewById(R.id.checkbox).performClick();
+        a.findViewById(R.id.xybContent).findViewById(R.id.xyb).performClick();
+        idleUntil(a::isFinishing);
+        assertEquals("a ticked account comes back on 下一步 (toast: " + ShadowToast.getTextOfLatestToast() + ")",
+                Activity.RESULT_OK, shadowOf(a).getResultCode());
+        BasicInfoModel stored = RoomDataBase.getInstance(a).basicInfoDao().getInfoByUUID("B-0058", "13800000001")
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals("6222021202005580002", stored.getSfAccount());
+        assertEquals("中国农业银行杭州分行", stored.getSfBank());
     }
 }
