@@ -338,6 +338,8 @@ public class BankInfoActivity extends BaseControllerActivity {
                     customDialog.dismiss();
                     if (bankInfoModels != null && bankInfoModels.size() > 0) {
                         bankInfoModels.remove(adapterIndex);
+                        // The adapter holds its own copy of the list, so the row leaves it too.
+                        bankListAdapter.removeAt(adapterIndex);
                     }
                     selectModel = null;
                     queryBankList();

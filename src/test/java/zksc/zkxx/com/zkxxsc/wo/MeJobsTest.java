@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.wo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -331,6 +332,11 @@ public class MeJobsTest {
         click(bank, R.id.xyb);
         confirm(R.id.delete);
         assertTrue(accounts(uuid).isEmpty());
+        // the deleted row leaves the list: no account number shows
+        RecyclerView rows = bank.findViewById(R.id.rvList);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 4000);
+        assertNull(rows.findViewById(R.id.tvZh));
     }
 
     private List<DepartmentModel> departments(String uuid) {
