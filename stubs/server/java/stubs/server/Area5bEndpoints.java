@@ -6,7 +6,8 @@
  * none for other codes) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with
  * the id it gives the product, and the bank accounts of a company (J63, jcxx/postYHXX: {"YHXX": [account...]}, each
  * kept under the voucher number PZBH it has or is given, answered with the list of those numbers; an account that
- * names its counterparty, WLDWUUID, is a counterparty's (J65) and is answered with its number alone), and for the
+ * names its counterparty, WLDWUUID, is a counterparty's (J65) and is answered with its number alone; jcxx/delYhxx:
+ * {"PZBH", "nsrsbh"} drops the account kept under PZBH and answers with that number), and for the
  * counterparties (J65): a counterparty (jcxx/addWldw, kept under the id uuidxh it has or is given) and its postal
  * addresses (jcxx/postSJDZXX, under UUIDXH likewise), each answered with that id, in the shapes the screens read
  * ({resultCode, resultMsg, resultObj}).
@@ -89,6 +90,9 @@ public class Area5bEndpoints {
                     counterparty |= account.containsKey("WLDWUUID");
                 }
                 return server.ok(server.result("000000", "成功", counterparty ? numbers.get(0) : numbers));
+            case "/jcxx/delYhxx":
+                if (accounts.remove(String.valueOf(p.get("PZBH"))) == null) return server.ok(server.result("000001", "账户不存在", null));
+                return server.ok(server.result("000000", "成功", p.get("PZBH")));
             case "/jcxx/addWldw":
                 if (p.get("dwmc") == null || p.get("dwmc").isEmpty()) return server.ok(server.result("000001", "单位名称不能为空", null));
                 return server.ok(server.result("000000", "成功", keep(counterparties, p.get("uuidxh"), p)));

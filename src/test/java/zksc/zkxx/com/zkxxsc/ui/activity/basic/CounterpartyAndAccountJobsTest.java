@@ -3,6 +3,7 @@ package zksc.zkxx.com.zkxxsc.ui.activity.basic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
@@ -11,6 +12,7 @@ import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.toastAfte
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
@@ -75,6 +78,13 @@ public class CounterpartyAndAccountJobsTest {
     static View next(Activity a) {
         View include = a.findViewById(R.id.xyb);
         return include instanceof ViewGroup ? ((ViewGroup) include).getChildAt(1) : include;
+    }
+
+    /** A finger's tap, which only a view that shows on the screen (with a size) can take. */
+    static void tapShown(View v) {
+        assertTrue("shown: " + v, v.getGlobalVisibleRect(new Rect()));
+        v.performClick();
+        idleUntil(() -> true);
     }
 
     /**
@@ -200,8 +210,12 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals("6222021202009876543", StandIn.server().area5b.accounts.get(pzbh).get("YHZH"));
     }
 
-    /** J63: a company's bank account is checked, sent to the server, stored with the server's number, and listed. */
+    /**
+     * J63: a company's bank account is checked, sent to the server, stored with the server's number, and listed; through
+     * 选项切换 it is then edited (修正) and deleted (删除), on the server and in Room.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void bankAccountIsCheckedSentStoredAndListed() {
         StandIn.server();
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13800000001");
@@ -239,6 +253,33 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(stored.get(0).getPzBh()).get("YHZHM"));
         assertEquals("6222021202001234567", stored.get(0).getAccount().replace(" ", ""));
         assertFalse("the wait window closes once the account is listed", ShadowDialog.getLatestDialog().isShowing());
+
+        String pzbh = stored.get(0).getPzBh();                             // 修正: the row's new number goes out
+        Supplier<List<AccountInfoModel>> inRoom = () -> RoomDataBase.getInstance(a).accountInfoDao().getListWhereZbXh("B-0001")
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        tapShown(a.findViewById(R.id.tvModifyOrDelete));
+        tapShown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rbModify));
+        assertEquals("详情", ((TextView) rows.getViewByPosition(0, R.id.llShowDetail)).getText().toString());
+        tapShown(rows.getViewByPosition(0, R.id.rlClickContent));
+        tapShown(save);
+        CustomEditText number = a.findViewById(R.id.tvAccount);
+        assertEquals("6222021202001234567", number.getContent().replace(" ", ""));
+        number.setContent("6222021202007654321");
+        tapShown(save);
+        idleUntil(() -> inRoom.get().get(0).getAccount().replace(" ", "").equals("6222021202007654321"));
+        assertEquals("6222021202007654321", inRoom.get().get(0).getAccount().replace(" ", ""));
+        assertEquals("6222021202007654321", StandIn.server().area5b.accounts.get(pzbh).get("YHZH").replace(" ", ""));
+
+        tapShown(a.findViewById(R.id.tvModifyOrDelete));                   // 删除, once confirmed
+        tapShown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rbDelete));
+        tapShown(rows.getViewByPosition(0, R.id.checkbox));
+        tapShown(save);
+        assertEquals("确认删除？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+        tapShown(ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv));
+        idleUntil(() -> rows.getData().isEmpty());
+        assertTrue("the row goes once deleted", rows.getData().isEmpty());
+        assertTrue(inRoom.get().isEmpty());
+        assertFalse(StandIn.server().area5b.accounts.containsKey(pzbh));
     }
 
     /** J58 → J63: 收付码's 详情 opens the account list to pick; the ticked account becomes the company's 收付 account. */
