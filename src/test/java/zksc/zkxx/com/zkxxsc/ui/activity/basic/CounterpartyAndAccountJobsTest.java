@@ -88,8 +88,8 @@ public class CounterpartyAndAccountJobsTest {
     }
 
     /**
-     * J65: a counterparty is checked field by field, stored, shown on its page and listed; with one bank account, a
-     * second is added on the account list its page opens, stored, and listed there with the first.
+     * J65: a counterparty is checked field by field, stored, shown on its page and listed; on the account list its page
+     * opens, its one bank account is listed and deleted, and another is added, stored and listed.
      */
     @Test
     public void counterpartyIsCheckedStoredAndListed() {
@@ -144,6 +144,8 @@ public class CounterpartyAndAccountJobsTest {
         first.setZbXh(stored.get(0).getUuID());
         first.setAccountName("杭州青禾商贸有限公司");
         first.setAccount("6222021202005550001");
+        first.setPzBh("P-0065");                                           // as the server numbered it
+        StandIn.server().area5b.accounts.put("P-0065", new java.util.HashMap<>());
         RoomDataBase.getInstance(s).accountInfoDao().insert(first).subscribeOn(Schedulers.io()).blockingAwait();
         ServedMasterDataJobsTest.row(list.get(), R.id.rvList, 0).findViewById(R.id.tvDetails).performClick();
         ActivityController<ObjectIndexActivity> page = Robolectric.buildActivity(ObjectIndexActivity.class,
@@ -157,14 +159,21 @@ public class CounterpartyAndAccountJobsTest {
         AccountInfoAdapter accounts = (AccountInfoAdapter) ((RecyclerView) a.findViewById(R.id.rvListYhZh)).getAdapter();
         idleUntil(() -> accounts.getData().size() == 1);                   // the one it has, on opening
         assertEquals(1, accounts.getData().size());
+        tapShown(a.findViewById(R.id.tvModifyOrDelete));                   // 删除 it: the list then shows none
+        tapShown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rbDelete));
+        tapShown(accounts.getViewByPosition(0, R.id.checkbox));
+        tapShown(a.findViewById(R.id.xybContent).findViewById(R.id.xyb));
+        tapShown(ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv));
+        idleUntil(() -> accounts.getData().isEmpty());
+        assertTrue(accounts.getData().isEmpty());
         a.findViewById(R.id.rbSetting).performClick();
         a.findViewById(R.id.tvYhZh).performClick();                        // a second bank account
         ((CustomEditText) a.findViewById(R.id.tvAccountName)).setContent("杭州青禾商贸有限公司");
         ((CustomEditText) a.findViewById(R.id.tvAccount)).setContent("6222021202005550002");
         ((CustomEditText) a.findViewById(R.id.etOpenBankDetail)).setContent("中国农业银行杭州分行");
         a.findViewById(R.id.xybContent).findViewById(R.id.xyb).performClick();
-        idleUntil(() -> accounts.getData().size() == 2);                   // reloaded from Room once stored
-        assertEquals(2, accounts.getData().size());
+        idleUntil(() -> accounts.getData().size() == 1);                   // reloaded from Room once stored
+        assertEquals(1, accounts.getData().size());
     }
 
     /**

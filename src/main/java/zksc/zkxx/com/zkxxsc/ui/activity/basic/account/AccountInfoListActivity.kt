@@ -224,9 +224,8 @@ class AccountInfoListActivity :BaseControllerActivity() {
         getController(DataBaseHelperController::class.java)
                 .combineFlowableListQuery(list,object :DataBaseHelperController.combineFlowableListener{
                     override fun <T : Any?> onSuccess(data: List<T>?) {
-                        // Both lists are emptied before refilling. The adapters are only given the
-                        // new lists when data is non-empty, so a null or empty result leaves the
-                        // old rows on screen.
+                        // Both lists are emptied before refilling, and the adapters are given the
+                        // new lists even when no row is left (a counterparty has no company row).
                         accountInfoList.clear()
                         sytAccountInfoList.clear()
                         data?.let {
@@ -250,10 +249,8 @@ class AccountInfoListActivity :BaseControllerActivity() {
                                         }
                                     }
                                 }
-
-                                setRecycleListData()
                             }
-
+                            setRecycleListData()
                         }
                     }
 
