@@ -104,6 +104,8 @@ class ObjectIndexActivity : BaseControllerActivity() {
                         Util.getAccountLastFourDigits(accountInfoModels[0]!!.account) +
                         "(" + accountInfoModels[0]!!.accountName + ")"
             )
+        } else {
+            binding.tvAccount.setContent("") // its last account was deleted
         }
 
         /** 地址--显示第一个地址的联系人与电话 */

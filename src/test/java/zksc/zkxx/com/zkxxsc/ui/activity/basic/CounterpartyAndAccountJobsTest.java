@@ -166,6 +166,9 @@ public class CounterpartyAndAccountJobsTest {
         tapShown(ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv));
         idleUntil(() -> accounts.getData().isEmpty());
         assertTrue(accounts.getData().isEmpty());
+        page.pause().resume();                                             // nor does the page show it any more
+        idleUntil(() -> accountsShown.getContent().isEmpty());
+        assertEquals("", accountsShown.getContent());
         a.findViewById(R.id.rbSetting).performClick();
         a.findViewById(R.id.tvYhZh).performClick();                        // a second bank account
         ((CustomEditText) a.findViewById(R.id.tvAccountName)).setContent("杭州青禾商贸有限公司");
