@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -135,6 +138,18 @@ public class MeJobsTest {
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 4000);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** A finger's tap at the row's middle, sent to the window's root as touch down and up. */
+    static void tapRow(RecyclerView rv, int position) {
+        View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
@@ -346,6 +361,7 @@ public class MeJobsTest {
 
     /** J20: a department is added (checked field by field), edited and deleted; a staff member is added under it, shown, and deleted. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void departmentsAndStaffAreKept() {
         String uuid = company();
         Activity index = fromInfoSetting(R.id.llPersonnelInfo);
@@ -416,7 +432,7 @@ public class MeJobsTest {
         confirm(R.id.confirmTv);
 
         Activity people = start(PersonnelInfoSettingActivity.class, new Intent().putExtra("DEPARTMENT_INFO", stored));
-        clickRow(people.findViewById(R.id.rvContent), 0);
+        tapRow(people.findViewById(R.id.rvContent), 0);
         Activity edit = next(people);
         assertEquals("王五", ((CustomEditText) edit.findViewById(R.id.etName)).getContent());
         click(edit, R.id.tvDelete);
@@ -435,6 +451,7 @@ public class MeJobsTest {
 
     /** J20: pay changed from a department's row, and a new department typed, are stored under the company and shown by the index. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void departmentPayIsStoredFromItsRowAndForANewDepartment() {
         String uuid = company();
         DepartmentModel sales = new DepartmentModel();
@@ -443,7 +460,7 @@ public class MeJobsTest {
         RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insertOrUpdate(sales)
                 .subscribeOn(Schedulers.io()).blockingAwait();
         Activity index = fromInfoSetting(R.id.llPersonnelInfo);
-        clickRow(index.findViewById(R.id.rvList), 0);
+        tapRow(index.findViewById(R.id.rvList), 0);
         savePay(next(index), "3", "12000");
         click(index, R.id.icAdd);
         Activity pay = next(index);

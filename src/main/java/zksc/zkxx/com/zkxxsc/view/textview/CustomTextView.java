@@ -166,11 +166,6 @@ public class CustomTextView extends LinearLayout implements ICustomView {
         a.recycle();
 
         updateIcon();
-        setOnClickListener(v -> {
-            if (editable && listener != null) {
-                listener.onChildViewClick(CustomTextView.this, 0, getContent());
-            }
-        });
     }
 
     private void updateIcon() {
@@ -185,6 +180,12 @@ public class CustomTextView extends LinearLayout implements ICustomView {
     @Override
     public void setOnChildViewClickListener(OnChildViewClickListener listener) {
         this.listener = listener;
+        // clickable only where a listener waits: a list row holding this view keeps its own taps
+        setOnClickListener(v -> {
+            if (editable && this.listener != null) {
+                this.listener.onChildViewClick(CustomTextView.this, 0, getContent());
+            }
+        });
     }
 
     @Override
