@@ -186,12 +186,14 @@ public class HomePageFragment extends BaseFragment implements Handler.Callback, 
         }
         View contentView = inflater.inflate(R.layout.activity_new_main, null);
         mProgress = new ProgressDisplayer(getActivity());
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        BannerFragment bannerFragment = new BannerFragment();
-        bannerFragment.setContent(getActivity());
-        fragmentTransaction.add(R.id.frameLayout, bannerFragment);
-        fragmentTransaction.commit();
+        FragmentManager fragmentManager = getChildFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.frameLayout) == null) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            BannerFragment bannerFragment = new BannerFragment();
+            bannerFragment.setContent(getActivity());
+            fragmentTransaction.add(R.id.frameLayout, bannerFragment);
+            fragmentTransaction.commit();
+        }
 
 
         init(contentView);
