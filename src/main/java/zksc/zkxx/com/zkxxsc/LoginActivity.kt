@@ -384,15 +384,31 @@ class LoginActivity : BaseActivity(), View.OnClickListener, Handler.Callback {
                                     val resultEntity = requestDoRegister()
                                     if (resultEntity?.resultCode == "000000") {
                                         LogUtil.i("注册成功")
+                                        val loginEntity = requestLogin99()
                                         withContext(Dispatchers.Main) {
-                                            loginSuccessStartMain()
+                                            if (loginEntity?.resultCode == "000000") {
+                                                loginSuccessStartMain()
+                                            } else {
+                                                progressDisplayer.dismiss()
+                                                showToast(loginEntity?.resultMsg ?: "连接服务器失败！")
+                                            }
+                                        }
+                                    } else {
+                                        withContext(Dispatchers.Main) {
+                                            progressDisplayer.dismiss()
+                                            showToast(resultEntity?.resultMsg ?: "连接服务器失败！")
                                         }
                                     }
                                 }
 
                                 else -> {
                                     withContext(Dispatchers.Main) {
-                                        loginSuccessStartMain()
+                                        if (resultApiEntityLogin99.resultCode == "000000") {
+                                            loginSuccessStartMain()
+                                        } else {
+                                            progressDisplayer.dismiss()
+                                            showToast(resultApiEntityLogin99.resultMsg)
+                                        }
                                     }
                                 }
                             }
@@ -413,6 +429,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener, Handler.Callback {
                         }
                     }
                 } catch (e: Exception) {
+                    progressDisplayer.dismiss()
                     showToast("连接服务器失败！")
                     e.printStackTrace()
                 }
@@ -476,6 +493,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener, Handler.Callback {
                 }
             }
         } catch (e: Exception) {
+            progressDisplayer.dismiss()
             showToast("登录连接服务器失败！")
             e.printStackTrace()
         }
