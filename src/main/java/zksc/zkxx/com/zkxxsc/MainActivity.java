@@ -25,8 +25,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -189,7 +191,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
-            if (permissions[0].equals(android.Manifest.permission.CAMERA)) {
+            if (permissions.length > 0 && grantResults.length > 0
+                    && permissions[0].equals(android.Manifest.permission.CAMERA)) {
                 if (grantResults[0] == 0) {
                     Intent intent = new Intent();
                     intent.setClass(MainActivity.this, CaptureActivity.class);
@@ -251,16 +254,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         handler = new Handler(this);
         if (MyApplication.dllx.equals("0")) {
             String url = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username="
-                    + MyApplication.sjh
+                    + encodeParam(MyApplication.sjh)
                     + "&password="
-                    + MyApplication.mm
+                    + encodeParam(MyApplication.mm)
                     + "&service=http://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginJylAppAndroid.do";
             new RestLoader(handler).execute(new String[]{url, "1"});
         } else {
             String url = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username="
-                    + MyApplication.sjh
+                    + encodeParam(MyApplication.sjh)
                     + "&password="
-                    + MyApplication.mm
+                    + encodeParam(MyApplication.mm)
                     + "&service=http://etax.zhejiang.chinatax.gov.cn&code=DZSWJ";
             new RestLoader(handler).execute(new String[]{url, "1"});
         }
@@ -322,6 +325,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Toast.makeText(MainActivity.this, s, Toast.LENGTH_LONG).show();
     }
 
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+
     private boolean isTicketHost(String url) {
         try {
             URI uri = new URI(url);
@@ -366,11 +377,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         intent.putExtra("title", "二类卡");
                         intent.putExtra(
                                 "url",
-                                isTicketHost(scanUrl) ? scanUrl + "&ticket="
-                                        + ticket : scanUrl);
+                                isTicketHost(scanUrl) ? scanUrl + (scanUrl.contains("?") ? "&" : "?")
+                                        + "ticket=" + ticket : scanUrl);
                         intent.setClass(MainActivity.this, WebNoTitleActivity.class);
                         startActivity(intent);
                     } catch (Exception e) {
+                        showToast("二维码无法识别！");
                         e.printStackTrace();
                     }
 
