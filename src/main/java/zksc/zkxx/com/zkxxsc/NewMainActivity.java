@@ -158,6 +158,12 @@ public class NewMainActivity extends AppCompatActivity implements Handler.Callba
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
                     }
+                } else if (!model.getTitle().equals(scanCode) && !TextUtils.isEmpty(model.getUrl())) {
+                    Intent intent = new Intent();
+                    intent.putExtra("title", model.getTitle());
+                    intent.putExtra("url", model.getUrl());
+                    intent.setClass(NewMainActivity.this, WebNoTitleActivity.class);
+                    startActivity(intent);
                 }
 
 
