@@ -100,6 +100,7 @@ class PageMainActivity : BaseControllerActivity() {
         // 调用add(int containerViewId, Fragment fragment)方法，将Fragment添加到指定容器中
         transaction.add(R.id.fragment_container, homePageFragment) // R.id.fragment_container是你在主界面布局中定义的容器ID
         transaction.add(R.id.fragment_container, userPageFragment) // 确保填充到fragment_container中
+        transaction.hide(userPageFragment)
         // 调用commit()方法提交事务
         transaction.commit()
 
@@ -349,8 +350,8 @@ class PageMainActivity : BaseControllerActivity() {
      */
     private fun hasStoragePermission(): Boolean {
         LogUtil.i("当前手机版本为：${Build.VERSION.SDK_INT}")
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            //10及以上
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            //11及以上
             permissionList = arrayListOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
             // 检查是否已经获取11以上所有文件管理权限
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -358,7 +359,7 @@ class PageMainActivity : BaseControllerActivity() {
             }
             false
         } else {
-            //9及以下
+            //10及以下
             permissionList = arrayListOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
