@@ -9,6 +9,7 @@ import android.os.Message;
 import android.view.View;
 import android.view.WindowManager;
 
+import java.math.BigInteger;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -75,6 +76,23 @@ public class SplashActivity extends BaseActivity implements Handler.Callback {
         LogUtil.i("检查更新的地址为：" + "https://etax.zhejiang.chinatax.gov.cn/zjgfdacx/app/queryVersion.do");
     }
 
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0";
+            String q = i < y.length ? y[i] : "0";
+            int c;
+            if (p.matches("\\d+") && q.matches("\\d+"))
+                c = new BigInteger(p).compareTo(new BigInteger(q));
+            else
+                c = p.compareTo(q);
+            if (c != 0)
+                return c;
+        }
+        return 0;
+    }
+
     @Override
     public boolean handleMessage(Message msg) {
         if (msg.arg1 == 1) {
@@ -90,7 +108,7 @@ public class SplashActivity extends BaseActivity implements Handler.Callback {
                         String bv = v;
                         if (bv.startsWith("v") || bv.startsWith("V"))
                             bv = v.substring(1, v.length());
-                        if (sv.compareTo(bv) > 0) {
+                        if (compareVersion(sv, bv) > 0) {
                             if (obj.optString("SFQZ").equals("Y")) {
                                 if (btnMenu == null)
                                     btnMenu = new UIDialog(SplashActivity.this);
@@ -134,13 +152,18 @@ public class SplashActivity extends BaseActivity implements Handler.Callback {
                                     @Override
                                     public void onClick(View arg0) {
                                         btnMenu.dismiss();
+                                        Intent intent = new Intent();
+                                        intent.setClass(SplashActivity.this,
+                                                PageMainActivity.class);
+                                        startActivity(intent);
                                         SplashActivity.this.finish();
                                     }
                                 });
                                 btnMenu.show();
                             }
                         } else {
-                            new Timer().schedule(new TimerTask() {
+                            final Timer timer = new Timer();
+                            timer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
                                     Intent intent = new Intent();
@@ -148,6 +171,7 @@ public class SplashActivity extends BaseActivity implements Handler.Callback {
                                             PageMainActivity.class);
                                     startActivity(intent);
                                     SplashActivity.this.finish();
+                                    timer.cancel();
                                 }
                             }, 1000);
                         }
@@ -168,6 +192,7 @@ public class SplashActivity extends BaseActivity implements Handler.Callback {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("检查更新失败");
                     this.finish();
                 }
             }
