@@ -154,6 +154,26 @@ public class WaitingActivity extends BaseActivity implements
                 + v + "</version></head></wap>";
     }
 
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        int n = Math.max(pa.length, pb.length);
+        for (int i = 0; i < n; i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
     @Override
     public boolean handleMessage(Message msg) {
         if(msg.arg1==1){
@@ -178,7 +198,7 @@ public class WaitingActivity extends BaseActivity implements
                             ver=v;
                         }
                         //有新版本，更新
-                        if(new_version.compareTo(ver) > 0){
+                        if(compareVersion(new_version, ver) > 0){
                             if(obj.optString("SFQZ").equals("Y")){
                                 if(btnMenu == null){
                                     btnMenu = new UIDialog(this);
@@ -233,6 +253,9 @@ public class WaitingActivity extends BaseActivity implements
                                     @Override
                                     public void onClick(View arg0) {
                                         btnMenu.dismiss();
+                                        Intent intent = new Intent();
+                                        intent.setClass(WaitingActivity.this, PageMainActivity.class);
+                                        startActivity(intent);
                                         finish();
                                     }
 
@@ -249,6 +272,7 @@ public class WaitingActivity extends BaseActivity implements
                                     intent.setClass(WaitingActivity.this, PageMainActivity.class);
                                     startActivity(intent);
                                     finish();
+                                    timer.cancel();
                                 }
 
                             };
@@ -275,6 +299,7 @@ public class WaitingActivity extends BaseActivity implements
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("检查更新失败");
                     finish();
                 }
             }
