@@ -210,7 +210,7 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
         binding.web.settings.blockNetworkImage = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
-            binding.web.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            binding.web.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
 
         }
 
@@ -423,8 +423,8 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                         return true
                     } else if (url.startsWith("zkxxapp://webview?url=") || url.startsWith("webview?url=")) { //打开新页面
                         LogUtil.i("打开新页面 url=====$url")
-                        if (url.contains("webview://webview?url=")) {
-                            val newFiled = url.replace("webview://webview?url=", "")
+                        if (url.contains("zkxxapp://webview?url=")) {
+                            val newFiled = url.replace("zkxxapp://webview?url=", "")
                             val i = Intent(context, WebShowDetailActivity::class.java)
                             i.putExtra("url", newFiled)
                             startActivity(i)
@@ -1397,6 +1397,7 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
             val projection = arrayOf("_id", "address", "person", "body", "date", "type")
             val uri = Uri.parse("content://sms/inbox")
             val cursor: Cursor = cr.query(uri, projection, null, null, "date desc")!!
+            try {
             if (cursor.moveToFirst()) {
                 val index_Id: Int = cursor.getColumnIndex("_id")
                 val index_Address: Int = cursor.getColumnIndex("address")
@@ -1406,17 +1407,17 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                 val index_Type: Int = cursor.getColumnIndex("type")
                 do {
                     val strId = cursor.getString(index_Id)
-                    val strAddress: String = cursor.getString(index_Address)
+                    val strAddress: String = cursor.getString(index_Address) ?: ""
                     val intPerson: Int = cursor.getInt(index_Person)
                     val strBody = cursor.getString(index_Body)
                     val longDate: Long = cursor.getLong(index_Date)
                     val intType: Int = cursor.getInt(index_Type)
-                    val date = Date()
+                    val now = Date()
                     val cal = Calendar.getInstance()
-                    cal.time = date
+                    cal.time = now
                     cal.add(Calendar.MONTH, -1)
                     val lastDate = cal.time
-                    if (strAddress.contains(address) && intType == 1) { //是否是验证码
+                    if (strAddress.contains(address) && intType == 1 && longDate >= date) { //是否是验证码
                         try {
                             val obj = JSONObject()
                             obj.put("sms", strBody)
@@ -1429,6 +1430,9 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                 if (!cursor.isClosed) {
                     cursor.close()
                 }
+            }
+            } finally {
+                cursor.close()
             }
         } catch (e: SQLiteException) {
             e.printStackTrace()
@@ -1446,6 +1450,7 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
             val projection = arrayOf("_id", "address", "person", "body", "date", "type")
             val uri = Uri.parse("content://sms/")
             val cursor: Cursor = cr.query(uri, projection, null, null, "date desc")!!
+            try {
             if (cursor.moveToFirst()) {
                 val index_Id = cursor.getColumnIndex("_id")
                 val index_Address: Int = cursor.getColumnIndex("address")
@@ -1455,7 +1460,7 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                 val index_Type: Int = cursor.getColumnIndex("type")
                 do {
                     val strId = cursor.getString(index_Id)
-                    val strAddress: String = cursor.getString(index_Address)
+                    val strAddress: String = cursor.getString(index_Address) ?: ""
                     val intPerson: Int = cursor.getInt(index_Person)
                     val strBody = cursor.getString(index_Body)
                     val longDate: Long = cursor.getLong(index_Date)
@@ -1494,6 +1499,9 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                 if (!cursor.isClosed) {
                     cursor.close()
                 }
+            }
+            } finally {
+                cursor.close()
             }
         } catch (e: SQLiteException) {
             e.printStackTrace()
