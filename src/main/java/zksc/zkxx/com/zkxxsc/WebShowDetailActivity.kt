@@ -177,7 +177,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
         binding.web.settings.textZoom = 100
         binding.web.settings.blockNetworkImage = false
         if (Build.VERSION.SDK_INT >= 21) {
-            binding.web.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            binding.web.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         binding.web.settings.mediaPlaybackRequiresUserGesture = false
 
@@ -410,7 +410,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                             context,
                             WebShowDetailActivity::class.java
                         )
-                        configIntent.putExtra("WEB_NEWINTENT_URL", replaceLocalUrl)
+                        configIntent.putExtra("url", replaceLocalUrl)
                         startActivity(configIntent)
                     }
                 } else {
@@ -1375,7 +1375,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                 "type"
             )
             val resolver: ContentResolver = contentResolver
-            val cursor = resolver.query(smsInbox, projection, null, null, "date desc")
+            resolver.query(smsInbox, projection, null, null, "date desc").use { cursor ->
             if (cursor!!.moveToFirst()) {
                 val date_id = cursor.getColumnIndex("_id") //这里只获取了 收件箱的 id
                 val phoneNumber = cursor.getColumnIndex("address")
@@ -1395,7 +1395,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                     cal.time = mDate
                     cal.add(Calendar.MONTH, -1)
                     val lastDate = cal.time
-                    if (number!!.contains(address) && type == 1) {
+                    if (number != null && number.contains(address) && type == 1 && date1 >= date) {
                         try {
                             val jsonObject = JSONObject()
                             jsonObject.put("sms",sms)
@@ -1408,6 +1408,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                 if (!cursor.isClosed) {
                     cursor.close()
                 }
+            }
             }
         } catch (e: SQLiteException) {
             e.printStackTrace()
@@ -1427,7 +1428,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                 "type"
             )
             val resolver: ContentResolver = contentResolver
-            val cursor = resolver.query(smsInbox, projection, null, null, "date desc")
+            resolver.query(smsInbox, projection, null, null, "date desc").use { cursor ->
             if (cursor!!.moveToFirst()) {
                 val date_id = cursor.getColumnIndex("_id")
                 val phoneNumber = cursor.getColumnIndex("address")
@@ -1449,7 +1450,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                     cal.time = mDate
                     cal.add(Calendar.MONTH, -1)
                     val lastDate = cal.time
-                    if (number!!.contains(NYYH) && type == 1 && !java.sql.Date(date1).before(lastDate)) {
+                    if (number != null && number.contains(NYYH) && type == 1 && !java.sql.Date(date1).before(lastDate)) {
                         val smsModel = SmsModel()
                         smsModel.jsrq = date
                         smsModel.dzlx = "S"
@@ -1458,7 +1459,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                         smsModel.address = number
                         addArray(smsModel)
                     }
-                    if (number.contains(GSYH) && type == 1 && !java.sql.Date(date1).before(lastDate)) {
+                    if (number != null && number.contains(GSYH) && type == 1 && !java.sql.Date(date1).before(lastDate)) {
                         val smsModel = SmsModel()
                         smsModel.jsrq = date
                         smsModel.dzlx = "S"
@@ -1471,6 +1472,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                 if (!cursor.isClosed) {
                     cursor.close()
                 }
+            }
             }
         } catch (e: SQLiteException) {
             e.printStackTrace()
@@ -1519,10 +1521,10 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (binding.web.canGoBack()) { //WebView可以后退
             binding.web.goBack()
         } else {
+            super.onBackPressed()
             finish()
         }
     }
@@ -1532,6 +1534,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (binding.web.canGoBack()) { //WebView可以后退
                     binding.web.goBack()
+                    return true
                 } else {
                     finish()
                 }
