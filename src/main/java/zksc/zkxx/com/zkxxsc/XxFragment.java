@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -56,6 +57,7 @@ public class XxFragment extends BaseFragment implements Handler.Callback {
 	 */
 	public final class ViewHolder {
 		public ImageView img;
+		public Drawable imgBg;
 		public TextView title;
 		public TextView date;
 		public TextView sj;
@@ -97,6 +99,7 @@ public class XxFragment extends BaseFragment implements Handler.Callback {
 				holder.date = (TextView) convertView.findViewById(R.id.date);
 				holder.title = (TextView) convertView.findViewById(R.id.title);
 				holder.img = (ImageView) convertView.findViewById(R.id.img);
+				holder.imgBg = holder.img.getBackground();
 				holder.sj = (TextView) convertView.findViewById(R.id.sj);
 				holder.content = (TextView) convertView.findViewById(R.id.content);
 				convertView.setTag(holder);
@@ -112,9 +115,11 @@ public class XxFragment extends BaseFragment implements Handler.Callback {
 			holder.title.setText(mData.get(position).get("title") + "");
 			holder.sj.setText(date1.split(" ")[0]);
 			holder.content.setText(mData.get(position).get("content") + "");
-			// Only isread "0" sets the red marker. No branch clears it.
+			// Only isread "0" sets the red marker. Other rows get the layout's background back.
 			if((mData.get(position).get("isread") + "").equals("0")){
 				holder.img.setBackgroundResource(R.drawable.alixx_red);
+			} else {
+				holder.img.setBackgroundDrawable(holder.imgBg);
 			}
 			return convertView;
 		}
