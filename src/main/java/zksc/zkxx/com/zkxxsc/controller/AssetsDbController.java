@@ -473,10 +473,10 @@ public class AssetsDbController extends BaseController {
 
     public StaffIncomeTaxReferModel getStaffIncomeTax(double gsYj) {
         StaffIncomeTaxReferModel staffIncomeTaxReferModel = null;
-        // gsYj is joined into the SQL as Java double text, for example 5000.5 or 1.0E7. Both
-        // bounds are strict. With brackets 0–3000 and 3000–12000, a value of exactly 3000.0
-        // matches neither, and the method returns null.
-        Cursor cursor = database.rawQuery("SELECT * FROM CSHT_SYS_XCGS_GRSDS where YXBZ='Y' and LX_DM='01' and JEQ < " + gsYj + " and JEZ > " + gsYj, null);
+        // gsYj is joined into the SQL as Java double text, for example 5000.5 or 1.0E7. The
+        // lower bound is strict and the upper bound inclusive, so with brackets 0–3000 and
+        // 3000–12000 a value of exactly 3000.0 falls in the first.
+        Cursor cursor = database.rawQuery("SELECT * FROM CSHT_SYS_XCGS_GRSDS where YXBZ='Y' and LX_DM='01' and JEQ < " + gsYj + " and JEZ >= " + gsYj, null);
         try {
             // 取出cursor首行数据
             if (cursor != null && cursor.moveToFirst()) {
