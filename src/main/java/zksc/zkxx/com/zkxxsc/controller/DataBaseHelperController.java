@@ -27,7 +27,7 @@ public class DataBaseHelperController extends BaseController {
     private static final String TAG = "DataBaseHelperController";
     /**
      * Holds the listener from the latest combineFlowableListQuery call. A later call replaces it,
-     * and a still-pending earlier query then reports to the newer listener.
+     * and each query still reports to the listener it was given.
      */
     private combineFlowableListener combineFlowableListener;
 
@@ -53,8 +53,6 @@ public class DataBaseHelperController extends BaseController {
                 .doOnError(error->{
                     LogUtil.e(error.getMessage());
 
-                    disposable.clear();
-
                 })
                 .doOnComplete(()->{
 
@@ -70,6 +68,7 @@ public class DataBaseHelperController extends BaseController {
 
                 }, error ->{
                     LogUtil.e(error.getMessage());
+                    disposable.clear();
                     cleanDisposable();
                 }));
     }
@@ -95,7 +94,7 @@ public class DataBaseHelperController extends BaseController {
 
                             listener.onError(error.getMessage());
                         })
-                        .subscribe()
+                        .subscribe(o -> { }, error -> { })   // the error went to listener.onError above
         );
 
     }
@@ -135,7 +134,6 @@ public class DataBaseHelperController extends BaseController {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnError(error -> {
-                                disposable.clear();
                                 LogUtil.e(error.getMessage());
                             })
                             .doOnComplete(() -> {
@@ -147,7 +145,7 @@ public class DataBaseHelperController extends BaseController {
                                         // zipped lists are not delivered.
                                         disposable.clear();
 
-                                        combineFlowableListener.onSuccess(results);
+                                        listener.onSuccess(results);
 
                                     }
                                     , error -> {
@@ -194,7 +192,6 @@ public class DataBaseHelperController extends BaseController {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(error -> {
                     disposable.clear();
-                    success.onError(error.getMessage());
 
                 })
                 .doOnComplete(() -> {
@@ -261,7 +258,7 @@ public class DataBaseHelperController extends BaseController {
                         {
                             disposable.clear();
                             success.onSuccess();
-                        }
+                        }, error -> { }   // the error went to success.onError above
                 ));
     }
 
