@@ -403,8 +403,8 @@ public class ExpandHelperController extends BaseController {
                     isContain = false;
 
                     KeyValueModel model = new KeyValueModel();
-                    // The key is stored as typed. Only the comparison in isContainData trims it.
-                    model.setKey(contentEt.getText().toString());
+                    // The key is stored trimmed, matching the comparison in isContainData.
+                    model.setKey(contentEt.getText().toString().trim());
                     if (type.equals("XC_INFO")) {
                         if (isContainData(xcListAdapter.getData(), contentEt.getText().toString())) {
                             Toast.makeText(mContext, "此薪酬信息已存在", Toast.LENGTH_SHORT).show();
@@ -551,24 +551,24 @@ public class ExpandHelperController extends BaseController {
 
         flListAdapter.setList(flKeyValueModels);
 
-        // A zero sum leaves the field blank. Other values use String.valueOf, so 1500 shows as
-        // "1500.0" rather than two decimals.
-        binding.etJbGz.setContent(jbGz == 0 ? "" : String.valueOf(jbGz));
-        binding.etGwGz.setContent(gwGz == 0 ? "" : String.valueOf(gwGz));
-        binding.etJx.setContent(jx == 0 ? "" : String.valueOf(jx));
-        binding.etJt.setContent(jt == 0 ? "" : String.valueOf(jt));
+        // A zero sum leaves the field blank. Other values use df, so 1500 shows as
+        // "1500.00" with two decimals.
+        binding.etJbGz.setContent(jbGz == 0 ? "" : df.format(jbGz));
+        binding.etGwGz.setContent(gwGz == 0 ? "" : df.format(gwGz));
+        binding.etJx.setContent(jx == 0 ? "" : df.format(jx));
+        binding.etJt.setContent(jt == 0 ? "" : df.format(jt));
 
-        binding.etSbYb.setContent(sbYb == 0 ? "" : String.valueOf(sbYb));
-        binding.etGjj.setContent(gjj == 0 ? "" : String.valueOf(gjj));
-        binding.etJyJf.setContent(jyJf == 0 ? "" : String.valueOf(jyJf));
-        binding.etBcYl.setContent(bcYl == 0 ? "" : String.valueOf(bcYl));
+        binding.etSbYb.setContent(sbYb == 0 ? "" : df.format(sbYb));
+        binding.etGjj.setContent(gjj == 0 ? "" : df.format(gjj));
+        binding.etJyJf.setContent(jyJf == 0 ? "" : df.format(jyJf));
+        binding.etBcYl.setContent(bcYl == 0 ? "" : df.format(bcYl));
 
-        binding.etGs.setContent(gs == 0 ? "" : String.valueOf(gs));
-        binding.gsDk.setContent(gsDk == 0 ? "" : String.valueOf(gsDk));
-        binding.etSb.setContent(sb == 0 ? "" : String.valueOf(sb));
-        binding.etSbDk.setContent(sbDk == 0 ? "" : String.valueOf(sbDk));
-        binding.etSfGjj.setContent(sfGjj == 0 ? "" : String.valueOf(sfGjj));
-        binding.etGjjDk.setContent(gjjDk == 0 ? "" : String.valueOf(gjjDk));
+        binding.etGs.setContent(gs == 0 ? "" : df.format(gs));
+        binding.gsDk.setContent(gsDk == 0 ? "" : df.format(gsDk));
+        binding.etSb.setContent(sb == 0 ? "" : df.format(sb));
+        binding.etSbDk.setContent(sbDk == 0 ? "" : df.format(sbDk));
+        binding.etSfGjj.setContent(sfGjj == 0 ? "" : df.format(sfGjj));
+        binding.etGjjDk.setContent(gjjDk == 0 ? "" : df.format(gjjDk));
 
         isCalculationData = true;
 
