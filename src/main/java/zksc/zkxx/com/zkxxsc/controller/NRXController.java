@@ -129,8 +129,11 @@ public class NRXController extends BaseViewController {
         qrTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Confirm needs a second-level choice, because only that click sets nrxContent.
-                if(TextUtils.isEmpty(nrxContent)){
+                // Confirm needs a second-level choice in the group shown, because only that click
+                // sets nrxContent and flags the child.
+                boolean chosenHere = false;
+                for (NrxmxModel m : nrxmxModels) chosenHere |= m.isIsselect();
+                if(TextUtils.isEmpty(nrxContent) || !chosenHere){
                     Toast.makeText(context,"请选择内容项",Toast.LENGTH_LONG).show();
                     return;
                 }
