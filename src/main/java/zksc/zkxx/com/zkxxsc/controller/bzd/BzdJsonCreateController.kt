@@ -84,9 +84,9 @@ class BzdJsonCreateController : BaseController() {
         newJsonObject.addProperty("GF_DH", "购方电话")
         newJsonObject.addProperty("CJRMC", "CJRMC")
         newJsonObject.addProperty("YWDZBH", ywdzNewModel.ywdzbh)
-        // HTBH is filled from ywdj.qyfsdm. It is "" when either ywdj or that field is null, and
+        // HTBH is filled from ywdj.htbh. It is "" when either ywdj or that field is null, and
         // QYFSMC follows the same rule.
-        newJsonObject.addProperty("HTBH", if (ywdzNewModel.ywdj == null) "" else if (ywdzNewModel.ywdj.qyfsdm == null) "" else ywdzNewModel.ywdj.qyfsdm)
+        newJsonObject.addProperty("HTBH", if (ywdzNewModel.ywdj == null) "" else if (ywdzNewModel.ywdj.htbh == null) "" else ywdzNewModel.ywdj.htbh)
 
         newJsonObject.addProperty("QYFSMC", if (ywdzNewModel.ywdj == null) "" else if (ywdzNewModel.ywdj.qyfsmc == null) "" else ywdzNewModel.ywdj.qyfsmc)
         newJsonObject.addProperty("FSXDM", ywdzNewModel.fsxdm)
@@ -230,8 +230,9 @@ class BzdJsonCreateController : BaseController() {
                 count++
                 stringBuilderNr.append(mxModel.nr + "*" + mxModel.sl)
                 stringBuilderLrrq.append(TimeUtil.getTimeByFormat(mxModel.timeStamp, "yyyy.MM.dd")) //提交时间
-                // Dates are joined with "/", and no slash follows the last one.
+                // Items and dates are joined with "/", and no slash follows the last one.
                 if (mxList.size > 1 && count < mxList.size) {
+                    stringBuilderNr.append("/")
                     stringBuilderLrrq.append("/")
                 }
             }
