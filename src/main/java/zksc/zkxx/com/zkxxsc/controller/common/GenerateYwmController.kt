@@ -16,7 +16,7 @@ class GenerateYwmController: BaseController() {
         val xzqh = if (TextUtils.isEmpty(xzqhdm) || xzqhdm!!.length < 4) "3301"
         else xzqhdm.substring(0, 4)
         var ywm: StringBuilder? = null
-        ywm = if (!TextUtils.isEmpty(sjhm)) StringBuilder(sjhm.substring(sjhm.length - 4))
+        ywm = if (!TextUtils.isEmpty(sjhm) && sjhm.length >= 4) StringBuilder(sjhm.substring(sjhm.length - 4))
         else StringBuilder()
 
         if (TextUtils.isEmpty(sjhm) || sjhm.length < 4) {
