@@ -49,8 +49,8 @@ public class YsDzDataDealController : BaseController() {
         ywdPjdjMxModel.je = ywdWlSqQsXxModel.je
         ywdPjdjMxModel.lrrq = ywdWlSqQsXxModel.lrrq
         ywdPjdjMxModel.nr = ywdWlSqQsXxModel.hwmc
-        ywdPjdjMxModel.pmdm = ywdWlSqQsXxModel.bmmc
-        ywdPjdjMxModel.pmmc = ywdWlSqQsXxModel.bmdm
+        ywdPjdjMxModel.pmdm = ywdWlSqQsXxModel.bmdm
+        ywdPjdjMxModel.pmmc = ywdWlSqQsXxModel.bmmc
         ywdPjdjMxModel.nrmxdm = ywdWlSqQsXxModel.pmdm
         ywdPjdjMxModel.nrmxmc = ywdWlSqQsXxModel.pmmc
         ywdPjdjMxModel.pmdm_include = ywdWlSqQsXxModel.pmdm_include
@@ -127,6 +127,10 @@ public class YsDzDataDealController : BaseController() {
         // date uses the default time zone.
         val format = SimpleDateFormat("yyyy-MM-dd")
         return format.format(Calendar.getInstance().time)
+    }
+
+    private fun subtractExact(a: Double, b: Double): Double {
+        return BigDecimal.valueOf(a).subtract(BigDecimal.valueOf(b)).toDouble()
     }
 
 
@@ -311,12 +315,12 @@ public class YsDzDataDealController : BaseController() {
                         continue
                     } else if (ywdYwdjmxModel.lsYeRealNum < ywDdMxWblModel.lsYeNum) {
                         ywdYwdjmxModel.jeRealNum
-                        ywDdMxWblModel.lsye = "" + (ywDdMxWblModel.lsYeNum - ywdYwdjmxModel.lsYeRealNum)
+                        ywDdMxWblModel.lsye = "" + subtractExact(ywDdMxWblModel.lsYeNum, ywdYwdjmxModel.lsYeRealNum)
                         ywdYwdjmxModel.lsye = "" + 0
 
                     } else {
                         ywDdMxWblModel.jeRealNum
-                        ywdYwdjmxModel.lsye = "" + (ywdYwdjmxModel.lsYeRealNum - ywDdMxWblModel.lsYeNum)
+                        ywdYwdjmxModel.lsye = "" + subtractExact(ywdYwdjmxModel.lsYeRealNum, ywDdMxWblModel.lsYeNum)
                         ywDdMxWblModel.lsye = "" + 0
 
                     }
@@ -358,15 +362,15 @@ public class YsDzDataDealController : BaseController() {
                     if (ywdYwdjmxModel.lsYeRealNum == 0.0) {
                         continue
                     } else if (ywdYwdjmxModel.lsYeRealNum < selectYwDdModel.lsYeNum) {
-                        realJeNum = ywdYwdjmxModel.jeRealNum
-                        selectYwDdModel.lsye = "" + (selectYwDdModel.lsYeNum - ywdYwdjmxModel.lsYeRealNum)
+                        realJeNum = ywdYwdjmxModel.lsYeRealNum
+                        selectYwDdModel.lsye = "" + subtractExact(selectYwDdModel.lsYeNum, ywdYwdjmxModel.lsYeRealNum)
                         ywdYwdjmxModel.lsye = "" + 0
 
                     } else {
                         // Equal balances land here, so both sides become zero and the loop breaks
                         // below.
-                        realJeNum = selectYwDdModel.jeNum
-                        ywdYwdjmxModel.lsye = "" + (ywdYwdjmxModel.lsYeRealNum - selectYwDdModel.lsYeNum)
+                        realJeNum = selectYwDdModel.lsYeNum
+                        ywdYwdjmxModel.lsye = "" + subtractExact(ywdYwdjmxModel.lsYeRealNum, selectYwDdModel.lsYeNum)
                         selectYwDdModel.lsye = "" + 0
                     }
                     ywDjMxWithYwDdCorrelation = YwDjMxWithYwDdCorrelation()
@@ -375,8 +379,7 @@ public class YsDzDataDealController : BaseController() {
                     ywDjMxWithYwDdCorrelation.ywDdUUID = selectYwDdModel.uuidxh
                     ywDjMxWithYwDdCorrelation.timeStamp = Util.getDate()
                     ywDjMxWithYwDdCorrelation.ywDdCjTime = selectYwDdModel.djdate
-                    // The recorded amount is the je of whichever side was used up, not the balance
-                    // that was netted.
+                    // The recorded amount is the balance that was netted.
                     ywDjMxWithYwDdCorrelation.matchingMoney = "" + realJeNum
                     ywDjMxWithYwDdCorrelation.ywDdNumber = selectYwDdModel.djbh
                     mutableList.add(ywDjMxWithYwDdCorrelation)
@@ -415,12 +418,12 @@ public class YsDzDataDealController : BaseController() {
                     if (jsXxModel.lsyeNum == 0.0) {
                         continue
                     } else if (jsXxModel.lsyeNum < yhdzdModel.lsyeNum) {
-                        money = jsXxModel.jeNum
-                        yhdzdModel.lsye = "" + (yhdzdModel.lsyeNum - jsXxModel.lsyeNum)
+                        money = jsXxModel.lsyeNum
+                        yhdzdModel.lsye = "" + subtractExact(yhdzdModel.lsyeNum, jsXxModel.lsyeNum)
                         jsXxModel.lsye = "" + 0
                     } else {
-                        money = yhdzdModel.money
-                        jsXxModel.lsye = "" + (jsXxModel.lsyeNum - yhdzdModel.lsyeNum)
+                        money = yhdzdModel.lsyeNum
+                        jsXxModel.lsye = "" + subtractExact(jsXxModel.lsyeNum, yhdzdModel.lsyeNum)
                         yhdzdModel.lsye = "" + 0
                     }
                     yhdzdModel.zlBz = if (yhdzdModel.lsyeNum == 0.0) "Y" else "N"
@@ -513,11 +516,11 @@ public class YsDzDataDealController : BaseController() {
                                 continue
                             } else if (ywdQsxx.lsyeNum < crkMxModel.lsyeNum) {
                                 money = ywdQsxx.jeNum
-                                crkMxModel.lsye = "" + (crkMxModel.lsyeNum - ywdQsxx.lsyeNum)
+                                crkMxModel.lsye = "" + subtractExact(crkMxModel.lsyeNum, ywdQsxx.lsyeNum)
                                 ywdQsxx.lsye = "" + 0
                             } else {
                                 money = crkMxModel.jeDoubleNum
-                                ywdQsxx.lsye = "" + (ywdQsxx.lsyeNum - crkMxModel.lsyeNum)
+                                ywdQsxx.lsye = "" + subtractExact(ywdQsxx.lsyeNum, crkMxModel.lsyeNum)
                                 crkMxModel.lsye = "" + 0
                             }
 
@@ -578,11 +581,11 @@ public class YsDzDataDealController : BaseController() {
                         isOverDue = true
                         if (ywdPjdjModel.lsYeNum < pjModel.lsYeNum) {
                             money = ywdPjdjModel.hjjeNum
-                            pjModel.lsye = "" + (pjModel.lsYeNum - ywdPjdjModel.lsYeNum)
+                            pjModel.lsye = "" + subtractExact(pjModel.lsYeNum, ywdPjdjModel.lsYeNum)
                             ywdPjdjModel.lsye = "" + 0
                         } else {
                             money = pjModel.jeNum
-                            ywdPjdjModel.lsye = "" + (ywdPjdjModel.lsYeNum - pjModel.lsYeNum)
+                            ywdPjdjModel.lsye = "" + subtractExact(ywdPjdjModel.lsYeNum, pjModel.lsYeNum)
                             pjModel.lsye = "" + 0
                         }
                     }
