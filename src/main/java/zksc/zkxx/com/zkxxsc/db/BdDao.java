@@ -118,7 +118,7 @@ public class BdDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         // This is reached only after an exception was caught. Returning -1 matches insert's own
         // failure value, so callers check a single number.
@@ -164,7 +164,7 @@ public class BdDao extends BaseDao {
                 Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return -1;
     }
@@ -260,7 +260,7 @@ public class BdDao extends BaseDao {
             e.printStackTrace();
         } finally {
 
-            database.close();
+            if (database != null) database.close();
         }
         return -1;
 
@@ -304,7 +304,7 @@ public class BdDao extends BaseDao {
                 Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return -1;
     }
