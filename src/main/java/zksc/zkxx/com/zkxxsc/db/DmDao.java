@@ -136,7 +136,7 @@ public class DmDao extends BaseDao {
             cv.put("bz3", model.getBz3());
             cv.put("bz4", model.getBz4());
             cv.put("bz5", model.getBz5());
-            db.update("dmb", cv, "_id = ?", new String[]{model.getId() + ""});
+            return db.update("dmb", cv, "_id = ?", new String[]{model.getId() + ""});
 
         } catch (Exception e) {
             e.printStackTrace();
