@@ -118,7 +118,7 @@ public class ElhDao extends BaseDao {
             ContentValues cv = new ContentValues();
             // Only mm is written; every other column of the row keeps its stored value.
             cv.put("mm", model.getMm());
-            db.update(dbname, cv, "_id = ?", new String[]{model.getId() + ""});
+            return db.update(dbname, cv, "_id = ?", new String[]{model.getId() + ""});
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -127,7 +127,7 @@ public class ElhDao extends BaseDao {
                 db.close();
             }
         }
-        return 0;
+        return -1;
     }
 
 }
