@@ -128,7 +128,9 @@ public class FileDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			mdb.close();
+			if (mdb != null) {
+				mdb.close();
+			}
 		}
 		return -1;
 	}
@@ -147,7 +149,9 @@ public class FileDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			mdb.close();
+			if (mdb != null) {
+				mdb.close();
+			}
 		}
 		return 0;
 	}
@@ -301,7 +305,9 @@ public class FileDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			mdb.close();
+			if (mdb != null) {
+				mdb.close();
+			}
 		}
 		return -1;
 	}
@@ -319,7 +325,9 @@ public class FileDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			mdb.close();
+			if (mdb != null) {
+				mdb.close();
+			}
 		}
 	}
 	
@@ -334,7 +342,9 @@ public class FileDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			mdb.close();
+			if (mdb != null) {
+				mdb.close();
+			}
 		}
 	}
 }
