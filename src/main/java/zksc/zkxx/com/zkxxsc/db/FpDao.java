@@ -647,7 +647,7 @@ public class FpDao extends BaseDao {
             values.put("ytfl", pjj.getYtfl());
             values.put("bzbz", pjj.getBzbz());
             values.put("cybz", pjj.getCybz());
-            values.put("qdtp", pjj.getDdtp());
+            values.put("qdtp", pjj.getQdtp());
             values.put("ddtp", pjj.getDdtp());
             values.put("fs", pjj.getFs());
             values.put("wlfph", pjj.getWlfph());
@@ -695,7 +695,9 @@ public class FpDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
 
@@ -734,7 +736,7 @@ public class FpDao extends BaseDao {
             values.put("ytfl", pjj.getYtfl());
             values.put("bzbz", pjj.getBzbz());
             values.put("cybz", pjj.getCybz());
-            values.put("qdtp", pjj.getDdtp());
+            values.put("qdtp", pjj.getQdtp());
             values.put("ddtp", pjj.getDdtp());
             values.put("fs", pjj.getFs());
             values.put("wlfph", pjj.getWlfph());
@@ -781,7 +783,9 @@ public class FpDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return 0;
     }
@@ -813,7 +817,9 @@ public class FpDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
     }
@@ -862,7 +868,9 @@ public class FpDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return 0;
     }
@@ -958,7 +966,9 @@ public class FpDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
 
@@ -1012,7 +1022,9 @@ public class FpDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
     }
