@@ -86,10 +86,13 @@ public class FsxDao extends BaseDao {
 		try {
 			mdb = FpDataBase.share().getWritableDatabase();
 			mdb.execSQL(sql, new Object[] {});
+			return 0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			mdb.close();
+			if (mdb != null) {
+				mdb.close();
+			}
 		}
 		return -1;
 	}
@@ -107,7 +110,9 @@ public class FsxDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			mdb.close();
+			if (mdb != null) {
+				mdb.close();
+			}
 		}
 		return -1;
 	}
@@ -126,7 +131,9 @@ public class FsxDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			mdb.close();
+			if (mdb != null) {
+				mdb.close();
+			}
 		}
 		return 0;
 	}
