@@ -63,10 +63,11 @@ public class FsxTyDao extends BaseDao {
         try {
             database = FpDataBase.share().getWritableDatabase();
             database.execSQL(str, new Object[0]);
+            return 0;
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return -1;
     }
@@ -84,7 +85,7 @@ public class FsxTyDao extends BaseDao {
             result = -1;
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return result;
     }
@@ -102,7 +103,7 @@ public class FsxTyDao extends BaseDao {
             result = 0;
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return result;
     }
