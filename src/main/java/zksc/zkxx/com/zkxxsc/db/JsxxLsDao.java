@@ -118,7 +118,7 @@ public class JsxxLsDao extends BaseDao {
             result = -1;
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return result;
     }
@@ -136,7 +136,7 @@ public class JsxxLsDao extends BaseDao {
             result = 0;
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return result;
     }
