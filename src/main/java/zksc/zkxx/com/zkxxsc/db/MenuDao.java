@@ -64,7 +64,7 @@ public class MenuDao extends BaseDao {
             result = -1;
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return result;
     }
@@ -80,11 +80,11 @@ public class MenuDao extends BaseDao {
             database = MenuDataBase.share().getReadableDatabase();
             ContentValues cv = new ContentValues();
             cv.put("point", model.getIndex());
-            database.update(table, cv, "_id = ?", new String[]{id});
+            result = database.update(table, cv, "_id = ?", new String[]{id});
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) database.close();
         }
         return result;
     }
