@@ -137,10 +137,13 @@ public class NrxDao extends BaseDao{
 		try {
 			db = FpDataBase.share().getWritableDatabase();
 			db.execSQL(sql,new String[]{});
+			return 0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return -1;
 	}
@@ -154,7 +157,9 @@ public class NrxDao extends BaseDao{
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return -1;
 	}
@@ -168,7 +173,9 @@ public class NrxDao extends BaseDao{
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			writableDatabase.close();
+			if (writableDatabase != null) {
+				writableDatabase.close();
+			}
 		}
 		return 0;
 	}
