@@ -71,10 +71,13 @@ public class NrxmxDao extends BaseDao{
 		try {
 			db = FpDataBase.share().getWritableDatabase();
 			db.execSQL(sql,new String[]{});
+			return 0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return -1;
 	}
@@ -88,7 +91,9 @@ public class NrxmxDao extends BaseDao{
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return -1;
 	}
@@ -102,7 +107,9 @@ public class NrxmxDao extends BaseDao{
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			writableDatabase.close();
+			if (writableDatabase != null) {
+				writableDatabase.close();
+			}
 		}
 		return 0;
 	}
