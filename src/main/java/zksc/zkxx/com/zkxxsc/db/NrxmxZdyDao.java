@@ -116,10 +116,13 @@ public class NrxmxZdyDao extends BaseDao {
 		try {
 			sqLiteDatabase = FpDataBase.share().getWritableDatabase();
 			sqLiteDatabase.execSQL(sql, new Object[] {});
+			return 0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			sqLiteDatabase.close();
+			if (sqLiteDatabase != null) {
+				sqLiteDatabase.close();
+			}
 		}
 		return -1;
 	}
@@ -137,7 +140,9 @@ public class NrxmxZdyDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			sqLiteDatabase.close();
+			if (sqLiteDatabase != null) {
+				sqLiteDatabase.close();
+			}
 		}
 		return rowid;
 	}
@@ -156,7 +161,9 @@ public class NrxmxZdyDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			sqLiteDatabase.close();
+			if (sqLiteDatabase != null) {
+				sqLiteDatabase.close();
+			}
 		}
 		return runcount;
 	}
