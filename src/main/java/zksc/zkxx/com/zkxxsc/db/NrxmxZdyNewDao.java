@@ -103,10 +103,13 @@ public class NrxmxZdyNewDao extends BaseDao {
 		try {
 			sqLiteDatabase = FpDataBase.share().getWritableDatabase();
 			sqLiteDatabase.execSQL(sql, new Object[] {});
+			return 0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			sqLiteDatabase.close();
+			if (sqLiteDatabase != null) {
+				sqLiteDatabase.close();
+			}
 		}
 		return -1;
 	}
@@ -124,7 +127,9 @@ public class NrxmxZdyNewDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			sqLiteDatabase.close();
+			if (sqLiteDatabase != null) {
+				sqLiteDatabase.close();
+			}
 		}
 		return rowid;
 	}
@@ -143,7 +148,9 @@ public class NrxmxZdyNewDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			sqLiteDatabase.close();
+			if (sqLiteDatabase != null) {
+				sqLiteDatabase.close();
+			}
 		}
 		return runcount;
 	}
@@ -161,19 +168,19 @@ public class NrxmxZdyNewDao extends BaseDao {
 		cv.put("ywbd", model.getYwbd());
 		cv.put("xh", model.getXh());
 
-		cv.put("tsxx", model.getXh());
-		cv.put("pzlx_dm", model.getXh());
-		cv.put("pzlx_mc", model.getXh());
-		cv.put("pmdm_include", model.getXh());
-		cv.put("pmdm_exclude", model.getXh());
-		cv.put("lm_dm", model.getXh());
-		cv.put("lm_mc", model.getXh());
-		cv.put("lx_dm", model.getXh());
-		cv.put("lx_mc", model.getXh());
-		cv.put("pm_dm", model.getXh());
-		cv.put("pm_mc", model.getXh());
-		cv.put("bm_dm", model.getXh());
-		cv.put("bm_mc", model.getXh());
+		cv.put("tsxx", model.getTsxx());
+		cv.put("pzlx_dm", model.getPzlx_dm());
+		cv.put("pzlx_mc", model.getPzlx_mc());
+		cv.put("pmdm_include", model.getPmdm_include());
+		cv.put("pmdm_exclude", model.getPmdm_exclude());
+		cv.put("lm_dm", model.getLm_dm());
+		cv.put("lm_mc", model.getLm_mc());
+		cv.put("lx_dm", model.getLx_dm());
+		cv.put("lx_mc", model.getLx_mc());
+		cv.put("pm_dm", model.getPm_dm());
+		cv.put("pm_mc", model.getPm_mc());
+		cv.put("bm_dm", model.getBm_dm());
+		cv.put("bm_mc", model.getBm_mc());
 		cv.put("pmdm_include1", model.getPmdm_include1());
 		cv.put("ywlx", model.getYwlx());
 
