@@ -68,10 +68,13 @@ public class NrxmxZdyTempDao extends BaseDao {
         try {
             db = FpDataBase.share().getWritableDatabase();
             db.execSQL(sql, new Object[0]);
+            return 0;
         } catch (Exception e) {
             e.printStackTrace();
         } finally{
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
     }
@@ -85,7 +88,9 @@ public class NrxmxZdyTempDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally{
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
     }
@@ -99,7 +104,9 @@ public class NrxmxZdyTempDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally{
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return 0;
     }
@@ -116,19 +123,19 @@ public class NrxmxZdyTempDao extends BaseDao {
         cv.put("yxbz", model.getYxbz()); // 有效标志
         cv.put("ywbd", model.getYwbd()); // 业务绑定
         cv.put("xh", model.getXh()); // 序号
-        cv.put("tsxx", model.getXh()); // 提示信息
-        cv.put("pzlx_dm", model.getXh()); // 票种类型代码
-        cv.put("pzlx_mc", model.getXh()); // 票种类型名称
-        cv.put("pmdm_include", model.getXh()); // 品目代码包含
-        cv.put("pmdm_exclude", model.getXh()); // 品目代码不包含
-        cv.put("lm_dm", model.getXh()); // 类目代码
-        cv.put("lm_mc", model.getXh()); // 类目名称
-        cv.put("lx_dm", model.getXh()); // 类型代码
-        cv.put("lx_mc", model.getXh()); // 类型名称
-        cv.put("pm_dm", model.getXh()); // 品目代码
-        cv.put("pm_mc", model.getXh()); // 品目名称
-        cv.put("bm_dm", model.getXh()); // 别名代码
-        cv.put("bm_mc", model.getXh()); // 别名名称
+        cv.put("tsxx", model.getTsxx()); // 提示信息
+        cv.put("pzlx_dm", model.getPzlx_dm()); // 票种类型代码
+        cv.put("pzlx_mc", model.getPzlx_mc()); // 票种类型名称
+        cv.put("pmdm_include", model.getPmdm_include()); // 品目代码包含
+        cv.put("pmdm_exclude", model.getPmdm_exclude()); // 品目代码不包含
+        cv.put("lm_dm", model.getLm_dm()); // 类目代码
+        cv.put("lm_mc", model.getLm_mc()); // 类目名称
+        cv.put("lx_dm", model.getLx_dm()); // 类型代码
+        cv.put("lx_mc", model.getLx_mc()); // 类型名称
+        cv.put("pm_dm", model.getPm_dm()); // 品目代码
+        cv.put("pm_mc", model.getPm_mc()); // 品目名称
+        cv.put("bm_dm", model.getBm_dm()); // 别名代码
+        cv.put("bm_mc", model.getBm_mc()); // 别名名称
         cv.put("bz", model.getBz()); // 备注
         cv.put("bz1", model.getBz1()); // 备注1
         cv.put("bz2", model.getBz2()); // 备注2
