@@ -93,7 +93,7 @@ public class QcfcDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) db.close();
         }
         return rowid;
     }
@@ -110,7 +110,7 @@ public class QcfcDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) db.close();
         }
         return numOfEffectedRow;
     }
@@ -222,7 +222,7 @@ public class QcfcDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) db.close();
         }
         return rowid;
     }
@@ -239,7 +239,7 @@ public class QcfcDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) db.close();
         }
         return numOfEffectedRow;
     }
