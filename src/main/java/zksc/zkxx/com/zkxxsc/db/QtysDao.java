@@ -96,7 +96,9 @@ public class QtysDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return insert;
     }
@@ -113,7 +115,9 @@ public class QtysDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return insert;
     }
@@ -130,7 +134,9 @@ public class QtysDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return updateLong;
     }
