@@ -118,10 +118,13 @@ public class QyfsDao extends BaseDao {
         try {
             db = FpDataBase.share().getWritableDatabase();
             db.execSQL(sql, new Object[0]);
+            return 0;
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
     }
