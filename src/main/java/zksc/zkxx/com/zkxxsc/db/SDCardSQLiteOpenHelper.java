@@ -55,7 +55,7 @@ public abstract class SDCardSQLiteOpenHelper
 	}
 
 	/**
-	 * 创建或打开一个可写的数据库。打开失败时打印异常，关闭已打开的数据库并将其返回（可能为null）。
+	 * 创建或打开一个可写的数据库。打开失败时打印异常，关闭已打开的数据库并将异常抛出。
 	 * 
 	 * @return 可写的数据库实例
 	 */
@@ -127,6 +127,10 @@ public abstract class SDCardSQLiteOpenHelper
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException) e;
+			}
 		}
 		finally
 		{
