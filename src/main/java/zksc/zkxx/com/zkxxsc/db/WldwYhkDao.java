@@ -95,7 +95,9 @@ public class WldwYhkDao extends BaseDao{
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return ret;
     }
@@ -113,7 +115,9 @@ public class WldwYhkDao extends BaseDao{
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return ret;
     }
