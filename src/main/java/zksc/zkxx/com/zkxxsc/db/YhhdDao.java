@@ -151,7 +151,9 @@ public class YhhdDao extends  BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
@@ -166,7 +168,9 @@ public class YhhdDao extends  BaseDao {
         }catch (Exception e){
             e.printStackTrace();
         }finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
