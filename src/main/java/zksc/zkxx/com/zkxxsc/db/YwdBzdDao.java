@@ -180,6 +180,7 @@ public class YwdBzdDao extends BaseDao {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ywdzBzdModel = new YwdzBzdModel();
         } finally {
             closeDatabase(database, cursor);
 
@@ -225,7 +226,9 @@ public class YwdBzdDao extends BaseDao {
             e.printStackTrace();
             return -1;
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
     }
 
@@ -244,7 +247,9 @@ public class YwdBzdDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
         return 0;
     }
@@ -265,7 +270,9 @@ public class YwdBzdDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
         return 0;
     }
