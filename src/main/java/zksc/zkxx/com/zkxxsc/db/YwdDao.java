@@ -397,7 +397,9 @@ public class YwdDao extends BaseDao {
 			e.printStackTrace();
 			return -1;
 		} finally {
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 	}
 
@@ -411,7 +413,9 @@ public class YwdDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return 0;
 	}
