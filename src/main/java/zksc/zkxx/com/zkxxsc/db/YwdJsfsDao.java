@@ -96,7 +96,9 @@ public class YwdJsfsDao extends BaseDao {
             e.printStackTrace();
             return -1;
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
@@ -111,7 +113,9 @@ public class YwdJsfsDao extends BaseDao {
             e.printStackTrace();
             return -1;
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
@@ -126,8 +130,11 @@ public class YwdJsfsDao extends BaseDao {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            return -1;
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
@@ -206,7 +213,9 @@ public class YwdJsfsDao extends BaseDao {
             e.printStackTrace();
             return -1;
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
@@ -222,7 +231,9 @@ public class YwdJsfsDao extends BaseDao {
             e.printStackTrace();
             return -1;
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
@@ -237,8 +248,11 @@ public class YwdJsfsDao extends BaseDao {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            return -1;
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
