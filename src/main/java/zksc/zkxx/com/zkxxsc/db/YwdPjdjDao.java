@@ -64,6 +64,7 @@ public class YwdPjdjDao extends BaseDao {
                 model.setKpfyhmc(cursor.getString(cursor.getColumnIndex("kpfyhmc")));
                 model.setKpfyhzh(cursor.getString(cursor.getColumnIndex("kpfyhzh")));
                 model.setKpfdz(cursor.getString(cursor.getColumnIndex("kpfdz")));
+                model.setKpfdh(cursor.getString(cursor.getColumnIndex("kpfdh")));
                 model.setJsdx(cursor.getString(cursor.getColumnIndex("jsdx")));
                 model.setFphm(cursor.getString(cursor.getColumnIndex("fphm")));
                 model.setFpdm(cursor.getString(cursor.getColumnIndex("fpdm")));
@@ -127,7 +128,9 @@ public class YwdPjdjDao extends BaseDao {
         }catch (Exception e){
             e.printStackTrace();
         }finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return l;
     }
@@ -148,7 +151,9 @@ public class YwdPjdjDao extends BaseDao {
         }catch (Exception e){
             e.printStackTrace();
         }finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return l;
     }
