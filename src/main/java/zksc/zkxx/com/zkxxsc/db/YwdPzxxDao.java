@@ -63,6 +63,7 @@ public class YwdPzxxDao extends BaseDao {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            list.clear();
         } finally {
             closeDatabase(sdb, cursor);
         }
@@ -92,7 +93,9 @@ public class YwdPzxxDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            sdb.close();
+            if (sdb != null) {
+                sdb.close();
+            }
         }
         return result;
     }
@@ -106,7 +109,9 @@ public class YwdPzxxDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            sdb.close();
+            if (sdb != null) {
+                sdb.close();
+            }
         }
         return result;
     }
