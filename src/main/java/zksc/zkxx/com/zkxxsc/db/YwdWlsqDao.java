@@ -126,7 +126,9 @@ public class YwdWlsqDao extends BaseDao {
 		}catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		
 		return -1;
@@ -151,7 +153,9 @@ public class YwdWlsqDao extends BaseDao {
 		}catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		
 		return -1;
@@ -177,7 +181,9 @@ public class YwdWlsqDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		
 		return result;
@@ -478,7 +484,9 @@ public class YwdWlsqDao extends BaseDao {
 		}catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 
 		return -1;
@@ -503,7 +511,9 @@ public class YwdWlsqDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 
 		return result;
@@ -548,7 +558,7 @@ public class YwdWlsqDao extends BaseDao {
 		cv.put("crkbz", bm.getCrkbz());
 		cv.put("pmmc", bm.getPmmc());
 		cv.put("pmdm", bm.getPmdm());
-		cv.put("pmdm_include", bm.getPmdm());
+		cv.put("pmdm_include", bm.getPmdm_include());
 		cv.put("hwpmdm", bm.getHwpmdm());
 		cv.put("hwpmmc", bm.getHwpmmc());
 		cv.put("nrmxdm", bm.getNrmxdm());
@@ -571,6 +581,7 @@ public class YwdWlsqDao extends BaseDao {
 		cv.put("jsdjmxuuid", bm.getJsdjmxuuid());
 		cv.put("pjpjmxuuid", bm.getPjpjmxuuid());
 		cv.put("spuuid", bm.getSpuuid());
+		cv.put("drwybs", bm.getDrwybs());
 		cv.put("sy", bm.getSy());
 		cv.put("lsye", bm.getLsye());
 
@@ -694,7 +705,9 @@ public class YwdWlsqDao extends BaseDao {
 		}catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		
 		return -1;
@@ -720,7 +733,9 @@ public class YwdWlsqDao extends BaseDao {
 		}catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 
 		return -1;
@@ -746,7 +761,9 @@ public class YwdWlsqDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		
 		return result;
@@ -904,7 +921,9 @@ public class YwdWlsqDao extends BaseDao {
 		}catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		
 		return -1;
@@ -931,7 +950,9 @@ public class YwdWlsqDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		
 		return result;
