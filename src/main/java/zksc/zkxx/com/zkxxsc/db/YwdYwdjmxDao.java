@@ -179,7 +179,7 @@ public class YwdYwdjmxDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			db.close();
+			if (db != null) db.close();
 		}
 		return -1;
 	}
@@ -195,7 +195,7 @@ public class YwdYwdjmxDao extends BaseDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			db.close();
+			if (db != null) db.close();
 		}
 		return 0;
 	}
