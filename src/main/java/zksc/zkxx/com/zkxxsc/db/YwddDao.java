@@ -76,6 +76,7 @@ public class YwddDao extends BaseDao{
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ywdds.clear();
         } finally {
             closeDatabase(db, cursor);
         }
@@ -108,7 +109,9 @@ public class YwddDao extends BaseDao{
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
 
         }
         return rowId;
@@ -123,7 +126,9 @@ public class YwddDao extends BaseDao{
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
 
         }
         return rowId;
@@ -138,7 +143,9 @@ public class YwddDao extends BaseDao{
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return count;
     }
