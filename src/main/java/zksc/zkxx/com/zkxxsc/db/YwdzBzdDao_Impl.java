@@ -2453,14 +2453,8 @@ public final class YwdzBzdDao_Impl implements YwdzBzdDao {
 
   @Override
   public Flowable<List<YwdzBzdRoomModel>> findAllBySRZCCustomCondition(final String customCondition) {
-    final String _sql = "SELECT * FROM csht_ywd_bzd WHERE ? AND IFNULL(sc_bz, '0') = '0'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (customCondition == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, customCondition);
-    }
+    final String _sql = "SELECT * FROM csht_ywd_bzd WHERE (" + customCondition + ") AND IFNULL(sc_bz, '0') = '0'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createFlowable(__db, false, new String[]{"csht_ywd_bzd"}, new Callable<List<YwdzBzdRoomModel>>() {
       @Override
       public List<YwdzBzdRoomModel> call() throws Exception {
@@ -3011,15 +3005,9 @@ public final class YwdzBzdDao_Impl implements YwdzBzdDao {
 
   @Override
   public Flowable<List<YwdzBzdRoomModel>> getDataWhereTimeAndSzType(final String whereCondition, final String szType) {
-    final String _sql = "SELECT * FROM csht_ywd_bzd WHERE ? AND sc_bz = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM csht_ywd_bzd WHERE (" + whereCondition + ") AND sc_bz = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (whereCondition == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, whereCondition);
-    }
-    _argIndex = 2;
     if (szType == null) {
       _statement.bindNull(_argIndex);
     } else {
