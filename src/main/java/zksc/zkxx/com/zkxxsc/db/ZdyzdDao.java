@@ -3,6 +3,7 @@ package zksc.zkxx.com.zkxxsc.db;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,12 +108,19 @@ public class ZdyzdDao extends BaseDao{
 		SQLiteDatabase db = null;
 		try {
 			db = FpDataBase.share().getWritableDatabase();
-			db.execSQL(sql + ", '', '', '', '', '', '')", new Object[0]);
+			SQLiteStatement st = db.compileStatement(sql + ", '', '', '', '', '', '')");
+			try {
+				return st.executeInsert();
+			} finally {
+				st.close();
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return -1;
 	}
@@ -150,7 +158,9 @@ public class ZdyzdDao extends BaseDao{
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return -1;
 	}
@@ -187,7 +197,9 @@ public class ZdyzdDao extends BaseDao{
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return 0;
 	}
@@ -254,7 +266,9 @@ public class ZdyzdDao extends BaseDao{
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return -1;
 	}
@@ -282,7 +296,9 @@ public class ZdyzdDao extends BaseDao{
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			db.close();
+			if (db != null) {
+				db.close();
+			}
 		}
 		return 0;
 	}
