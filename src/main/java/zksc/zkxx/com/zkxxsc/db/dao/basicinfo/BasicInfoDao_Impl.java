@@ -4779,7 +4779,7 @@ public final class BasicInfoDao_Impl implements BasicInfoDao {
           final ArrayMap<String, AddressInfoModel> _collectionDefaultAddress = new ArrayMap<String, AddressInfoModel>();
           final ArrayMap<String, GsInfoModel> _collectionGsInfoModel = new ArrayMap<String, GsInfoModel>();
           final ArrayMap<String, TaxInfoModel> _collectionTaxInfoModel = new ArrayMap<String, TaxInfoModel>();
-          while (_cursor.moveToNext()) {
+          while (_cursorIndexOfUuId != -1 && _cursor.moveToNext()) {
             if (!_cursor.isNull(_cursorIndexOfUuId)) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfUuId);
               ArrayList<AccountInfoModel> _tmpAccountInfoModelsCollection = _collectionAccountInfoModelList.get(_tmpKey);
@@ -5054,7 +5054,7 @@ public final class BasicInfoDao_Impl implements BasicInfoDao {
             final ArrayList<AccountInfoModel> _tmpAccountInfoModelList;
             // The account list is never null in the result. A NULL uuId, or a key the fetch never
             // saw, yields a fresh empty list.
-            if (!_cursor.isNull(_cursorIndexOfUuId)) {
+            if (_cursorIndexOfUuId != -1 && !_cursor.isNull(_cursorIndexOfUuId)) {
               final String _tmpKey_4 = _cursor.getString(_cursorIndexOfUuId);
               _tmpAccountInfoModelList = _collectionAccountInfoModelList.get(_tmpKey_4);
             } else {
@@ -5069,21 +5069,21 @@ public final class BasicInfoDao_Impl implements BasicInfoDao {
             final AddressInfoModel _tmpDefaultAddress;
             // The default address, gs model and tax model stay null when uuId is NULL or when no
             // matching row replaced the placeholder.
-            if (!_cursor.isNull(_cursorIndexOfUuId)) {
+            if (_cursorIndexOfUuId != -1 && !_cursor.isNull(_cursorIndexOfUuId)) {
               final String _tmpKey_5 = _cursor.getString(_cursorIndexOfUuId);
               _tmpDefaultAddress = _collectionDefaultAddress.get(_tmpKey_5);
             } else {
               _tmpDefaultAddress = null;
             }
             final GsInfoModel _tmpGsInfoModel;
-            if (!_cursor.isNull(_cursorIndexOfUuId)) {
+            if (_cursorIndexOfUuId != -1 && !_cursor.isNull(_cursorIndexOfUuId)) {
               final String _tmpKey_6 = _cursor.getString(_cursorIndexOfUuId);
               _tmpGsInfoModel = _collectionGsInfoModel.get(_tmpKey_6);
             } else {
               _tmpGsInfoModel = null;
             }
             final TaxInfoModel _tmpTaxInfoModel;
-            if (!_cursor.isNull(_cursorIndexOfUuId)) {
+            if (_cursorIndexOfUuId != -1 && !_cursor.isNull(_cursorIndexOfUuId)) {
               final String _tmpKey_7 = _cursor.getString(_cursorIndexOfUuId);
               _tmpTaxInfoModel = _collectionTaxInfoModel.get(_tmpKey_7);
             } else {
