@@ -38,11 +38,11 @@ public interface DepartmentDao {
     public Single<List<DepartmentModel>> queryDepartmentFromName(String departmentName);
 
     /**
-     * The left join keeps departments without staff. The transaction makes the relation's extra
+     * Staff are loaded through the relation, so departments without staff are kept. The transaction makes the relation's extra
      * queries see the same data.
      */
     @Transaction
-    @Query("SELECT GS_SWJGCENTER_DEPARTMENT.*,DEPARTMENT_STAFF_TABLE.* from GS_SWJGCENTER_DEPARTMENT left join DEPARTMENT_STAFF_TABLE on GS_SWJGCENTER_DEPARTMENT.uuid = DEPARTMENT_STAFF_TABLE.departmentUuid")
+    @Query("SELECT * from GS_SWJGCENTER_DEPARTMENT")
     public Single<List<DepartmentStaffRelation>> queryDepartmentStaffRelation();
 
     /**
@@ -50,7 +50,7 @@ public interface DepartmentDao {
      * returned.
      */
     @Transaction
-    @Query("SELECT GS_SWJGCENTER_DEPARTMENT.*,DEPARTMENT_STAFF_TABLE.* from GS_SWJGCENTER_DEPARTMENT left join DEPARTMENT_STAFF_TABLE on GS_SWJGCENTER_DEPARTMENT.uuid = DEPARTMENT_STAFF_TABLE.departmentUuid where GS_SWJGCENTER_DEPARTMENT.departmentName = :departmentName")
+    @Query("SELECT * from GS_SWJGCENTER_DEPARTMENT where departmentName = :departmentName")
     public Single<List<DepartmentStaffRelation>> queryDepartmentStaffRelationFromName(String departmentName);
 
     @Insert
