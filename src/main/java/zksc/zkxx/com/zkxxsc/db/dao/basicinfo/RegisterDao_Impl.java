@@ -46,10 +46,10 @@ public final class RegisterDao_Impl implements RegisterDao {
         this.__insertionAdapterOfRegisterModel = new EntityInsertionAdapter<RegisterModel>(__db) {
             @Override
             public String createQuery() {
-                // Conflicts replace the existing row rather than failing. nullif turns an id of 0
+                // Conflicts abort the insert rather than replacing the existing row. nullif turns an id of 0
                 // into NULL so SQLite assigns a new rowid; for example, id 0 gets the next free
-                // id, while id 7 overwrites row 7.
-                return "INSERT OR REPLACE INTO `REGISTER_INFO` (`id`,`registerUUID`,`createTime`,`taxInfoModel`,`gsInfoModel`) VALUES (nullif(?, 0),?,?,?,?)";
+                // id, while id 7 fails if row 7 exists.
+                return "INSERT OR ABORT INTO `REGISTER_INFO` (`id`,`registerUUID`,`createTime`,`taxInfoModel`,`gsInfoModel`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
             @Override
