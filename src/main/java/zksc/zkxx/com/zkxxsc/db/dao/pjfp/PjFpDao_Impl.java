@@ -659,13 +659,8 @@ public final class PjFpDao_Impl implements PjFpDao {
 
   @Override
   public Flowable<List<PjFpModel>> getDataWhereCustomConditions(final String condition) {
-    final String _sql = "select * from PJFP_INFO where ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (condition == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, condition);
-    }
+    final String _sql = "select * from PJFP_INFO where " + condition;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createFlowable(__db, false, new String[] {"PJFP_INFO"}, new Callable<List<PjFpModel>>() {
       @Override
       public List<PjFpModel> call() throws Exception {
@@ -788,13 +783,8 @@ public final class PjFpDao_Impl implements PjFpDao {
 
   @Override
   public Flowable<List<PjFpModel>> getDataWhereCondition(final String condition) {
-    final String _sql = "select * from PJFP_INFO where ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (condition == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, condition);
-    }
+    final String _sql = "select * from PJFP_INFO where " + condition;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createFlowable(__db, false, new String[] {"PJFP_INFO"}, new Callable<List<PjFpModel>>() {
       @Override
       public List<PjFpModel> call() throws Exception {
