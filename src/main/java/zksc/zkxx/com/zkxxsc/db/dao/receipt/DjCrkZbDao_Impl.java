@@ -1825,17 +1825,10 @@ public final class DjCrkZbDao_Impl implements DjCrkZbDao {
    */
   @Override
   public Flowable<List<DjCrKdZbModel>> getDataWhereCustomConditions(String whereSql) {
-    final String _sql = "select * from CSHT_DJ_CRKD_ZB where ?";
-    // The argument count of 1 must match the single placeholder in the SQL text. Argument indexes
-    // start at 1, not 0.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    // A null argument is bound as SQL NULL instead of being passed to bindString.
-    if (whereSql == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, whereSql);
-    }
+    final String _sql = "select * from CSHT_DJ_CRKD_ZB where " + whereSql;
+    // The condition is part of the SQL text itself, so the statement has no placeholders and an
+    // argument count of 0.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The Flowable runs the callable once when subscribed and again whenever Room marks
     // CSHT_DJ_CRKD_ZB as changed. Each run emits a fresh list. The false flag means the query is
     // not wrapped in a transaction.
@@ -4062,7 +4055,7 @@ public final class DjCrkZbDao_Impl implements DjCrkZbDao {
             while (_cursor.moveToNext()) {
               // Rows with a NULL key add nothing here. They still produce an item in the second
               // pass, with an empty list.
-              if (!_cursor.isNull(_cursorIndexOfDjCrkdZbId)) {
+              if (_cursorIndexOfDjCrkdZbId != -1 && !_cursor.isNull(_cursorIndexOfDjCrkdZbId)) {
                 final String _tmpKey;
                 _tmpKey = _cursor.getString(_cursorIndexOfDjCrkdZbId);
                 ArrayList<DjCrKdModel> _tmpRelation = _collectionCshtDjCrkd.get(_tmpKey);
@@ -4488,7 +4481,7 @@ public final class DjCrkZbDao_Impl implements DjCrkZbDao {
               // row whose key is non-null was registered in the first pass.
               ArrayList<DjCrKdModel> _tmpCshtDjCrkdCollection = null;
               final String _tmpKey_1;
-              if (!_cursor.isNull(_cursorIndexOfDjCrkdZbId)) {
+              if (_cursorIndexOfDjCrkdZbId != -1 && !_cursor.isNull(_cursorIndexOfDjCrkdZbId)) {
                 _tmpKey_1 = _cursor.getString(_cursorIndexOfDjCrkdZbId);
                 _tmpCshtDjCrkdCollection = _collectionCshtDjCrkd.get(_tmpKey_1);
               }
