@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqQsXxModel;
@@ -15,13 +16,18 @@ public interface YwdWlSqQsXxDao {
 
     // Falls back to update when the insert hits a constraint violation
     default  Completable upsertList(List<YwdWlSqQsXxModel> entity) {
-        // On a constraint violation the whole list is sent to updateList, not only the entries
-        // that clashed.
+        // On a constraint violation each entry is inserted on its own, and only the entries
+        // that clash are updated.
         return  insertList(entity).onErrorResumeNext(e -> {
             if (e instanceof SQLiteConstraintException) {
                 LogUtil.e("SQLiteConstraintException---------执行update");
 
-                return updateList(entity);
+                List<Completable> perItem = new ArrayList<>();
+                for (YwdWlSqQsXxModel item : entity) {
+                    perItem.add(insert(item).onErrorResumeNext(ex -> ex instanceof SQLiteConstraintException
+                            ? update(item) : Completable.error(ex)));
+                }
+                return Completable.concat(perItem);
             }
             // Errors that are not constraint violations are re-emitted unchanged.
             return Completable.error(e);
