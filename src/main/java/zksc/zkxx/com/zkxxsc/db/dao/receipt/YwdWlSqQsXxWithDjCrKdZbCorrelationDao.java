@@ -19,8 +19,8 @@ import zksc.zkxx.com.zkxxsc.model.ywd.jjd.correlation.YwdWlSqQsXxWithDjCrKdZbCor
 
 /**
  * Room DAO for the correlation table. Every write returns a Completable that runs only when
- * subscribed. Inserts skip rows whose key already exists, and insertOrUpdate does the same, so it
- * never changes a stored row. The LIMIT 1 relation queries have no ORDER BY, so which parent row
+ * subscribed. Inserts skip rows whose key already exists, while insertOrUpdate replaces the stored
+ * row. The LIMIT 1 relation queries have no ORDER BY, so which parent row
  * they return is unspecified, and the Single fails when the table is empty. getGlbSingleByWlsqUuid
  * instead emits an empty list.
  */
@@ -63,7 +63,7 @@ public interface YwdWlSqQsXxWithDjCrKdZbCorrelationDao {
     /**
      *插入关系表数据或刷新
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     Completable insertOrUpdate(YwdWlSqQsXxWithDjCrKdZbCorrelation... insertCorrelationModel);
     /*--------------------------------------关联表基础的增删改查操作-----------------------------------*/
 
