@@ -28,7 +28,7 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil;
  */
 @Dao
 public interface JsXxSqDao {
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     Completable insert(JsxxsqModel... jsxxsqModel);
 
     @Delete
