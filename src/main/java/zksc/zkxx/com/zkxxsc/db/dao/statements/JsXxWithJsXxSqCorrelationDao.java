@@ -12,6 +12,7 @@ import androidx.room.Transaction;
 import androidx.room.Update;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -25,8 +26,8 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil;
 public interface JsXxWithJsXxSqCorrelationDao {
 
     /**
-     * Rows whose key already exists are skipped silently; insertOrUpdate below behaves the same
-     * way.
+     * Rows whose key already exists are skipped silently; insertOrUpdate below replaces them
+     * instead.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     Completable insert(YhDzdWithJsXxCorrelation... correlation);
@@ -62,7 +63,7 @@ public interface JsXxWithJsXxSqCorrelationDao {
     /**
      *插入关系表数据或刷新
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     Completable insertOrUpdate(YhDzdWithJsXxCorrelation... insertCorrelation);
 
 
@@ -73,8 +74,8 @@ public interface JsXxWithJsXxSqCorrelationDao {
     Single<List<YhDzdWithJsXxCorrelation>> getAllDataByJsxxSqUuid(String jsxxSqUuid);
 
     /**
-     * insertList is one transaction, so a single failing row rolls back all of them. The update
-     * fallback then writes only rows that already exist.
+     * insertList is one transaction, so a single failing row rolls back all of them. Each row is
+     * then inserted on its own, and only the rows that already exist are updated.
      */
     @SuppressLint("CheckResult")
     default Completable upsertList(List<YhDzdWithJsXxCorrelation> yhDzdWithJsXxCorrelations){
@@ -82,7 +83,8 @@ public interface JsXxWithJsXxSqCorrelationDao {
             if (throwable instanceof SQLiteConstraintException){
                 LogUtil.e("throwable:"+throwable);
                 LogUtil.e("SQLiteConstraintException---------执行update");
-                return updateList(yhDzdWithJsXxCorrelations);
+                return Flowable.fromIterable(yhDzdWithJsXxCorrelations).concatMapCompletable(c -> insert(c).onErrorResumeNext(t ->
+                        t instanceof SQLiteConstraintException ? update(c) : Completable.error(t)));
             }
             return Completable.error(throwable);
         });
