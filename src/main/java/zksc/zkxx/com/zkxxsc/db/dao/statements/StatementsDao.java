@@ -64,10 +64,10 @@ public interface StatementsDao {
     Flowable<List<YhdzdModel>> getDataWhereSzType(String szType);
 
     /**
-     * AND binds tighter than OR, so the OWNERYWD filter limits only the DENGJI match. A row
-     * matching BASIC_INFO or OBJ_NAME is returned whatever its owner.
+     * The OR matches are grouped, so the OWNERYWD filter limits every match. Only rows
+     * of the given owner are returned.
      */
-    @Query("SELECT * FROM YHDZD_INFO WHERE BASIC_INFO LIKE :baicInfo OR OBJ_NAME LIKE :objName OR DENGJI LIKE :szType  AND OWNERYWD=:ywDzId")
+    @Query("SELECT * FROM YHDZD_INFO WHERE (BASIC_INFO LIKE :baicInfo OR OBJ_NAME LIKE :objName OR DENGJI LIKE :szType)  AND OWNERYWD=:ywDzId")
     Single<List<YhdzdModel>> getDataWhereBaicInfoAndObj(String baicInfo, String objName, String szType, String ywDzId);
     @Query("SELECT * FROM YHDZD_INFO WHERE OBJ_NAME LIKE :objName AND DENGJI LIKE :szType")
     Flowable<List<YhdzdModel>> getAllDataWhereObjNameAndSZ(String objName,String szType);
