@@ -3011,18 +3011,12 @@ public final class StatementsDao_Impl implements StatementsDao {
 
   @Override
   public Flowable<List<YhdzdModel>> getDataWhereCustomConditions(final String custom) {
-    final String _sql = "select * from CSHT_JL_YH_DZD where ?";
-    // The statement is taken from Room's shared pool with one bind slot, matching the single
-    // placeholder in the SQL. Bind slots are 1-based.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    // A null argument binds SQL NULL. WHERE NULL matches no row, so the stream then emits an empty
+    final String _sql = "select * from CSHT_JL_YH_DZD where " + custom;
+    // The statement is taken from Room's shared pool with no bind slots, because the condition is
+    // part of the SQL text itself.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    // A null argument gives WHERE null, which matches no row, so the stream then emits an empty
     // list.
-    if (custom == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, custom);
-    }
     // The callable runs once on subscription and again each time Room reports a write to
     // CSHT_JL_YH_DZD. Only the tables named in this array trigger a re-run. Passing false means
     // the read is not wrapped in a transaction.
@@ -3538,19 +3532,10 @@ public final class StatementsDao_Impl implements StatementsDao {
 
   @Override
   public Flowable<List<YhdzdModel>> getDataWhereCustomConditions2(final String customCondition) {
-    final String _sql = "select * from CSHT_JL_YH_DZD where ?";
-    // The count passed to acquire must match the single placeholder in the SQL. A pooled statement
-    // may be reused, so its one argument is always bound here before the query runs.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-
-    // customCondition is bound as the value of the placeholder. A null argument is bound as SQL
-    // NULL rather than passed to bindString.
-    if (customCondition == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, customCondition);
-    }
+    final String _sql = "select * from CSHT_JL_YH_DZD where " + customCondition;
+    // The count passed to acquire must match the placeholders in the SQL. The condition is part
+    // of the SQL text, so there is nothing to bind.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 
     // The table list tells Room what to observe. Any write to CSHT_JL_YH_DZD makes the Flowable
     // run the query again and emit a fresh list. Passing false means the query is not wrapped in a
