@@ -46,7 +46,7 @@ public interface YwdJsxxYhDao {
     /**
      * The caller's query must return columns that map onto YwdJsXxYhModel.
      */
-    @RawQuery
+    @RawQuery(observedEntities = YwdJsXxYhModel.class)
     Flowable<List<YwdJsXxYhModel>> getDataRawQuery(SupportSQLiteQuery sqLiteQuery);
 
 
