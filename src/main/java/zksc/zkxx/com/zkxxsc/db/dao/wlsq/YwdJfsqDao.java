@@ -117,9 +117,9 @@ public interface YwdJfsqDao {
         return insertList(list).onErrorResumeNext(e -> {
             if (e instanceof SQLiteConstraintException) {
                 LogUtil.e("SQLiteConstraintException---------执行update");
-                // The same list is updated by primary key; rows whose key is not stored yet match
-                // nothing and are not written.
-                return updateList(list);
+                // The same list is written again with REPLACE, so stored rows are overwritten and
+                // rows whose key is not stored yet are inserted.
+                return insertOrUpdate(list.toArray(new YwdJfsqModel[0]));
             } else {
                 // Any other error is passed on unchanged, so only a constraint conflict triggers
                 // the update.
