@@ -33,7 +33,7 @@ public interface YwDdMxWblDao {
 
     // 删除方法
     @Delete
-    Completable delete(YwdYwdjmxModel... item);
+    Completable delete(YwDdMxWblModel... item);
 
     // 查询所有
     @Query("Select * from ywd_dzmx_wbl")

@@ -20,11 +20,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwDdMxWblModel;
-import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 
 /**
- * Room data access object for the `YWDD_MX_WBL` table, and it also carries one delete against
- * `CSHT_YWD_YWDJ_MX`. Every column except `id` is stored and read as text, so callers parse any
+ * Room data access object for the `YWDD_MX_WBL` table. Every column except `id` is stored and read as text, so callers parse any
  * numbers or dates themselves. Each write method returns a cold Completable, and each read returns
  * a Flowable that re-runs its query when the table changes.
  */
@@ -49,10 +47,9 @@ public final class YwDdMxWblDao_Impl implements YwDdMxWblDao {
   private final EntityInsertionAdapter<YwDdMxWblModel> __insertionAdapterOfYwDdMxWblModel_1;
 
   /**
-   * Matches rows by `uuidxh` alone, and the table it deletes from is `CSHT_YWD_YWDJ_MX`, not
-   * `YWDD_MX_WBL`.
+   * Matches rows by `uuidxh` alone.
    */
-  private final EntityDeletionOrUpdateAdapter<YwdYwdjmxModel> __deletionAdapterOfYwdYwdjmxModel;
+  private final EntityDeletionOrUpdateAdapter<YwDdMxWblModel> __deletionAdapterOfYwDdMxWblModel;
 
   /**
    * Rewrites every column of the row whose `uuidxh` matches the model's, including columns the
@@ -721,16 +718,16 @@ public final class YwDdMxWblDao_Impl implements YwDdMxWblDao {
     };
     // Only the model's `uuidxh` is read; every other field of the model has no effect on which row
     // is deleted.
-    this.__deletionAdapterOfYwdYwdjmxModel = new EntityDeletionOrUpdateAdapter<YwdYwdjmxModel>(__db) {
+    this.__deletionAdapterOfYwDdMxWblModel = new EntityDeletionOrUpdateAdapter<YwDdMxWblModel>(__db) {
       @Override
       public String createQuery() {
         // In SQL, `uuidxh = NULL` is never true, so a model with a null `uuidxh` deletes nothing
         // and raises no error.
-        return "DELETE FROM `CSHT_YWD_YWDJ_MX` WHERE `uuidxh` = ?";
+        return "DELETE FROM `YWDD_MX_WBL` WHERE `uuidxh` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, YwdYwdjmxModel value) {
+      public void bind(SupportSQLiteStatement stmt, YwDdMxWblModel value) {
         if (value.getUuidxh() == null) {
           stmt.bindNull(1);
         } else {
@@ -1128,11 +1125,11 @@ public final class YwDdMxWblDao_Impl implements YwDdMxWblDao {
   }
 
   /**
-   * Deletes from `CSHT_YWD_YWDJ_MX` by `uuidxh`. Models that match no row are skipped without
+   * Deletes from `YWDD_MX_WBL` by `uuidxh`. Models that match no row are skipped without
    * error, and the count of deleted rows is not returned.
    */
   @Override
-  public Completable delete(final YwdYwdjmxModel... models) {
+  public Completable delete(final YwDdMxWblModel... models) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
@@ -1141,7 +1138,7 @@ public final class YwDdMxWblDao_Impl implements YwDdMxWblDao {
         try {
           // The deleted-row count returned here is discarded, so callers cannot tell whether
           // anything was removed.
-          __deletionAdapterOfYwdYwdjmxModel.handleMultiple(models);
+          __deletionAdapterOfYwDdMxWblModel.handleMultiple(models);
           __db.setTransactionSuccessful();
           return null;
         } finally {
