@@ -61,7 +61,7 @@ public interface YwdNewDao {
     @RawQuery(observedEntities = {YwDzWithWlSqAndQsXx.class, YwdzNewWithJsxxSqAndJsxxRelation.class})
     Flowable<List<YwdzNewWithJsxxSqAndJsxxRelation>> getYwdzNewWithJsxxSqAndJsxxRelationRawQuery(SupportSQLiteQuery query);
 
-    @RawQuery(observedEntities = {YwdzNewWithJsxxSqAndJsxxRelation.class, YwdzNewWithJsxxSqAndJsxxRelation.class})
+    @RawQuery(observedEntities = {YwDzWithWlSqAndQsXx.class})
     Flowable<List<YwDzWithWlSqAndQsXx>> getYwDzWithWlSqAndQsXx(SupportSQLiteQuery query);
 
     @Query("Select * from ywdz where ywdz.uuid=:uuid")
