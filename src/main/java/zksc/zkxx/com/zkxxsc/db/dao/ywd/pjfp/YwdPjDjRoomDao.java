@@ -25,14 +25,8 @@ public interface YwdPjDjRoomDao {
     Flowable<List<YwdPjdjModel>> queryAll();
 
     default Completable upsertPjDj(List<YwdPjdjModel> ywdPjdjModels) {
-        return insertList(ywdPjdjModels)
-                .onErrorResumeNext(throwable -> {
-                    if (throwable instanceof SQLiteConstraintException) {
-                        LogUtil.e("SQLiteConstraintException---------执行update");
-                        return updateList(ywdPjdjModels);
-                    }
-                    return Completable.error(throwable);
-                });
+        return Flowable.fromIterable(ywdPjdjModels)
+                .concatMapCompletable(this::upsert);
     }
 
     default Completable upsert(YwdPjdjModel ywdPjdjModels) {
