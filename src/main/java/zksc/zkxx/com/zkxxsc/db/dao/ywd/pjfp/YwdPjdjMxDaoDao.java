@@ -9,6 +9,7 @@ import androidx.room.Query;
 import androidx.room.Update;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -22,14 +23,15 @@ public interface YwdPjdjMxDaoDao {
     Single<List<YwdPjdjMxModel>> getDataByUuidxh(String uuidxh);
 
     default Completable upsertList(List<YwdPjdjMxModel> ywPjdjMxModels) {
-        return insertList(ywPjdjMxModels)
+        return Observable.fromIterable(ywPjdjMxModels)
+                .concatMapCompletable(model -> insert(model)
                 .onErrorResumeNext(throwable -> {
                     if (throwable instanceof SQLiteConstraintException) {
                         LogUtil.e("SQLiteConstraintException---------执行update");
-                        return updateList(ywPjdjMxModels);
+                        return update(model);
                     }
                     return Completable.error(throwable);
-                });
+                }));
     }
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
