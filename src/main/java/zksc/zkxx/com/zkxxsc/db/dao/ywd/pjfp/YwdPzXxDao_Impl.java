@@ -37,13 +37,13 @@ public final class YwdPzXxDao_Impl implements YwdPzXxDao {
   private final RoomDatabase __db;
 
   /**
-   * Used by insert and insertOrUpdate. Its INSERT OR ABORT statement throws on a uniqueness or
+   * Used by insert. Its INSERT OR ABORT statement throws on a uniqueness or
    * primary-key conflict instead of overwriting the stored row.
    */
   private final EntityInsertionAdapter<PzxxModel> __insertionAdapterOfPzxxModel;
 
   /**
-   * Used only by insertList. Its INSERT OR REPLACE statement deletes a conflicting row and writes
+   * Used by insertList and insertOrUpdate. Its INSERT OR REPLACE statement deletes a conflicting row and writes
    * the new one, so an incoming row always ends up stored.
    */
   private final EntityInsertionAdapter<PzxxModel> __listInsertionAdapterOfPzxxModel;
@@ -682,7 +682,7 @@ public final class YwdPzXxDao_Impl implements YwdPzXxDao {
         // One transaction for the whole array, committed only after every row has been written.
         __db.beginTransaction();
         try {
-          __insertionAdapterOfPzxxModel.insert(model);
+          __listInsertionAdapterOfPzxxModel.insert(model);
           __db.setTransactionSuccessful();
           return null;
         } finally {
