@@ -78,12 +78,12 @@ public interface YwDjMxWithYwDdDao {
     }
 
     default Completable upsertList(List<YwDjMxWithYwDdCorrelation> datas) {
-        // One conflicting row rolls back the whole list insert, and then the whole list is
-        // updated. Rows not yet in the table are not added by that update.
+        // One conflicting row rolls back the whole list insert, and then each row is
+        // inserted or updated on its own.
         return insertList(datas).onErrorResumeNext(throwable -> {
             if (throwable instanceof SQLiteConstraintException) {
                 LogUtil.e("SQLiteConstraintException---------执行update");
-                return updateList(datas);
+                return Flowable.fromIterable(datas).concatMapCompletable(this::upsert);
             } else {
                 return Completable.error(throwable);
             }
