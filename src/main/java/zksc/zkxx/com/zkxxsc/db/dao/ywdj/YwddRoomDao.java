@@ -76,12 +76,13 @@ public interface YwddRoomDao {
 
     @Transaction
     default Completable upsertList(List<YwddModel> object) {
-        // A conflict on any row aborts the whole list insert, and then the whole list is updated.
-        // Rows absent from the table are not added by that update.
+        // A conflict on any row aborts the whole list insert, and then each row is inserted again on
+        // its own, falling back to an update for rows that already exist.
         return insertList(object).onErrorResumeNext(throwable -> {
             if (throwable instanceof SQLiteConstraintException) {
                 LogUtil.e("SQLiteConstraintException---------执行update");
-                return updateList(object);
+                return Flowable.fromIterable(object).concatMapCompletable(m -> insert(m).onErrorResumeNext(t ->
+                        t instanceof SQLiteConstraintException ? update(m) : Completable.error(t)));
             } else {
                 return Completable.error(throwable);
             }
