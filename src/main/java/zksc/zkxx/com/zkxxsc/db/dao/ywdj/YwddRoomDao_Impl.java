@@ -1780,7 +1780,7 @@ public final class YwddRoomDao_Impl implements YwddRoomDao {
             // The first pass only gathers keys. The models are built in the second loop, after the
             // children are loaded.
             while (_cursor.moveToNext()) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfUuidxh);
+              final String _tmpKey = _cursorIndexOfUuidxh == -1 ? null : _cursor.getString(_cursorIndexOfUuidxh);
               if (_tmpKey != null) {
                 if (_collectionYwDdMxWblModels.get(_tmpKey) == null) {
                   _collectionYwDdMxWblModels.put(_tmpKey, new ArrayList<YwDdMxWblModel>());
@@ -2226,7 +2226,7 @@ public final class YwddRoomDao_Impl implements YwddRoomDao {
                 ArrayList<YwDdMxWblModel> _tmpYwDdMxWblModelsCollection;
                 // The child list for this row is found by its uuidxh, the same key that was
                 // collected in the first pass.
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUuidxh);
+                final String _tmpKey_1 = _cursorIndexOfUuidxh == -1 ? null : _cursor.getString(_cursorIndexOfUuidxh);
                 if (_tmpKey_1 != null) {
                   _tmpYwDdMxWblModelsCollection = _collectionYwDdMxWblModels.get(_cursor.getString(_cursorIndexOfUuidxh));
                 } else {
