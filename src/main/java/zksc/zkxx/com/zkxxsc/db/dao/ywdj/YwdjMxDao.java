@@ -67,12 +67,14 @@ public interface YwdjMxDao {
 
     @Transaction
     default Completable upsertList(List<YwdYwdjmxModel> list) {
-        // A conflict on any row aborts the whole list insert, and then the whole list is updated,
-        // so rows not yet stored stay missing. Other errors pass through.
+        // A conflict on any row aborts the whole list insert, and then the whole list is updated
+        // and each row not yet stored is inserted on its own. Other errors pass through.
         return insertList(list).onErrorResumeNext(throwable -> {
             if (throwable instanceof SQLiteConstraintException) {
                 LogUtil.e("SQLiteConstraintException---------执行update");
-                return updateList(list);
+                return updateList(list).andThen(Flowable.fromIterable(list)
+                        .concatMapCompletable(item -> insert(item)
+                                .onErrorComplete(e -> e instanceof SQLiteConstraintException)));
             } else {
                 return Completable.error(throwable);
             }
