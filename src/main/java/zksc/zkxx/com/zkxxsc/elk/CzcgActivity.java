@@ -50,7 +50,9 @@ public class CzcgActivity extends BaseActivity implements BaseTask.TaskDelegate{
 		setContentView(R.layout.activity_czcg);
 		mProgress = new ProgressDisplayer(this);
 		Intent intent = getIntent();
-		doWhich = intent.getStringExtra("dowhich");
+		if(intent.getStringExtra("dowhich") != null){
+			doWhich = intent.getStringExtra("dowhich");
+		}
 		je = intent.getStringExtra("je");
 		lsh =  intent.getStringExtra("lsh");
 		init();
