@@ -280,6 +280,7 @@ public class ElkListNewActivity extends BaseActivity implements View.OnClickList
 							cxNbyh();
 						}else {
 							_gsyh.setVisibility(View.GONE);
+							cxNbyh();
 						}
 					}else {
 						cxNbyh();
