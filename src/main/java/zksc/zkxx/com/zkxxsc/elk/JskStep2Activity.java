@@ -89,7 +89,8 @@ public class JskStep2Activity extends BaseActivity implements BaseTask.TaskDeleg
 				if(TextUtils.isEmpty(lsh_dx)){
 					sendLsh();
 				}else{
-					sendChdx();
+					doWhich=CHDX;
+					sendLsh();
 				}
 			}
 		});
@@ -230,11 +231,11 @@ public class JskStep2Activity extends BaseActivity implements BaseTask.TaskDeleg
 				try {
 					j = new JSONObject(model.getBody());
 					// If the application reply carries no sms_send_no, the SMS is requested again
-					// through the resend path at once, reusing lsh_chdx.
+					// through the resend path at once, after fetching a new serial for it.
 					if(TextUtils.isEmpty(j.optString("sms_send_no"))){
 						//二次短信请求
 						doWhich=CHDX;
-						sendChdx();
+						sendLsh();
 					}else{
 						sms_send_no=j.optString("sms_send_no");
 						showToast("短信已发送，请注意查收！");
