@@ -535,6 +535,7 @@ public class BzdActivity extends BaseActivity implements android.view.View.OnCli
 			// In the integer part a zero is appended only while isZore is false; in the decimal
 			// part it follows the same two-digit limit as compNum.
 			if (sum == 0) {
+				isZore = je_.toString().equals("0");
 				if (!isZore) {
 					je_.append("0");
 					et_je.setText(je_);
@@ -719,7 +720,7 @@ public class BzdActivity extends BaseActivity implements android.view.View.OnCli
 		// -2 means the list was empty and the 报账单 was deleted, so no message is shown; -1 reports
 		// failure.
 		long id = updateBzd();
-		if (id != -1) {
+		if (id != -1 && id != -2) {
 			showToast("保存成功！");
 		} else {
 			if (id != -2) {
