@@ -281,7 +281,8 @@ public class BzdNewActivity extends BaseActivity implements View.OnClickListener
             // Starting counts for a kind not yet in the table. A matching row overwrites them
             // below.
             if (add_pj.getFplx().equals("tydz")
-                    || add_pj.getFplx().equals("fwsk_dz")) {
+                    || add_pj.getFplx().equals("fwsk_dz")
+                    || TextUtils.isEmpty(add_pj.getFplx())) {
                 count_pj = 1;
             } else {
                 count_dd = 1;
@@ -322,7 +323,7 @@ public class BzdNewActivity extends BaseActivity implements View.OnClickListener
                 }
             }
             if (!isPjAdd) {
-                addRow(je + "", 1 + "", count_dd, kind);
+                addRow(je + "", count_pj + "", count_dd, kind);
             } else {
                 addRow(je + "", count_pj + "", count_dd, kind);
             }
@@ -526,6 +527,7 @@ public class BzdNewActivity extends BaseActivity implements View.OnClickListener
 
             case R.id.num_0:
                 if (sum == 0) {
+                    isZore = je_.toString().equals("0");
                     if (!isZore) {
                         je_.append("0");
                         et_je.setText(je_);
@@ -600,8 +602,7 @@ public class BzdNewActivity extends BaseActivity implements View.OnClickListener
                 break;
 
             case R.id.sure:
-                // Rejects an empty entry and the zero spellings "0", "0.0" and "0.00". Other zero
-                // forms such as "00" pass.
+                // Rejects an empty entry and the zero spellings "0", "0.0" and "0.00".
                 if (et_je.getText().toString().equals("0")
                         || et_je.getText().toString() == null
                         || et_je.getText().toString().equals("") ||
@@ -673,7 +674,7 @@ public class BzdNewActivity extends BaseActivity implements View.OnClickListener
                 long id = updateBzd();
                 // -2 (empty form deleted) shows no message, and -1 shows a failure. In every case
                 // the next screen is opened.
-                if (id != -1) {
+                if (id != -1 && id != -2) {
                     showToast("保存成功！");
                 } else {
                     if (id != -2) {
@@ -742,6 +743,9 @@ public class BzdNewActivity extends BaseActivity implements View.OnClickListener
         // zeroed first, because addPj adds onto it and amounts would otherwise be counted twice.
         zje = 0.0;
         removeAllTable();
+        tab_null.setVisibility(View.VISIBLE);
+        _zje.setText(new DecimalFormat(".00").format(zje));
+        _zfs.setText("0");
         bzd = FpDao.queryBzdBybzdbh(bzdbh);
         pj_list = FpDao.queryPjbyBzdTemp(bzdbh);
         addPjs(pj_list);
