@@ -271,6 +271,7 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
         // below.
         int height = (size.y / 3) * 2;
         if (location[1] > height) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int w = view.getMeasuredWidth();
             int h = view.getMeasuredHeight();
             int height2 = parent.getMeasuredHeight();
