@@ -63,6 +63,9 @@ public class PjSelectActivity extends BaseActivity implements OnClickListener {
         // 获取数据
         pjlist = (PjListModel) getIntent().getSerializableExtra("model");
         pjjList = pjlist.getPjjList();
+        if (pjjList == null) {
+            pjjList = new ArrayList<>();
+        }
         init();// 初始化
         // setNull must run after init, which binds _nodata. A null or empty list shows the empty
         // label.
