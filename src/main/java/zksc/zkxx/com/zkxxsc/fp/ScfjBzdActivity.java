@@ -78,6 +78,9 @@ public class ScfjBzdActivity extends BaseActivity implements View.OnClickListene
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_sczl);
         mProgress = new ProgressDisplayer(this);
+        if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+            file = new File(savedInstanceState.getString("file"));
+        }
         initView();
         Intent intent = getIntent();
         bzdbh = intent.getStringExtra("bzdbh");
@@ -130,6 +133,14 @@ public class ScfjBzdActivity extends BaseActivity implements View.OnClickListene
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
         startActivityForResult(intent, ACTIVITY_CAMRE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("file", file.getPath());
+        }
     }
 
     private void caseZpfs() {
@@ -272,10 +283,12 @@ public class ScfjBzdActivity extends BaseActivity implements View.OnClickListene
                 // first row. reViewImg decodes from that path.
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                String picPath = cursor.getString(columnIndex);
+                String picPath = columnIndex >= 0 && cursor.moveToFirst() ? cursor.getString(columnIndex) : null;
                 cursor.close();
+                if (picPath == null) {
+                    break;
+                }
                 paths.add(picPath);
                 reViewImg();
                 break;
