@@ -77,6 +77,9 @@ public class ScfjPjjActivity extends BaseActivity implements View.OnClickListene
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_sczl);
         mProgress = new ProgressDisplayer(this);
+        if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+            file = new File(savedInstanceState.getString("file"));
+        }
         initView();
         Intent intent = getIntent();
         // Only the id of the passed model is used; the full record is reloaded from FpDao so the
@@ -265,6 +268,14 @@ public class ScfjPjjActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("file", file.getPath());
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed picks return here, so nothing is added to paths.
@@ -284,10 +295,20 @@ public class ScfjPjjActivity extends BaseActivity implements View.OnClickListene
                 // file path that BitmapFactory.decodeFile can read.
                 String[] proj = { MediaStore.Images.Media.DATA };
                 Cursor actualImagecursor = getContentResolver().query(uri, proj, null, null, null);
-                actualImagecursor.moveToFirst();
-                int actual_image_column_index = actualImagecursor.getColumnIndex(proj[0]);
-                String img_path = actualImagecursor.getString(actual_image_column_index);
-                actualImagecursor.close();
+                String img_path = null;
+                try {
+                    if (actualImagecursor.moveToFirst()) {
+                        int actual_image_column_index = actualImagecursor.getColumnIndex(proj[0]);
+                        if (actual_image_column_index >= 0) {
+                            img_path = actualImagecursor.getString(actual_image_column_index);
+                        }
+                    }
+                } finally {
+                    actualImagecursor.close();
+                }
+                if (img_path == null) {
+                    break;
+                }
                 paths.add(img_path);
                 reViewImg();
                 break;
@@ -372,6 +393,9 @@ public class ScfjPjjActivity extends BaseActivity implements View.OnClickListene
 
                     @Override
                     public boolean onLongClick(View arg0) {
+                        if (isCk) {
+                            return true;
+                        }
                         // 长按添加删除事件
                         if (btnMenu == null) {
                             btnMenu = new UIDialog(ScfjPjjActivity.this);
