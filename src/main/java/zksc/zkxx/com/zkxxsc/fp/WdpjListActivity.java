@@ -204,7 +204,7 @@ public class WdpjListActivity extends BaseActivity implements View.OnClickListen
         int height = size.y / 3 * 2;
         // 锚点位于屏幕下方三分之一时向上弹出
         if (location[1]>height){
-            contentView.getMeasuredWidth();
+            contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             int popHeight = contentView.getMeasuredHeight();
             int anchorHeight = v.getMeasuredHeight();
             int[] location1 = new int[2];
@@ -314,7 +314,7 @@ public class WdpjListActivity extends BaseActivity implements View.OnClickListen
                 doWhich = "wfl";
                 // This fragment has no ORDER BY, so row order here is whatever the database
                 // returns.
-                lt = FpDao.queryAllPj(" and bzdbh='' and lrbz!='4'");
+                lt = FpDao.queryAllPj(" and (ifnull(sxfl,'')='' or ifnull(jsfl,'')='' or ifnull(fyfl,'')='') and bzdbh='' and lrbz!='4'");
                 setNull();
                 mData = getData();
                 adapter = new MyAdapter(this);
@@ -1108,7 +1108,7 @@ public class WdpjListActivity extends BaseActivity implements View.OnClickListen
         }else if (doWhich.equals("bl")){
             lt = FpDao.queryAllPj(" and cybz='2' and bzdbh='' and lrbz!='4' order by lrrq DESC");
         }else if (doWhich.equals("wfl")){
-            lt = FpDao.queryAllPj(" and bzdbh='' and lrbz!='4'");
+            lt = FpDao.queryAllPj(" and (ifnull(sxfl,'')='' or ifnull(jsfl,'')='' or ifnull(fyfl,'')='') and bzdbh='' and lrbz!='4'");
         }else if (doWhich.equals("yfl")){
             lt = FpDao.queryAllPj(" and sxfl!='' and jsfl!='' and fyfl!='' and bzdbh='' and lrbz!='4' order by lrrq DESC");
         }
