@@ -182,11 +182,12 @@ public class WebPdfckActivity extends BaseActivity implements OnClickListener,
                         // The PDF lands in zkxxdzfp/file under external storage, named by the
                         // current second as 14 digits plus ".pdf". Two downloads within the same
                         // second get the same name.
+                        String fileName = Util.getDate("yyyyMMddHHmmss") + ".pdf";
                         f.setPath(Environment.getExternalStorageDirectory()
                                 .getPath()
                                 + "/zkxxdzfp/file/"
-                                + Util.getDate("yyyyMMddHHmmss") + ".pdf");
-                        f.setName(Util.getDate("yyyyMMddHHmmss") + ".pdf");
+                                + fileName);
+                        f.setName(fileName);
                         // optString returns "" for missing keys, so absent fields are stored as
                         // empty strings, never as null.
                         f.setType(object.optString("TYPE"));
@@ -579,7 +580,8 @@ public class WebPdfckActivity extends BaseActivity implements OnClickListener,
                     .getData();
             // RESULT_OK with a null data intent is taken to mean the camera wrote to
             // mCameraFilePath. The media scan broadcast makes the new photo visible to other apps.
-            if (result == null && data == null && resultCode == RESULT_OK) {
+            if (result == null && data == null && resultCode == RESULT_OK
+                    && mCameraFilePath != null) {
                 File cameraFile = new File(mCameraFilePath);
                 if (cameraFile.exists()) {
                     result = Uri.fromFile(cameraFile);
