@@ -221,7 +221,7 @@ public class WybzActivity extends BaseActivity implements View.OnClickListener{
 			}else if (cxbz.equals("wfl")) {//未分类
 				// This filter has no order by clause, so the rows come in whatever order the query
 				// returns them.
-				model.setPjjList(FpDao.queryAllPj(" and bzdbh='' and lrbz!='4'"));
+				model.setPjjList(FpDao.queryAllPj(" and (ifnull(sxfl,'')='' or ifnull(jsfl,'')='' or ifnull(fyfl,'')='') and bzdbh='' and lrbz!='4'"));
 			}
 			intent=new Intent();
 			intent.setClass(this, PjSelectActivity.class);
