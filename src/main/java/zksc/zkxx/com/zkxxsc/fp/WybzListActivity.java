@@ -328,6 +328,8 @@ public class WybzListActivity extends BaseActivity implements View.OnClickListen
 		// opens upward.
 		int yHeight =  screenHeight / 3 * 2;
 		if(xy[1] > yHeight){
+			contentView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+					View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 			int popWidth = contentView.getMeasuredWidth();
 			int popHeight = contentView.getMeasuredHeight();
 			int viewHeight = view.getMeasuredHeight();
