@@ -2,6 +2,7 @@ package zksc.zkxx.com.zkxxsc.fp;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
@@ -96,6 +97,7 @@ public class WybzListNewActivity extends BaseActivity implements
                 holder.spbh = (TextView) convertView.findViewById(R.id.spbh);
                 holder.bzzt = (TextView) convertView.findViewById(R.id.bzzt);
                 holder.je = (TextView) convertView.findViewById(R.id.je);
+                holder.jeColor = holder.je.getTextColors();
                 holder.jjzt = (TextView) convertView.findViewById(R.id.jjzt);
                 holder.fpzt = (TextView) convertView.findViewById(R.id.fpzt);
                 holder.ll3 = (LinearLayout) convertView
@@ -123,6 +125,8 @@ public class WybzListNewActivity extends BaseActivity implements
             }
             if((mData.get(position).get("jszt") + "").equals("yjs")){
                 holder.je.setTextColor(Color.parseColor("#333333"));
+            } else {
+                holder.je.setTextColor(holder.jeColor);
             }
 
             // A new listener is set on each bind, so a recycled row's button always opens the menu
@@ -143,6 +147,7 @@ public class WybzListNewActivity extends BaseActivity implements
         public TextView spbh;
         public TextView bzzt;
         public TextView je;
+        public ColorStateList jeColor;
         public TextView jjzt;
         public TextView fpzt;
         public LinearLayout ll3;
@@ -1229,9 +1234,11 @@ public class WybzListNewActivity extends BaseActivity implements
 
         } catch (Exception e) {
             e.printStackTrace();
+            mProgress.dismiss();
+            showToast("报账单生成失败！");
+            return;
         }
-        // Runs whether or not the building succeeded. After an exception, json holds only the keys
-        // put before it, and that object is still written and mailed.
+        // Runs only when the building succeeded; after an exception nothing is written or mailed.
         String str = json.toString();
         final String path2 = Util.newTxt(str);
         EmailLoader emailLoader = new EmailLoader(handler);
@@ -1449,6 +1456,8 @@ public class WybzListNewActivity extends BaseActivity implements
         // axes.
         if (location[1] > height) {
             // 控件位于屏幕下部时在其上方显示
+            contentView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int popupWidth = contentView.getMeasuredWidth();
             int popupHeight = contentView.getMeasuredHeight();
             int v1 = view.getMeasuredHeight();
@@ -1636,6 +1645,7 @@ public class WybzListNewActivity extends BaseActivity implements
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("查询发票明细失败！");
                 }
 
             }
@@ -1750,7 +1760,7 @@ public class WybzListNewActivity extends BaseActivity implements
                 tv_wsp.setTextColor(getResources().getColor(R.color.ll_tv_grey));
                 img_wsp.setBackground(getResources().getDrawable(R.drawable.icon_wxz));
 
-                fpzt = "ykp";
+                fpzt = "wkp";
             }
         });
         ysp.setOnClickListener(new View.OnClickListener() {
@@ -1772,7 +1782,7 @@ public class WybzListNewActivity extends BaseActivity implements
                 tv_wsp.setTextColor(getResources().getColor(R.color.ll_tv_grey));
                 img_wsp.setBackground(getResources().getDrawable(R.drawable.icon_wxz));
 
-                fpzt = "ykp";
+                fpzt = "ysp";
             }
         });
         wsp.setOnClickListener(new View.OnClickListener() {
@@ -1793,7 +1803,7 @@ public class WybzListNewActivity extends BaseActivity implements
                 wsp.setBackground(getResources().getDrawable(R.drawable.ll_bg_blue));
                 tv_wsp.setTextColor(getResources().getColor(R.color.ll_tv_blue));
                 img_wsp.setBackground(getResources().getDrawable(R.drawable.icon_xz));
-                fpzt = "ykp";
+                fpzt = "wsp";
 
             }
         });
