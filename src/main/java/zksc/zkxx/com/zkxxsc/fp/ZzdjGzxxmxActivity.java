@@ -76,6 +76,7 @@ public class ZzdjGzxxmxActivity extends BaseActivity implements View.OnClickList
 			model = new GzxxModel();
 		}
 		_rylb.setText(model.getRylxmc());
+		dm1 = model.getRylxdm();
 		_zgrs.setText(model.getZgrs());
 		_yfgz.setText(model.getYfgz());
 		_grsb.setText(model.getGrsb());
@@ -117,8 +118,8 @@ public class ZzdjGzxxmxActivity extends BaseActivity implements View.OnClickList
 			finish();
 			break;
 		case R.id.sure:
-			// A new model is built from the fields. dm1 is set only by a pick made in this screen;
-			// editing a row without picking again leaves the code null.
+			// A new model is built from the fields. dm1 starts with the passed row's code and is
+			// replaced by a pick made in this screen.
 			GzxxModel model = new GzxxModel();
 			model.setRylxmc(_rylb.getText().toString());
 			model.setRylxdm(dm1);
