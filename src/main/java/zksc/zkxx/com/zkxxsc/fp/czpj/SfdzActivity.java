@@ -84,7 +84,21 @@ public class SfdzActivity extends BaseActivity implements View.OnClickListener {
 		Intent intent = this.getIntent();
 		title = intent.getStringExtra("title");
 		dm = intent.getStringExtra("dm");
+		if (savedInstanceState != null) {
+			String filePath = savedInstanceState.getString("file");
+			if (filePath != null) {
+				file = new File(filePath);
+			}
+		}
 		init();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (file != null) {
+			outState.putString("file", file.getPath());
+		}
 	}
 
 	private void init() {
@@ -101,6 +115,7 @@ public class SfdzActivity extends BaseActivity implements View.OnClickListener {
 		_fkzh = (EditText) findViewById(R.id.fkzh);
 
 		_zdrq = (EditText) findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		// The field is not focusable, so the date is only set through the picker and always reads
 		// yyyy-MM-dd.
 		_zdrq.setFocusable(false);
@@ -390,14 +405,22 @@ public class SfdzActivity extends BaseActivity implements View.OnClickListener {
 			// 查询多媒体数据库
 			Cursor cursor = getContentResolver().query(uri, proj, null, null,
 					null);
-			// 获得图片路径所在列的索引值
-			int column_index = cursor
-					.getColumnIndex(MediaStore.Images.Media.DATA);
-			// 将光标移至开头 ，这个很重要，不小心很容易引起越界
-			cursor.moveToFirst();
-			// 最后根据索引值获取图片路径
-			path = cursor.getString(column_index);
-			cursor.close();
+			if (cursor == null) {
+				break;
+			}
+			try {
+				// 获得图片路径所在列的索引值
+				int column_index = cursor
+						.getColumnIndex(MediaStore.Images.Media.DATA);
+				// 将光标移至开头 ，这个很重要，不小心很容易引起越界
+				if (column_index < 0 || !cursor.moveToFirst()) {
+					break;
+				}
+				// 最后根据索引值获取图片路径
+				path = cursor.getString(column_index);
+			} finally {
+				cursor.close();
+			}
 			_dd.setText(path);
 			break;
 
