@@ -75,6 +75,7 @@ public class BkpsrActivity extends BaseActivity implements OnClickListener{
 		_fkdw = (EditText) findViewById(R.id.fkdw);
 		_fkzh = (EditText) findViewById(R.id.fkzh);
 		_zdrq = (EditText) findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		_zdrq.setFocusable(false);
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		Calendar calendar = Calendar.getInstance();
@@ -103,6 +104,8 @@ public class BkpsrActivity extends BaseActivity implements OnClickListener{
 				// is copied to _jshj, then split into net = total / (1 + rate) and tax = net *
 				// rate. With a rate of 0.13 and 113 typed, the net is 100.00 and the tax 13.00.
 				if(!hasFocus){
+					if (_je.getText().toString().equals(_je.getTag()))
+						return;
 					// ".00" drops the leading zero, so 0.5 shows as ".50".
 					DecimalFormat df = new DecimalFormat(".00");
 					double sl1 = 0;
@@ -117,6 +120,7 @@ public class BkpsrActivity extends BaseActivity implements OnClickListener{
 								.parseDouble(_jshj.getText().toString());
 						double newJe = oldJe / (1 + sl1);
 						_je.setText(df.format(newJe));
+						_je.setTag(_je.getText().toString());
 						_se.setText(df.format(newJe * sl1));
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -236,6 +240,7 @@ public class BkpsrActivity extends BaseActivity implements OnClickListener{
 								/ (1 + sl);
 
 						_je.setText(df.format(je));
+						_je.setTag(_je.getText().toString());
 						_se.setText(df.format(sl * je));
 					} catch (Exception ex) {
 						ex.printStackTrace();
@@ -246,6 +251,7 @@ public class BkpsrActivity extends BaseActivity implements OnClickListener{
 			btnMenu.show();
 			break;
 		case R.id.sure:
+			_je.clearFocus();
 			if (TextUtils.isEmpty(_zdrq.getText().toString())) {
 				showToast("制单日期不能为空！");
 				return;
@@ -292,8 +298,6 @@ public class BkpsrActivity extends BaseActivity implements OnClickListener{
 			fb.setSxfl("d");
 			fb.setBzbz("1");
 			fb.setCybz("1");
-			// This replaces the total set above, so the stored amount is the net amount in _je.
-			fb.setJe(_je.getText().toString());
 			fb.setLrrq(_zdrq.getText().toString());
 			fb.setFplx("zzdjsr");
 			fb.setSrzc("s");
