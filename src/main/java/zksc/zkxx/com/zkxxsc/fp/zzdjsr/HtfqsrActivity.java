@@ -64,6 +64,7 @@ public class HtfqsrActivity extends BaseActivity implements View.OnClickListener
 		_fkdw = (EditText) findViewById(R.id.fkdw);
 		_fkzh = (EditText) findViewById(R.id.fkzh);
 		_zdrq = (EditText) findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		// Not focusable, so a tap opens the date picker instead of the keyboard. The tag holds the
 		// Calendar the picker starts from, seeded with today.
 		_zdrq.setFocusable(false);
@@ -94,7 +95,9 @@ public class HtfqsrActivity extends BaseActivity implements View.OnClickListener
 				// tax-included: it is copied to _jshj and then split by the rate. For example, 113
 				// at rate 0.13 gives je 100.00 and se 13.00. With no rate chosen the rate is 0, so
 				// je equals the total.
-				if (!hasFocus) {
+				if (hasFocus) {
+					_je.setTag(_je.getText().toString());
+				} else if (!_je.getText().toString().equals(_je.getTag())) {
 					// ".00" keeps two decimals but drops a leading zero, so 0.5 shows as ".50".
 					DecimalFormat df = new DecimalFormat(".00");
 					double sl=0;
@@ -103,13 +106,16 @@ public class HtfqsrActivity extends BaseActivity implements View.OnClickListener
 							sl = Double.parseDouble(_sl_dm.getText()
 									.toString());
 						}
+						double jshj = Double.parseDouble(_je.getText().toString());
 						_jshj.setText(_je.getText().toString());
-						double je = Double.parseDouble(_jshj.getText()
-								.toString()) / (1 + sl);
+						double je = jshj / (1 + sl);
 						_je.setText(df.format(je));
 						_se.setText(df.format(je * sl));
 					}catch(Exception e) {
 						e.printStackTrace();
+						_je.setText("");
+						_jshj.setText("");
+						_se.setText("");
 					}
 				}
 			}
@@ -221,14 +227,13 @@ public class HtfqsrActivity extends BaseActivity implements View.OnClickListener
 			}
 			btnMenu.reset();
 			btnMenu.setTitle("选择");
-			btnMenu.select(PjDmb.CZPJ_ZFLX,
+			btnMenu.select(PjDmb.ZZDJ_SRSLMC,
 					new OnSelectedListener() {
 						@Override
 						public void onSelected(int i, Object obj) {
 							_sl.setText(PjDmb.ZZDJ_SRSLMC[i]);
-							// The rate code is the displayed name text, parsed below as a decimal
-							// rate. The recalculation takes _jshj as the tax-included total.
-							_sl_dm.setText(PjDmb.ZZDJ_SRSLMC[i]);
+							// The recalculation takes _jshj as the tax-included total.
+							_sl_dm.setText(PjDmb.ZZDJ_SRSLDM[i]);
 							DecimalFormat df = new DecimalFormat(".00");
 							try {
 								double sl = Double.parseDouble(_sl_dm.getText()
@@ -246,6 +251,7 @@ public class HtfqsrActivity extends BaseActivity implements View.OnClickListener
 			btnMenu.show();
 			break;
 		case R.id.sure:
+			_je.clearFocus();
 			// Checks run in this order and stop at the first empty field with a toast. The goods
 			// and rate codes are filled only by the pickers. Amounts are not checked to be
 			// numeric.
@@ -293,9 +299,6 @@ public class HtfqsrActivity extends BaseActivity implements View.OnClickListener
 			fp.setSxfl("d");
 			fp.setBzbz("1");
 			fp.setCybz("1");
-			// This replaces the setJe above, so the stored je is the pre-tax amount from _je
-			// rather than the total.
-			fp.setJe(_je.getText().toString());
 			fp.setLrrq(_zdrq.getText().toString());
 			fp.setFplx("zzdjsr");
 			fp.setSrzc("s");
