@@ -91,6 +91,7 @@ public class TzsyActivity extends BaseActivity implements View.OnClickListener {
 		_fkzh = (EditText) findViewById(R.id.fkzh);
 
 		_zdrq = (EditText) findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		// Fields made non-focusable open a picker on click instead of the keyboard.
 		_zdrq.setFocusable(false);
 
@@ -138,6 +139,9 @@ public class TzsyActivity extends BaseActivity implements View.OnClickListener {
 						if (!TextUtils.isEmpty(_sl_dm.getText().toString())) {
 							sl = Double.parseDouble(_sl_dm.getText().toString());
 						}
+						if (_je.getText().toString().equals(_je.getTag())) {
+							return;
+						}
 						// Losing focus treats the typed amount as the tax-inclusive total. It is
 						// copied into the total field, then split into net amount and tax.
 						// Example: 106 at rate 0.06 gives total 106, amount 100.00, tax 6.00.
@@ -145,6 +149,7 @@ public class TzsyActivity extends BaseActivity implements View.OnClickListener {
 						double je = Double.parseDouble(_jshj.getText()
 								.toString()) / (1 + sl);
 						_je.setText(df.format(je));
+						_je.setTag(_je.getText().toString());
 						_se.setText(df.format(je * sl));
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -290,6 +295,7 @@ public class TzsyActivity extends BaseActivity implements View.OnClickListener {
 								double je = Double.parseDouble(_jshj.getText()
 										.toString()) / (1 + sl);
 								_je.setText(df.format(je));
+								_je.setTag(_je.getText().toString());
 								_se.setText(df.format(je * sl));
 							} catch (Exception e) {
 								e.printStackTrace();
@@ -300,6 +306,7 @@ public class TzsyActivity extends BaseActivity implements View.OnClickListener {
 			btnMenu.show();
 			break;
 		case R.id.sure:// 填写完成后保存票据信息
+			_je.clearFocus();
 			if (TextUtils.isEmpty(_zdrq.getText().toString())) {
 				// 此处添加控制，制单日期不能为空
 				showToast("制单日期不能为空！");
@@ -359,7 +366,7 @@ public class TzsyActivity extends BaseActivity implements View.OnClickListener {
 			model.setSxfl("d");
 			model.setBzbz("1");
 			model.setCybz("1");
-			model.setJe(_je.getText().toString());
+			model.setJe(_jshj.getText().toString());
 			model.setLrrq(_zdrq.getText().toString());
 			model.setFplx("zzdjsr");
 			model.setSrzc("s");
