@@ -118,8 +118,8 @@ public class GdzczjActivity extends BaseActivity implements OnClickListener {
 			
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
-				// The total is recomputed only when both amounts are non-empty. If either is
-				// cleared, the last total stays in _ljzje.
+				// The total is recomputed only when the other amount is non-empty; an amount that
+				// does not parse, such as an empty one, clears it.
 				if(!TextUtils.isEmpty(_byzje.getText().toString()))
     			{
 	    			try{
@@ -130,6 +130,7 @@ public class GdzczjActivity extends BaseActivity implements OnClickListener {
 		    			_ljzje.setText(format.format(_d));
 	    			}catch(Exception e)
 	    			{
+	    				_ljzje.setText("");
 	    				
 	    			}
     			}
@@ -160,6 +161,7 @@ public class GdzczjActivity extends BaseActivity implements OnClickListener {
 		    			_ljzje.setText(format.format(_d));
 	    			}catch(Exception e)
 	    			{
+	    				_ljzje.setText("");
 	    				
 	    			}
     			}
@@ -232,6 +234,8 @@ public class GdzczjActivity extends BaseActivity implements OnClickListener {
             	date.append(0).append(mDay);
             	
             
+            if (_kprq_temp == null)
+            	_kprq_temp = _zdrq;
             _kprq_temp.setText(date);
             
     		Calendar calendar = Calendar.getInstance();
