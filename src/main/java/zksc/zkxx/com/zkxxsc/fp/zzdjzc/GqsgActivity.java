@@ -154,6 +154,8 @@ public class GqsgActivity extends BaseActivity implements OnClickListener {
         };
 
     private void updateDisplay() {
+            if (_kprq_temp == null)
+            	_kprq_temp = _zdrq;
             StringBuilder date = new StringBuilder()
                     .append(mYear).append("-");
             // Converts the 0-based month and zero-pads it. mMonth 2 and mDay 5 give "-03-05" after
