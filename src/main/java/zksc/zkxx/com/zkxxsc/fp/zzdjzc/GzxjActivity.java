@@ -72,6 +72,7 @@ public class GzxjActivity extends BaseActivity implements OnClickListener {
 		_sure = (Button)findViewById(R.id.sure);
 		_sure.setOnClickListener(this);
 		_zdrq = (EditText)findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		// Not focusable, so a tap opens the date picker instead of the keyboard. The same applies
 		// to the category field below.
 		_zdrq.setFocusable(false);
@@ -102,8 +103,9 @@ public class GzxjActivity extends BaseActivity implements OnClickListener {
 			public void onFocusChange(View v, boolean hasFocus) {
 				if(!hasFocus){
 					// This gate checks the four wage fields, not opening or period accrual. If
-					// either of those is empty or non-numeric, parseDouble throws, the catch
-					// swallows it and the closing field keeps its old text.
+					// opening accrual, or period accrual when wages are zero, is empty or
+					// non-numeric, parseDouble throws, the catch swallows it and the closing
+					// field keeps its old text.
 					if(!TextUtils.isEmpty(_yfgz.getText().toString())&&
 							!TextUtils.isEmpty(_grsb.getText().toString())&&
 							!TextUtils.isEmpty(_grgjj.getText().toString())&&
@@ -115,7 +117,7 @@ public class GzxjActivity extends BaseActivity implements OnClickListener {
 							DecimalFormat df = new DecimalFormat(".00");
 							double qctjgz = Double.parseDouble(_qctjgz.getText().toString());
 							double yfgz = Double.parseDouble(_yfgz.getText().toString());
-							double bqjtgz = Double.parseDouble(_bqjtgz.getText().toString());
+							double bqjtgz = yfgz==0 ? Double.parseDouble(_bqjtgz.getText().toString()) : 0;
 							double qmjtgz = 0;
 							// With no wages paid, closing accrual is opening plus this period's
 							// accrual. Otherwise it is opening minus wages payable, e.g. 1000 -
