@@ -70,6 +70,7 @@ public class SwngrwpzcActivity extends BaseActivity implements View.OnClickListe
 		_fkzh=(EditText) findViewById(R.id.fkzh);
 		_zdrq=(EditText) findViewById(R.id.zdrq);
 		_zdrq.setFocusable(false);
+		_kprq_temp = _zdrq;
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		Calendar calendar = Calendar.getInstance();
 		// The tag holds the Calendar the picker opens on. It starts at today and is replaced after
