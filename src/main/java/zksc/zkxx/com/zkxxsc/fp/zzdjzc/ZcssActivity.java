@@ -80,6 +80,7 @@ public class ZcssActivity extends BaseActivity  implements View.OnClickListener{
         _fkdw = (EditText) findViewById(R.id.fkdw);
         _fkzh = (EditText) findViewById(R.id.fkzh);
         _zdrq = (EditText) findViewById(R.id.zdrq);
+        _kprq_temp = _zdrq;
         // Not focusable, so a tap opens the picker instead of the keyboard, and the text comes
         // only from the picker.
         _zdrq.setFocusable(false);
@@ -234,10 +235,10 @@ public class ZcssActivity extends BaseActivity  implements View.OnClickListener{
 
                 model.setLrrq(_zdrq.getText().toString());
 
-                model.setFplx("zzdjsr");
+                model.setFplx("zzdjzc");
 
                 //收入，支出
-                model.setSrzc("s");
+                model.setSrzc("z");
                 //有效标志
                 model.setYxbz("1");
 
