@@ -61,6 +61,7 @@ public class FpcyHandler extends DefaultHandler  {
             builder.setLength(0);
             if (localName.equalsIgnoreCase("mxxx")) {
                     hwmxs.add(hwmx);
+                    hwmx = null;
             } else if (hwmx != null) {
                 if (localName.equalsIgnoreCase("spmc")) {
                     hwmx.setHwmc(value);
@@ -80,8 +81,7 @@ public class FpcyHandler extends DefaultHandler  {
                     hwmx.setSe(value);
                 }
 
-            }
-            if (localName.equalsIgnoreCase("kplx")) {
+            } else if (localName.equalsIgnoreCase("kplx")) {
                 if (!TextUtils.isEmpty(value)) {
                     pjj.setFplx(PjjModel.pjlxDm2Mc(value));
                 } else {
