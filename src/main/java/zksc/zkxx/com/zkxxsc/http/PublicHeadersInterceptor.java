@@ -41,8 +41,9 @@ public class PublicHeadersInterceptor implements Interceptor {
     @Override
     public okhttp3.Response intercept(Chain chain) throws IOException {
         okhttp3.Request originalRequest = chain.request();
-        okhttp3.Response response = chain.proceed(originalRequest);
+        okhttp3.Response response;
         try {
+            response = chain.proceed(originalRequest);
             if (response != null) {
                 LogUtil.i("response====" + response);
                 if (response.code() == 403) {
@@ -54,8 +55,10 @@ public class PublicHeadersInterceptor implements Interceptor {
             }
         } catch (SocketTimeoutException ste) {
             runOnUiThread(() -> Toast.makeText(mContext, "服务器连接超时", Toast.LENGTH_LONG).show());
+            throw ste;
         } catch (Exception e) {
             LogUtil.e(e.getMessage());
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
         return response;
     }
@@ -114,7 +117,7 @@ public class PublicHeadersInterceptor implements Interceptor {
                         .addAll(param.toString())
                         .executeString();
                 ApiResponseEntity res = GsonUtil.gsonToBean(responseStr, ApiResponseEntity.class);
-                SESSION_KEY_REFRESH_TIME = System.currentTimeMillis()/1000;
+                SESSION_KEY_REFRESH_TIME = System.currentTimeMillis();
                 MyApplication.token = res.getResultObj();
                 LogUtil.i("TAKEN刷新--------");
                 SharedPreferencesUtils.setParam(MyApplication.getContext(),"TOKEN",res.getResultObj());
