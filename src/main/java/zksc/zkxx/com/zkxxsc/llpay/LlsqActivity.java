@@ -118,7 +118,7 @@ public class LlsqActivity extends BaseActivity implements BaseTask.TaskDelegate 
 			}
 		});
 		_yhkh = (EditText) findViewById(R.id.yhkh);
-		_yhkh.setText("6200000000000000000");
+		_yhkh.setText("");
 		_sjhm = (EditText) findViewById(R.id.sjhm);
 		_dxyz = (EditText) findViewById(R.id.dxyz);
 		_szmm = (PassGuardEdit) findViewById(R.id.szmm);
