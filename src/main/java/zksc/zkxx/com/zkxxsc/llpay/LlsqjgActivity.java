@@ -47,7 +47,8 @@ public class LlsqjgActivity extends BaseActivity implements BaseTask.TaskDelegat
 		mProgress.progress("请稍等...", true);
 		init();
 		// The query is sent 3000 ms after creation, on the main thread.
-		new Handler().postDelayed(new Runnable() {
+		handler = new Handler();
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -56,6 +57,14 @@ public class LlsqjgActivity extends BaseActivity implements BaseTask.TaskDelegat
 			}
 		}, 3000);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
 	}
 
 	private void init() {
