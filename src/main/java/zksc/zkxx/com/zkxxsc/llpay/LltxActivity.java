@@ -123,6 +123,8 @@ public class LltxActivity extends BaseActivity implements
 					showToast("充值金额不能为0！");
 				} else if (TextUtils.isEmpty(_mm.getRSAAESCiphertext())) {
 					showToast("支付密码不能为空！");
+				} else if (!isNumber(_czje.getText().toString())) {
+					showToast("充值金额格式不正确！");
 				} else if (Double.parseDouble(_czje.getText().toString()) >= 50000
 						&& TextUtils.isEmpty(_bz.getText().toString())) {
 					showToast("单笔金额大于等于5w，必须填写备注！");
@@ -152,6 +154,15 @@ public class LltxActivity extends BaseActivity implements
 		SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
 		String date = format.format(new Date());// 获得当前系统时间
 		return date;
+	}
+
+	private static boolean isNumber(String s) {
+		try {
+			Double.parseDouble(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	private void sendLsh() {
@@ -302,13 +313,17 @@ public class LltxActivity extends BaseActivity implements
 				try {
 					JSONObject json = new JSONObject(mode1.getBody());
 					JSONArray jsonarray = json.optJSONArray("linked_acctlist");
+					if (jsonarray == null || jsonarray.length() == 0) {
+						showToast("未绑定银行卡！");
+						return;
+					}
 					// Only the first linked account is used. The label adds its last four digits,
 					// e.g. 6222000011112222 gives "（2222）".
 					yhkh = jsonarray.optJSONObject(0).optString("linked_acctno");
 					_kh.setText(jsonarray.optJSONObject(0).optString(
 							"linked_brbankname")
 							+ "（"
-							+ yhkh.substring(yhkh.length() - 4, yhkh.length())
+							+ yhkh.substring(Math.max(0, yhkh.length() - 4), yhkh.length())
 							+ "）");
 					// The key request waits for the card lookup, so a failed lookup leaves the
 					// password control uninitialized.
