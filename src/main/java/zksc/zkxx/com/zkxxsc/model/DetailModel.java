@@ -141,12 +141,12 @@ public class DetailModel extends BaseEntity {
     }
 
     /**
-     * Only null maps to 0.0 here. Unlike getJeDoubleNum, an empty string reaches
-     * Double.parseDouble and throws NumberFormatException.
+     * Null or empty maps to 0.0 here, as in getJeDoubleNum. Any other text must parse as a
+     * double or NumberFormatException is thrown.
      */
     public double getDifferenceTaxNum() {
 
-        if (differenceTax == null) {
+        if (TextUtils.isEmpty(differenceTax)) {
             return 0.0;
         }
         return Double.parseDouble(differenceTax);
