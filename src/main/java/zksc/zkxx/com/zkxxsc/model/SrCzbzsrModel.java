@@ -21,7 +21,7 @@ public class SrCzbzsrModel implements Serializable {
     private String tv1 = "内容";
     private String hint1 = "请输入内容";
     private String tv2 = "金额";
-    private String hint2 = "请输入内容";
+    private String hint2 = "请输入金额";
 
     public String getNr() {
         return nr;
