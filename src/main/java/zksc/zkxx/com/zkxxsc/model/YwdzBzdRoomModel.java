@@ -689,6 +689,14 @@ public class YwdzBzdRoomModel implements Serializable {
         this.uuidxh = uuidxh;
     }
 
+    public String getBh() {
+        return bh;
+    }
+
+    public void setBh(String bh) {
+        this.bh = bh;
+    }
+
     public long getId() {
         return id;
     }
