@@ -486,6 +486,10 @@ public class CpmlModel extends BaseEntity {
         this.number = number;
     }
 
+    public java.util.List<CpmlItemModel> getCpmlItemModels() {
+        return cpmlItemModels;
+    }
+
     public void setCpmlItemModels(java.util.List<CpmlItemModel> cpmlItemModels) {
         this.cpmlItemModels = cpmlItemModels;
     }
