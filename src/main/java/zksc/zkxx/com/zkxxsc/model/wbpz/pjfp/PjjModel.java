@@ -888,13 +888,13 @@ private String cybz = "";
     }
 
     /**
-     * When lsye is null, this copies je into lsye before parsing, so the fallback is stored and
-     * later getLsye calls return the amount too. lsye starts as an empty string, not null, so the
-     * fallback only applies after setLsye(null). An empty or non-numeric lsye throws
+     * When lsye is null or empty, this copies je into lsye before parsing, so the fallback is stored and
+     * later getLsye calls return the amount too. lsye starts as an empty string, so the
+     * fallback applies until a balance is set. A non-numeric lsye throws
      * NumberFormatException. Example: lsye null and je "25.5" gives 25.5, and lsye becomes "25.5".
      */
     public Double getLsYeNum() {
-        if (lsye == null) {
+        if (TextUtils.isEmpty(lsye)) {
             lsye = je;
         }
         return Double.parseDouble(lsye);
