@@ -408,9 +408,9 @@ public class YhdzdModel extends BaseEntity {
      * Non-numeric text throws NumberFormatException.
      */
     public BigDecimal getLsYeNum() {
-        // This writes "0.00" into the field itself. After one call, getLsye returns "0.00" and
-        // getLsyeNum returns 0.0 instead of falling back to money.
-        if (lsye == null) lsye = "0.00"; //如果为空，用0.00代替,防止转换异常
+        // A null lsye is read as "0.00" here without changing the field, so getLsye and
+        // getLsyeNum still fall back to money.
+        if (lsye == null) return new BigDecimal("0.00"); //如果为空，用0.00代替,防止转换异常
         return new BigDecimal(lsye);
     }
 
