@@ -65,7 +65,7 @@ public class YwdQsxxModel extends BaseEntity {
     private String yscchurl;
     @SerializedName("YSFY")
     private String ysfy;
-    @SerializedName("ysfyurl")
+    @SerializedName("YSFYURL")
     private String ysfyurl;
 
     private String ysdh;   //运输单号
