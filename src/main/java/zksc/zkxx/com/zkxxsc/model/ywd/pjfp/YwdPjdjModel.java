@@ -613,10 +613,10 @@ public class YwdPjdjModel extends BaseEntity {
         return Double.parseDouble(lsye);
     }
 
-    /** lsye as a number; a null lsye takes hjje, as on the orders (YwddModel.getLsYeNum). */
+    /** lsye as a number; a null lsye takes hjje (or "0.00" when hjje is null too), as on the orders (YwddModel.getLsYeNum). */
     public double getLsYeNum() {
         if (lsye == null) {
-            lsye = hjje;
+            lsye = hjje != null ? hjje : "0.00";
         }
         return Double.parseDouble(lsye);
     }
