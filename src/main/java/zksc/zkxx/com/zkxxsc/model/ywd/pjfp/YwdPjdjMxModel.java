@@ -301,12 +301,12 @@ public class YwdPjdjMxModel implements Serializable {
 	}
 	
 	/**
-	 * A null total is written back as "0.00", so getHjje returns that text afterwards. Any other
+	 * A null or empty total is written back as "0.00", so getHjje returns that text afterwards. Any other
 	 * value must parse as a double or Double.parseDouble throws NumberFormatException; "120.5"
 	 * gives 120.5.
 	 */
 	public Double getHjJeDoubleValue() {
-		if (this.hjje == null) {
+		if (TextUtils.isEmpty(this.hjje)) {
 			this.hjje = "0.00";
 		}
 		return Double.parseDouble(hjje);
