@@ -579,7 +579,7 @@ public class YwDdMxWblModel extends BaseEntity {
         if (lsye == null) {
             lsye = je;
         }
-        return Double.parseDouble(lsye);
+        return lsye == null ? 0 : Double.parseDouble(lsye);
     }
 
     /** je as a number; a null je becomes "0.00" and is kept. */
