@@ -38,7 +38,7 @@ import com.baidu.ocr.sdk.model.IDCardResult;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -299,7 +299,7 @@ public class IDCardActivity extends AppCompatActivity implements BaseTask.TaskDe
                 mProgress.dismiss();
                 if (result != null) {
                     if (idCardSide.equals(IDCardParams.ID_CARD_SIDE_FRONT)) {
-                        sfz = result.getIdNumber()+"";
+                        sfz = result.getIdNumber() == null ? "" : result.getIdNumber()+"";
                         if(TextUtils.isEmpty(sfz)){
                             showToast("请上传清晰的身份证正面照！");
                             return;
@@ -320,7 +320,7 @@ public class IDCardActivity extends AppCompatActivity implements BaseTask.TaskDe
                         doWhich = "zm";
                         sendSfzsc(filePath);
                     } else {
-                        zjfzrq = result.getSignDate()+"";
+                        zjfzrq = result.getSignDate() == null ? "" : result.getSignDate()+"";
                         if(TextUtils.isEmpty(zjfzrq)){
                             showToast("请上传清晰的身份证反面照！");
                             return;
@@ -442,11 +442,10 @@ public class IDCardActivity extends AppCompatActivity implements BaseTask.TaskDe
     }
 
     private Bitmap getLoacalBitmap(String url) {
-        try {
-            FileInputStream fis = new FileInputStream(url);
+        try (FileInputStream fis = new FileInputStream(url)) {
             return BitmapFactory.decodeStream(fis);  ///把流转化为Bitmap图片
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
@@ -477,10 +476,14 @@ public class IDCardActivity extends AppCompatActivity implements BaseTask.TaskDe
         if (cursor == null) {
             res = contentUri.getPath();
         } else {
-            cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            res = cursor.getString(idx);
+            if (cursor.moveToFirst() && idx >= 0) {
+                res = cursor.getString(idx);
+            }
             cursor.close();
+            if (res == null) {
+                res = contentUri.getPath();
+            }
         }
         return res;
     }
