@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Single
 import java.util.HashMap
 import java.util.Random
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -75,6 +76,7 @@ class MyYwmActivity : BaseControllerActivity() {
     private lateinit var dialogTvConfim: TextView
     private var tabIndex = 0
     private var webUrl = ""
+    private var qrJob: Job? = null
     private var getLinkManYwmLauncher: ActivityResultLauncher<Intent>? = null
     private var getAccountLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var getScanResultLauncher: ActivityResultLauncher<Intent>
@@ -122,6 +124,7 @@ class MyYwmActivity : BaseControllerActivity() {
                     sfAccountName = result.data!!.getStringExtra("SF_ACCOUNTNAME")
                     sfAccountType = result.data!!.getIntExtra("SF_SFBANKTYPE",0)
                     setViewData(1)
+                    getSfm()
             }
         }
 
@@ -176,7 +179,9 @@ class MyYwmActivity : BaseControllerActivity() {
             }
 
 
-            override fun onError(errMessage: String) {}
+            override fun onError(errMessage: String) {
+                showShortToast("请设置基础数据")
+            }
         })
 
     }
@@ -185,7 +190,8 @@ class MyYwmActivity : BaseControllerActivity() {
         if (basicInfoYwm != null) {
             binding.customTv1.setContent(basicInfoYwm)
             progressDisplayer.progress("请稍等...", true)
-            lifecycleScope.launch(Dispatchers.IO) {
+            qrJob?.cancel()
+            qrJob = lifecycleScope.launch(Dispatchers.IO) {
                 val param = "ywm-" + basicInfoYwm + "-" + basicInfoYwm
                 queryYwmByCode(param)
             }
@@ -193,15 +199,17 @@ class MyYwmActivity : BaseControllerActivity() {
     }
     private fun getSfm() {
         progressDisplayer.progress("请稍等...", true)
-        lifecycleScope.launch(Dispatchers.IO) {
-            val param = "sfm-" + basicInfoModel?.cardNumber + "-" + bankAccount
+        qrJob?.cancel()
+        qrJob = lifecycleScope.launch(Dispatchers.IO) {
+            val param = "sfm-" + basicInfoModel?.cardNumber + "-" + sfAccountNumber
             queryYwmByCode(param)
         }
 
     }
     private fun getTtm() {
         progressDisplayer.progress("请稍等...", true)
-        lifecycleScope.launch(Dispatchers.IO) {
+        qrJob?.cancel()
+        qrJob = lifecycleScope.launch(Dispatchers.IO) {
             val param = "ttm-" + basicInfoYwm
             queryYwmByCode(param)
         }
@@ -213,6 +221,7 @@ class MyYwmActivity : BaseControllerActivity() {
     internal suspend fun queryYwmByCode(param: String) {
         val commonUrl = getCommonUrl(param)
         if (TextUtils.isEmpty(commonUrl)) {
+            withContext(Dispatchers.Main) { progressDisplayer.dismiss() }
             return
         }
         var paramBody: MutableMap<String, String> = HashMap()
@@ -242,6 +251,10 @@ class MyYwmActivity : BaseControllerActivity() {
             progressDisplayer.dismiss()
             val qrcodePath = entity.resultObj
             LogUtil.i("二维码Base64====" + qrcodePath)
+            if (TextUtils.isEmpty(qrcodePath)) {
+                showShortToast("获取二维码失败")
+                return@withContext
+            }
 
             val bytes = Base64.decode(qrcodePath, Base64.DEFAULT)
             bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
@@ -265,8 +278,10 @@ class MyYwmActivity : BaseControllerActivity() {
                 .toAwait<RxBaseResponseEntity<String>>()
                 .await()
         } catch (e: Throwable) {
-            showShortToast("数据请求失败" + e.message)
-            progressDisplayer.dismiss()
+            withContext(Dispatchers.Main) {
+                showShortToast("数据请求失败" + e.message)
+                progressDisplayer.dismiss()
+            }
             return ""
         }
         LogUtil.i("getShortUrl请求成功-----shortUrl=" + entity.resultObj)
@@ -274,6 +289,7 @@ class MyYwmActivity : BaseControllerActivity() {
             shortUrl = entity.resultObj
             return shortUrl
         }
+        withContext(Dispatchers.Main) { showShortToast("数据请求失败") }
         return ""
     }
 
