@@ -446,8 +446,10 @@ public class SfjnNewActivity extends BaseActivity implements OnClickListener,
 			}else{
 				if(TextUtils.isEmpty(gsyh)||TextUtils.isEmpty(nbyh)){
 					if(!TextUtils.isEmpty(nbyh)){
+						yhlb="nbyh";
 						cxDjxh();
 					}else if(!TextUtils.isEmpty(gsyh)){
+						yhlb="gsyh";
 						getYhxx();
 					}
 				}else{
@@ -610,8 +612,12 @@ public class SfjnNewActivity extends BaseActivity implements OnClickListener,
 				} catch (Exception e) {
 					showToast("tips扣款异常！");
 					e.printStackTrace();
-					doWhich=TX;
-					sendLsh();
+					if(yhlb.equals("gsyh")){
+						doWhich=TX;
+						sendLsh();
+					}else if(yhlb.equals("nbyh")){
+						sendNbyhTx();
+					}
 				}
 			}
 			if(msg.what==6){
@@ -805,8 +811,8 @@ public class SfjnNewActivity extends BaseActivity implements OnClickListener,
 							sendFpTipkk();
 						}
 					}else{
-						JSONObject json2=json.optJSONObject("resultObj").optJSONObject("Data");
-						if(json2.optString("transStatus").equals("99")&&json2.optString("errorCode").equals("000000")){
+						JSONObject json2=json.optJSONObject("resultObj")==null?null:json.optJSONObject("resultObj").optJSONObject("Data");
+						if(json2!=null&&json2.optString("transStatus").equals("99")&&json2.optString("errorCode").equals("000000")){
 							cxNbyhye();
 						}else{
 							showToast(json.optString("resultMsg"));
@@ -886,7 +892,7 @@ public class SfjnNewActivity extends BaseActivity implements OnClickListener,
 							sendFpTipkk();
 						}
 					}
-				} catch (JSONException e) {
+				} catch (Exception e) {
 					showToast("查询异常！");
 					e.printStackTrace();
 				}
