@@ -118,7 +118,7 @@ public class StartappTempActivity extends BaseActivity implements BaseTask.TaskD
 						} else {
 							version = v;
 						}
-						if (curversion.compareTo(version) > 0) {
+						if (compareVersion(curversion, version) > 0) {
 
 							if (obj.optString("SFQZ").equals("Y")) {
 								if (btnMenu == null) {
@@ -167,7 +167,7 @@ public class StartappTempActivity extends BaseActivity implements BaseTask.TaskD
 									@Override
 									public void onClick(View arg0) {
 										btnMenu.dismiss();
-										finish();
+										cxNbyh();
 									}
 								});
 								btnMenu.show();
@@ -195,6 +195,8 @@ public class StartappTempActivity extends BaseActivity implements BaseTask.TaskD
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					showToast("服务器连接失败！");
+					finish();
 				}
 
 			} else if (msg.what == 2) {
@@ -211,8 +213,10 @@ public class StartappTempActivity extends BaseActivity implements BaseTask.TaskD
 					mJsonObject = new JSONObject(string);
 					if (mJsonObject.optString("resultCode").equals("000000")) {
 						JSONObject nbobj = mJsonObject.optJSONObject("resultObj");
-						nbyh = nbobj.optString("EACCT_NO");
-						Util.saveElhNbyh(StartappTempActivity.this, nbyh);
+						if (nbobj != null) {
+							nbyh = nbobj.optString("EACCT_NO");
+							Util.saveElhNbyh(StartappTempActivity.this, nbyh);
+						}
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
@@ -270,6 +274,25 @@ public class StartappTempActivity extends BaseActivity implements BaseTask.TaskD
 		mProgress.progress("请稍等...", true);
 		handler = new Handler(this);
 		new GetLoader(handler).execute("https://dzfppt.dzfp12366.com/hscweb/bh/getBankInfo.do?sfzhm=" + MyApplication.sfz, "3");
+	}
+
+	private static int compareVersion(String a, String b) {
+		String[] pa = a.split("\\.");
+		String[] pb = b.split("\\.");
+		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+			String sa = i < pa.length ? pa[i].trim() : "0";
+			String sb = i < pb.length ? pb[i].trim() : "0";
+			int c;
+			try {
+				c = Long.valueOf(sa).compareTo(Long.valueOf(sb));
+			} catch (NumberFormatException e) {
+				c = sa.compareTo(sb);
+			}
+			if (c != 0) {
+				return c;
+			}
+		}
+		return 0;
 	}
 
 	@Override
