@@ -167,7 +167,9 @@ class WjmmActivity  : BaseActivity(), Handler.Callback {
                 }
             }
             .onFailure {
+                mProgress.dismiss()
                 LogUtil.e("发送验证码请求失败:" + it.message)
+                showToast("发送验证码服务器连接失败！")
             }
     }
 
