@@ -211,6 +211,7 @@ class ZcActivity : BaseActivity(), Handler.Callback {
                 }
             }.onFailure {
                 mProgress.dismiss()
+                showToast(it.message)
                 LogUtil.e("注册接口错误：${it.message}")
             }
     }
