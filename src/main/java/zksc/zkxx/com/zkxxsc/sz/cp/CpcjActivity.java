@@ -344,6 +344,7 @@ public class CpcjActivity extends BaseActivity implements View.OnClickListener, 
                                     getBmList(bmModel.getPmdm_include());
                                 }else {
                                     mBinding.bm.setText(bmModel.getPmmc());
+                                    bmdm = bmModel.getPmdm();
                                 }
                             }
                         }, true);
