@@ -56,6 +56,7 @@ public class HwListActivity extends BaseActivity implements View.OnClickListener
 
     private String lmdm;
     private String lxdm;
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,9 +147,12 @@ public class HwListActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloading on every resume lets items added in CpcjActivity appear on return. It also
-        // drops any lm or lx filter chosen before.
-        lt = CpmlDao.queryAllCpml(" where yxbz='1' and splx=" + sqlText(srzc) + " order by lrrq desc");
+        // Reloading on resume lets items added in CpcjActivity appear on return; a list passed in
+        // is shown until then. It also drops any lm or lx filter chosen before.
+        if (cpmls == null || resumed) {
+            lt = CpmlDao.queryAllCpml(" where yxbz='1' and splx=" + sqlText(srzc) + " order by lrrq desc");
+        }
+        resumed = true;
         reSetList();
     }
 
@@ -353,9 +357,9 @@ public class HwListActivity extends BaseActivity implements View.OnClickListener
                                 btnMenu.dismiss();
                                 mBinding.lm.setText(lmmcs[index]);
                                 lmdm = lmdms[index];
-                                // This query filters on bz1 alone, so a type chosen earlier
-                                // through lx is not applied to the result.
-                                lt = CpmlDao.queryAllCpml(" where yxbz='1' and splx=" + sqlText(srzc) + " and bz1=" + sqlText(lmdm) + " order by lrrq desc");
+                                // This query filters on bz1, and also on bz2 when a type was
+                                // chosen earlier through lx.
+                                lt = CpmlDao.queryAllCpml(" where yxbz='1' and splx=" + sqlText(srzc) + " and bz1=" + sqlText(lmdm) + (lxdm == null ? "" : " and bz2=" + sqlText(lxdm)) + " order by lrrq desc");
                                 reSetList();
                             }
                         }, true);
@@ -392,9 +396,9 @@ public class HwListActivity extends BaseActivity implements View.OnClickListener
                                 btnMenu.dismiss();
                                 mBinding.lx.setText(lxmcs[index]);
                                 lxdm = lxdms[index];
-                                // This query filters on bz2 alone, so a column chosen earlier
-                                // through lm is not applied to the result.
-                                lt = CpmlDao.queryAllCpml(" where yxbz='1' and splx=" + sqlText(srzc) + " and bz2=" + sqlText(lxdm) + " order by lrrq desc");
+                                // This query filters on bz2, and also on bz1 when a column was
+                                // chosen earlier through lm.
+                                lt = CpmlDao.queryAllCpml(" where yxbz='1' and splx=" + sqlText(srzc) + " and bz2=" + sqlText(lxdm) + (lmdm == null ? "" : " and bz1=" + sqlText(lmdm)) + " order by lrrq desc");
                                 reSetList();
                             }
                         }, true);
