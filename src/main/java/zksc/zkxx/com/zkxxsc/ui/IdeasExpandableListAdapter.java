@@ -75,7 +75,7 @@ public class IdeasExpandableListAdapter extends BaseExpandableListAdapter {
     private String sxfl = "";
     private String fyfl = "";
     private String jsfl = "";
-    DecimalFormat df = new DecimalFormat(".00");
+    DecimalFormat df = new DecimalFormat("0.00");
     private List<String> groupList = null;
     /**
      * Each entry is parallel by index to groupList. The inner lists are replaced on every
@@ -190,7 +190,7 @@ public class IdeasExpandableListAdapter extends BaseExpandableListAdapter {
             this.yyq_ppfs += 1;
         }
 
-        this.lt_wfl = FpDao.queryAllPj(" and bzdbh='' and lrbz!='4'");
+        this.lt_wfl = FpDao.queryAllPj(" and (ifnull(sxfl,'')='' or ifnull(jsfl,'')='' or ifnull(fyfl,'')='') and bzdbh='' and lrbz!='4'");
         this.itemList.add(this.lt_wfl);
         this.wfl_zpje = 0D;
         this.wfl_ppje = 0D;
@@ -310,6 +310,7 @@ public class IdeasExpandableListAdapter extends BaseExpandableListAdapter {
             holder.cybz.setVisibility(View.GONE);
         } else {
             holder.fs.setText(pj.getKpfmc());
+            holder.cybz.setVisibility(View.VISIBLE);
             // cybz "0" shows 已查验 and any other value shows 未查验.
             if (pj.getCybz().equals("0")) {
                 holder.cybz.setText("已查验");
@@ -380,6 +381,8 @@ public class IdeasExpandableListAdapter extends BaseExpandableListAdapter {
         } else {
             holder_par = (ViewHolder_par) convertView.getTag();
         }
+        holder_par.ppfs.setVisibility(View.VISIBLE);
+        holder_par.ppje.setVisibility(View.VISIBLE);
         if (groupPosition == 0) {
             holder_par.zpfs.setText("分数：" + sgcj_fs);
             holder_par.zpje.setText("金额：" + CommonUtil.JeDecimal.format(CommonUtil.round(Double.valueOf(sgcj_je), 2)));
@@ -506,6 +509,8 @@ public class IdeasExpandableListAdapter extends BaseExpandableListAdapter {
         // 666, so anchors whose top is below y = 666 open the menu above.
         int height = point.y/3*2;
         if (location[1] > height) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int width1 = view.getMeasuredWidth();
             int hight1 = view.getMeasuredHeight();
             int hight2 = v.getMeasuredHeight();
