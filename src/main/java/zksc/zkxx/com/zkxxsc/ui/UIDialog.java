@@ -42,10 +42,9 @@ public class UIDialog extends Dialog {
 	public static final int textColor = 0xFF404040;
 	private final int gapColor;
 	/**
-	 * Static, so every new UIDialog replaces it, and all instances build their views with the
-	 * context passed most recently.
+	 * The context this dialog instance builds its views with.
 	 */
-	private static Context mContext;
+	private final Context mContext;
 
 	public UIDialog(Context context) {
 		super(context);
@@ -139,6 +138,7 @@ public class UIDialog extends Dialog {
 		content.removeAllViews();
 		button.removeAllViews();
 		button.setOrientation(LinearLayout.HORIZONTAL);
+		removedIndex = null;
 	}
 
 
@@ -371,8 +371,8 @@ public class UIDialog extends Dialog {
 	 * 设置要移除的Index, NOTE:必须在select(menus, listener)之前调用该方法,否则无效
 	 */
 	public void removeIndex(int... indexs) {
-		// removedIndex is never cleared, not even by reset(), so indexes carry over to later
-		// select() calls. An empty call leaves it null.
+		// removedIndex is cleared only by reset(), so indexes carry over to later select() calls
+		// until then. An empty call leaves it null.
 		for(int index : indexs) {
 			if (removedIndex == null) {
 				removedIndex = new HashSet<Integer>();
