@@ -34,10 +34,9 @@ public class ZfmmDialog extends Dialog {
 
 	public static final int textColor = 0xff404040;
 	/**
-	 * Static, so each constructor call replaces it. All instances build their views with the
-	 * context of the most recently constructed dialog.
+	 * The context this dialog was constructed with; its views are built with it.
 	 */
-	private static Context mContext;
+	private Context mContext;
 
 	public interface Strategy<T> {
 		abstract String process(View v, T value);
@@ -55,7 +54,7 @@ public class ZfmmDialog extends Dialog {
 	public ZfmmDialog(Context context) {
 		super(context);
 
-		ZfmmDialog.mContext = context;
+		this.mContext = context;
 
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
@@ -146,13 +145,14 @@ public class ZfmmDialog extends Dialog {
 
 
 	/**
-	 * Clears views and restores horizontal buttons. removedIndex and mEt are kept.
+	 * Clears views, removed indexes and restores horizontal buttons. mEt is kept.
 	 */
 	public void reset() {
 		title.removeAllViews();
 		content.removeAllViews();
 		button.removeAllViews();
 		button.setOrientation(LinearLayout.HORIZONTAL);
+		removedIndex = null;
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class ZfmmDialog extends Dialog {
 	}
 
 	/**
-	 * Stays null until removeIndex is called. It is neither cleared by reset() nor consulted by
+	 * Stays null until removeIndex is called. It is cleared by reset() and not consulted by
 	 * the Strategy-based select methods.
 	 */
 	private HashSet<Integer> removedIndex;
