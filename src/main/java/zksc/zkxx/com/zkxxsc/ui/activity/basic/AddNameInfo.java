@@ -9,6 +9,7 @@ import com.app.annotation.Controller;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -51,6 +52,8 @@ public class AddNameInfo extends BaseControllerActivity {
     private XzqhModel selectXZQH;
 
     private AcAddNameInfoBinding binding;
+
+    private final CompositeDisposable shhDisposables = new CompositeDisposable();
 
     @Override
     protected View getLayoutID() {
@@ -171,7 +174,7 @@ public class AddNameInfo extends BaseControllerActivity {
             deMap.put("XZQH", areaCode);
             String data = GsonUtil.gsonString(deMap);
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), data);
-            RxHttp.postBody("/jcxx/getshh")
+            shhDisposables.add(RxHttp.postBody("/jcxx/getshh")
                     .setBody(body)
                     .addHeader("token", (String) SharedPreferencesUtils.getParam(context, "TOKEN",""))
                     .asClass(GetShhEntity.class)
@@ -179,8 +182,14 @@ public class AddNameInfo extends BaseControllerActivity {
                     .subscribe(entity ->{
                         LogUtil.i(("获取业务码数据：" + entity));
                         binding.etServiceCode.setContent(entity.getResultObj());
-                    });
+                    }, throwable -> LogUtil.i("获取业务码失败：" + throwable)));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        shhDisposables.dispose();
+        super.onDestroy();
     }
 
     private void updateData() {
