@@ -373,7 +373,10 @@ class AddNameInfoActivity : BaseControllerActivity() {
                     }
                 }
             }.onFailure {
-                progressDisplayer.dismiss()
+                withContext(Dispatchers.Main) {
+                    progressDisplayer.dismiss()
+                    showShortToast("保存失败，请稍后重试")
+                }
                 LogUtil.i("requestSaveBasicInfo-----请求失败")
             }
     }
