@@ -116,6 +116,8 @@ public class BankInfoListActivity extends BaseControllerActivity {
                 }
                 binding.checkbox1.setChecked(false);
                 binding.checkbox2.setChecked(false);
+                bankListAdapter.notifyDataSetChanged();
+                selectModel = null;
             }
         });
 
@@ -162,6 +164,7 @@ public class BankInfoListActivity extends BaseControllerActivity {
         tvConfig = customDialog.getDialog().findViewById(R.id.config);
         tvDelete = customDialog.getDialog().findViewById(R.id.delete);
         customDialog.gravity(Gravity.NO_GRAVITY);
+        selectXZQH = null;
 
         // The region may be absent, in which case the field stays blank. When present, it shows
         // the parent region name followed by the region's own name.
@@ -185,7 +188,9 @@ public class BankInfoListActivity extends BaseControllerActivity {
 
         tvConfig.setOnClickListener(v -> {
             if (selectModel != null) {
-                selectModel.setXzQh(selectXZQH);
+                if (selectXZQH != null) {
+                    selectModel.setXzQh(selectXZQH);
+                }
                 selectModel.setOpenBank(etKhh.getContent());
                 selectModel.setAccount(etYhzh.getContent());
                 Completable single = RoomDataBase.getInstance(context)
