@@ -104,6 +104,7 @@ class BasicInfoListActivity : BaseControllerActivity() {
             dataList = it
             //默认选中
             val moRenModel = dataList.firstOrNull { it.isMoRen }
+            selectModel = moRenModel
             moRenModel?.apply {
                 setSelect(true)
                 selectModel = this
@@ -174,6 +175,7 @@ class BasicInfoListActivity : BaseControllerActivity() {
                     adapter.notifyDataSetChanged()
 
                     //修改
+                    isShowHdDrTitle = false
                     startBasicInformationSetMenuActivity()
 
                 }
@@ -187,6 +189,10 @@ class BasicInfoListActivity : BaseControllerActivity() {
             // chosen, so the tap switches to the selected unit's session.
             if (binding.tvState.rightTvContent=="选项切换"){
                 //切换session
+                if (selectModel==null){
+                    showShortToast("请选择")
+                    return@setOnClickListener
+                }
                 lifecycleScope.launch {
                     // The two calls run one after the other in the same coroutine. getLogInfo
                     // starts only once changeSession's request has returned, whatever its result.
