@@ -80,13 +80,14 @@ class BasicInformationSetActivity : BaseControllerActivity() {
     }
 
     /**
-     * Empty or null lists leave the matching row unchanged, so text from an earlier load stays on
+     * Empty or null lists clear the matching row, so text from an earlier load does not stay on
      * screen.
      */
     private fun setViewData() {
         if (infoModel != null) {
             binding!!.name.setContent(infoModel!!.qyMc)
         }
+        binding!!.tvAccount.setContent("")
         if (accountInfoModelList != null) {
             if (accountInfoModelList!!.size > 0) {
                 // Numbering starts at 1. Two accounts give "[1]<bank>(<last four>) [2]<bank>(<last
@@ -104,6 +105,7 @@ class BasicInformationSetActivity : BaseControllerActivity() {
                 binding!!.tvAccount.setContent(builder.toString())
             }
         }
+        binding!!.receivesAddress.setContent("")
         if (addressInfoModels != null) {
             if (addressInfoModels!!.size > 0) {
                 val builder = StringBuilder()
