@@ -161,6 +161,7 @@ class BasicInformationSetMenuActivity : BaseControllerActivity() {
                         // This local shadows the field of the same name. The field is assigned
                         // just above from basicInfoModel.
                         val infoModel = updateCount.taxInfoModel
+                        this@BasicInformationSetMenuActivity.taxInfoModel = infoModel
                         if (infoModel != null) {
                             binding.tvSw.setContent(context.getString(R.string.have_set))
                         }
