@@ -292,7 +292,8 @@ class AccountInfoListActivity :BaseControllerActivity() {
                 R.id.llShowDetail ->{
                     // Detail rows in this list always open the form as type 1.
                     selectAccountInfoModel = sytAccountInfoAdapter?.data?.get(i)
-                    setAccountEditViewData(selectAccountInfoModel,1)
+                    accountTypeTag = 1
+                    setAccountEditViewData(selectAccountInfoModel,accountTypeTag)
                 }
                 R.id.rlClickContent ->{
                     sytAccountInfoAdapter?.data?.forEach {
@@ -328,8 +329,8 @@ class AccountInfoListActivity :BaseControllerActivity() {
                 }
                 R.id.llShowDetail ->{
                     selectAccountInfoModel = accountInfoAdapter?.data?.get(i)
-                    // The form layout follows accountTypeTag, which is set by the last tap on
-                    // tvYhZh or tvSyt, not by this row's accountType.
+                    // Detail rows in this list always open the form as type 0.
+                    accountTypeTag = 0
                     setAccountEditViewData(selectAccountInfoModel,accountTypeTag)
                 }
                 R.id.checkbox ->{//点击的是CheckBox
@@ -385,6 +386,7 @@ class AccountInfoListActivity :BaseControllerActivity() {
             when(modifyOrDeleteTagStr){
                 "修正"->{
                     if (binding.scEditContent.visibility == View.VISIBLE){
+                        if (!checkViewData()) return@setOnClickListener
                         doNext()
                         accountInfoAdapter?.isShowCheckBox(false)
                         binding.scEditContent.visibility = View.GONE
@@ -667,9 +669,7 @@ class AccountInfoListActivity :BaseControllerActivity() {
             // Marks the account's currency as selected in the picker list before it is handed back
             // to the controller.
             currencyTextList.forEach {
-                if (it.name == selectAccountInfoModel?.hbMc){
-                    it.isSelect = true
-                }
+                it.isSelect = it.name == selectAccountInfoModel?.hbMc
             }
             singleTextSelectController?.setData(currencyTextList)
 
@@ -677,8 +677,10 @@ class AccountInfoListActivity :BaseControllerActivity() {
             // A null image path becomes "", so showImgDialog asks for an upload instead of loading
             // nothing.
             selectSfmImgDataPath = selectAccountInfoModel.paymentCodeImgPath ?: ""
-            if (selectAccountInfoModel.paymentCodeImgPath != null) {
+            if (selectSfmImgDataPath.isNotEmpty()) {
                 binding.tvSfm.setContentImg(R.drawable.ic_qr_bg)
+            } else {
+                binding.tvSfm.setContentImg(0)
             }
 
         } else {
@@ -809,6 +811,9 @@ class AccountInfoListActivity :BaseControllerActivity() {
             withContext(Dispatchers.Main){
                 progressDisplayer.hide()
                 LogUtil.e("${it.message}:${it.stackTraceToString()}")
+                showShortToast("保存失败")
+                binding.scListContent.visibility = View.GONE
+                binding.scEditContent.visibility = View.VISIBLE
             }
         }
     }
