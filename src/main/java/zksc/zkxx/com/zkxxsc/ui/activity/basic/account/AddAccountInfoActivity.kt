@@ -262,6 +262,8 @@ class AddAccountInfoActivity : BaseControllerActivity() {
                 }
             }.onFailure {
                 progressDisplayer.dismiss()
+                showShortToast("保存失败")
+                LogUtil.i("requestSaveBankInfo----请求失败" + it.message)
             }
     }
 
