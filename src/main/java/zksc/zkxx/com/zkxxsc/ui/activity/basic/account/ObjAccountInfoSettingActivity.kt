@@ -15,7 +15,7 @@ import zksc.zkxx.com.zkxxsc.view.picker.single.SinglePickController
 class ObjAccountInfoSettingActivity : BaseControllerActivity() {
 
     /**
-     * This list is kept across clicks and is never cleared here.
+     * This list is kept across clicks and is cleared at the start of each save.
      */
     private var accountListModel = mutableListOf<AccountInfoModel>()
 
@@ -125,10 +125,11 @@ class ObjAccountInfoSettingActivity : BaseControllerActivity() {
                 }
             }
 
-            // Only one row is saved: the first, in order 1, 2, 3, whose account number is
-            // non-empty. That row is not checked for completeness, so any later rows are ignored.
+            // Only one row is saved: the first, in order 1, 2, 3, whose four fields are all
+            // filled in. Any later rows are ignored.
+            this.accountListModel.clear()
             val firstAccount = binding.zh1.getContent()
-            if (firstAccount.isNotEmpty()) {
+            if (checkViewData(binding.tvOpenBank1.getContent(), binding.etOpenBankDetail1.getContent(), firstAccount, binding.digitalWallet1.getContent())) {
                 val openBankContent = binding.tvOpenBank1.getContent()
                 val openBankDetailContent = binding.etOpenBankDetail1.getContent()
                 val account = binding.zh1.getContent()
@@ -142,7 +143,7 @@ class ObjAccountInfoSettingActivity : BaseControllerActivity() {
                 this.accountListModel.add(accountInfoModelData)
             } else {
                 val account2 = binding.zh2.getContent()
-                if (account2.isNotEmpty()) {
+                if (checkViewData(binding.tvOpenBank2.getContent(), binding.etOpenBankDetail2.getContent(), account2, binding.digitalWallet2.getContent())) {
                     val openBankContent = binding.tvOpenBank2.getContent()
                     val openBankDetailContent = binding.etOpenBankDetail2.getContent()
                     val account = binding.zh2.getContent()
