@@ -373,13 +373,14 @@ class AddressListActivity : BaseControllerActivity() {
     }
 
     /**
-     * A null or empty result leaves the adapter data as it was and only sets the empty view. isObj
+     * A null or empty result clears the adapter data and sets the empty view. isObj
      * picks which empty layout is used.
      */
     private fun setData(data: List<AddressInfoModel>?) {
         if (null != data && data.size > 0) {
             addressInfoAdapter?.setList(data)
         } else {
+            addressInfoAdapter?.setList(ArrayList())
             if (isObj) {
                 addressInfoAdapter?.setEmptyView(R.layout.view_empty)
             } else {
