@@ -190,7 +190,8 @@ class AddressListSettingActivity : BaseControllerActivity() {
             }
             // Picking a tab leaves modify/delete mode. Unchecking both popup options lets later
             // reloads switch tabs again.
-            binding.tvModifyOrDelete.setText("选项切换")
+            modifyOrDeleteTagStr = "选项切换"
+            binding.tvModifyOrDelete.setText(modifyOrDeleteTagStr)
             cbModify.isChecked=false
             cbdDelete.isChecked=false
             val radioButton =
@@ -280,6 +281,7 @@ class AddressListSettingActivity : BaseControllerActivity() {
         binding.etAddress.setContent("")
         binding.etPhone.setContent("")
         binding.tvArea.setContent("")
+        selectXZQH = null
     }
 
     private fun checkViewData(): Boolean {
