@@ -513,6 +513,7 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
                         picList.add(it.path)
                     }
                     binding.picSelectLayout.tvSeePhoto.text = context.getString(R.string.view_photos)
+                    binding.picSelectLayout.tvSeePhoto.visibility = View.VISIBLE
                 }
             }
         }
