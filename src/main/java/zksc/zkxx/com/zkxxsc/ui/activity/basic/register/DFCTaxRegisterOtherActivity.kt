@@ -11,6 +11,7 @@ import android.widget.PopupWindow
 import android.widget.RadioButton
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import kotlinx.coroutines.Job
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.parse.SmartParser
@@ -42,6 +43,7 @@ class DFCTaxRegisterOtherActivity : BaseControllerActivity() {
     private lateinit var rbDelete: RadioButton
     private lateinit var popRadioGroup: CustomRadioGroup
     private var isItemClickable = true
+    private var requestJob: Job? = null
     override fun initView() {
         super.initView()
         binding.titleLayout.title.text = context.getString(R.string.title_dbc_ywl)
@@ -81,7 +83,9 @@ class DFCTaxRegisterOtherActivity : BaseControllerActivity() {
         super.onResume()
         // launchWhenResumed inside onResume refetches every time the screen comes back, for
         // example after returning from the detail page, and suspends the request while paused.
-        lifecycleScope.launchWhenResumed { requestData() }
+        // A request still in flight is left to finish instead of starting a second one.
+        if (requestJob?.isActive == true) return
+        requestJob = lifecycleScope.launchWhenResumed { requestData() }
     }
 
     private suspend fun requestData() {
@@ -100,11 +104,14 @@ class DFCTaxRegisterOtherActivity : BaseControllerActivity() {
             .runCatching { await() }
         await.onSuccess {
             mProgress?.dismiss()
-            // Only "000000" fills the list; any other code leaves it as cleared, with the progress
-            // already dismissed.
+            // Only "000000" fills the list; any other code pushes the cleared list and shows the
+            // empty layout, with the progress already dismissed.
             if (it.resultCode == "000000") {
                 datalList.addAll(it.resultObj)
                 taxRegisterOtherAdapter?.setList(datalList)
+            } else {
+                taxRegisterOtherAdapter?.setList(datalList)
+                taxRegisterOtherAdapter?.setEmptyView(R.layout.view_empty)
             }
         }.onFailure {
             LogUtil.i("接口请求失败：$it")
@@ -131,10 +138,10 @@ class DFCTaxRegisterOtherActivity : BaseControllerActivity() {
             taxRegisterOtherAdapter?.notifyDataSetChanged()
         }
         rbModify.setOnClickListener {
+            setSelectRb(binding.titleRadioGroup, "")
             isItemClickable = false
             taxRegisterOtherAdapter?.setItemClickable(false)
             taxRegisterOtherAdapter?.notifyDataSetChanged()
-            setSelectRb(binding.titleRadioGroup, "")
         }
         binding.titleRadioGroup.setOnCheckedChangeListener { _, _ ->
             isItemClickable = true
