@@ -144,14 +144,18 @@ class DFCTaxRegisterOtherDetailActivity : BaseControllerActivity() {
             .toAwait<RxBaseResponseEntity<String>>()
             .timeout(2000)
             .runCatching { //Result<RxBaseResponseEntity<String>>
-                // The screen closes on success and on failure alike; a failure is only logged.
+                // The screen closes only after a successful save; otherwise a failure toast is shown.
                 await()
             }.onSuccess {
-                showShortToast("保存成功")
-                back()
+                if (it.resultCode == "000000") {
+                    showShortToast("保存成功")
+                    back()
+                } else {
+                    showShortToast("保存失败")
+                }
             }.onFailure {
                 LogUtil.i("保存失败" + it.message)
-                back()
+                showShortToast("保存失败")
             }
     }
 
