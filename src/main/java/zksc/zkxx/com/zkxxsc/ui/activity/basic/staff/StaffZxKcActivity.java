@@ -63,12 +63,19 @@ public class StaffZxKcActivity extends BaseControllerActivity {
         super.initListener();
         binding.titleLayout.back.setOnClickListener(v -> back());
 
-        // Each value the helper reports is written to ZxKcZe on the model at once. It reaches the
+        // Each value the helper reports is written to ZxKcZe on the model, if any, at once. It reaches the
         // database only when the next button saves.
         getController(CustomEditTextHelperController.class).setEditText(binding.getRoot(),
-                money -> staffInfoModel.setZxKcZe(money.toString()));
+                money -> {
+                    if (staffInfoModel != null) {
+                        staffInfoModel.setZxKcZe(money.toString());
+                    }
+                });
 
         binding.xybContent.xyb.setOnClickListener(v -> {
+            if (staffInfoModel == null) {
+                return;
+            }
             // ZxKcZe is not recomputed here. The saved total is whatever the helper last reported.
             staffInfoModel.setZnJy(binding.etZnJy.getMoney());
             staffInfoModel.setJxJy(binding.etJXJy.getMoney());
