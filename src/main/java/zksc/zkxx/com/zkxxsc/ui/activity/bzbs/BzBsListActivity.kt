@@ -27,6 +27,7 @@ import zksc.zkxx.com.zkxxsc.util.Util
 @Controller(DataBaseHelperController::class)
 class BzBsListActivity : BaseControllerActivity() {
     private var getLinkManYwmLauncher: ActivityResultLauncher<Intent>? = null
+    private var isSecondLinkMan = false
 
     private var currentYear: Int? = null
     private var currentMonth: Int? = null
@@ -89,7 +90,11 @@ class BzBsListActivity : BaseControllerActivity() {
                 if (it != null && it.resultCode == Activity.RESULT_OK && it.data != null) {
                     getLinkManYwm = it.data!!.getSerializableExtra("LINKMAN_YWM") as StaffEntity?
                     if (getLinkManYwm != null) {
-                        binding.tvSelectLinkMan1.setContent("${getLinkManYwm?.CZRY_MC}　${getLinkManYwm?.YWM}")
+                        if (isSecondLinkMan) {
+                            binding.tvSelectLinkMan2.setContent("${getLinkManYwm?.CZRY_MC}　${getLinkManYwm?.YWM}")
+                        } else {
+                            binding.tvSelectLinkMan1.setContent("${getLinkManYwm?.CZRY_MC}　${getLinkManYwm?.YWM}")
+                        }
                     }
                 }
             }
@@ -173,12 +178,14 @@ class BzBsListActivity : BaseControllerActivity() {
         }
 
         binding.tvSelectLinkMan1.setOnChildViewClickListener { childView, id, position ->
+            isSecondLinkMan = false
             val intent = Intent(context, LinkManListActivity::class.java)
             getLinkManYwmLauncher?.launch(intent)
         }
 
-        // Both pickers share one launcher, and the result is only written to tvSelectLinkMan1.
+        // Both pickers share one launcher, and the result is written to the picker that launched it.
         binding.tvSelectLinkMan2.setOnChildViewClickListener { childView, id, position ->
+            isSecondLinkMan = true
             val intent = Intent(context, LinkManListActivity::class.java)
             getLinkManYwmLauncher?.launch(intent)
         }
