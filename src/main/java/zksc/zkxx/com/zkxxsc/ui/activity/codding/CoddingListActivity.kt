@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.codding
 
 import android.content.Intent
+import android.net.Uri
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -186,8 +187,8 @@ class CoddingListActivity : BaseControllerActivity(){
     suspend fun likeQuery() {
         LogUtil.i("执行模糊查询")
 
-        // The trimmed search text is appended to the path as typed.
-        RxHttp.get("pjgl_ns/likePmdm/PM/"+binding.searchView.text.toString().trim())
+        // The trimmed search text is encoded and appended to the path as one segment.
+        RxHttp.get("pjgl_ns/likePmdm/PM/"+Uri.encode(binding.searchView.text.toString().trim()))
         .toAwait<RxBaseResponseListEntity<PmData>>()
         .runCatching { await() }
         .onSuccess {
@@ -199,9 +200,10 @@ class CoddingListActivity : BaseControllerActivity(){
                 // any other non-null hzx goes to the bottom grid.
                 if (it.resultCode == "000000") {
                     coddingAdapter!!.data.clear()
+                    coddingAdapter!!.notifyDataSetChanged()
                     lastLevelPmDataList.clear()
-                    // For a null or empty result both lists are cleared but the grid adapter is
-                    // not given a new list.
+                    lastCoddingAdapter!!.setList(lastLevelPmDataList)
+                    // For a null or empty result both lists are left empty.
                     if (it.resultObj != null && it.resultObj.size > 0) {
                         it.resultObj.forEach { ite ->
                             if (ite.hzx !=null){
@@ -223,6 +225,12 @@ class CoddingListActivity : BaseControllerActivity(){
                 }
             }
 
+        }
+        .onFailure {
+            withContext(Dispatchers.Main){
+                progressDisplayer.dismiss()
+                ToastUtil.showShort(context, it.message ?: it.toString())
+            }
         }
 
     }
@@ -253,7 +261,9 @@ class CoddingListActivity : BaseControllerActivity(){
                         // they were.
                         if (fromJson.resultCode == "000000") {
                             coddingAdapter!!.data.clear()
+                            coddingAdapter!!.notifyDataSetChanged()
                             lastLevelPmDataList.clear()
+                            lastCoddingAdapter!!.setList(lastLevelPmDataList)
                             if (fromJson.resultObj != null && fromJson.resultObj.size > 0) {
                                 fromJson.resultObj.forEach { ite ->
                                     if (ite.hzx !=null){
@@ -273,6 +283,9 @@ class CoddingListActivity : BaseControllerActivity(){
                             }
                         }
                     }
+               }, Consumer<Throwable> { e ->
+                    progressDisplayer.dismiss()
+                    ToastUtil.showShort(context, e.message ?: e.toString())
                })
     }
 
