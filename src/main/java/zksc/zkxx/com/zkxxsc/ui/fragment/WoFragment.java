@@ -12,6 +12,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.net.URLEncoder;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,7 +100,7 @@ public class WoFragment extends BaseFragment implements View.OnClickListener, Ha
         handler = new Handler(this);
         RestLoader restLoader = new RestLoader(handler);
         String p = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username="
-                + MyApplication.share.sjh + "&password=" + MyApplication.share.mm + "&service=" + ul;
+                + URLEncoder.encode(String.valueOf(MyApplication.share.sjh)) + "&password=" + URLEncoder.encode(String.valueOf(MyApplication.share.mm)) + "&service=" + ul;
         restLoader.execute(p, "1");
     }
 
