@@ -98,6 +98,7 @@ public class AccountJobsTest {
     public void logInShowsTheLoggedInMeTab() {
         // a bureau user whom the own server does not hold yet is registered there on the first login, and held after it
         PageMainActivity first = logIn(openLogin(startMain(true)), StandInServer.BUREAU_PHONE, StandInServer.BUREAU_PASSWORD);
+        assertEquals(StandInServer.BUREAU_PHONE, server.phoneOfToken(SharedPreferencesUtils.getParam(app, "TOKEN", "")));
         showMe(first);
         first.findViewById(R.id.exit).performClick();
         PageMainActivity main = logIn(openLogin(startMain(true)), StandInServer.BUREAU_PHONE, StandInServer.BUREAU_PASSWORD);

@@ -206,6 +206,32 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void smsBridgeReadsPastADraftTakesCodesFromTheDateAskedAndOpensNewPages() {
+        WebNoTitleActivity page = openTile(logIn(startMain()), R.id.dragGridView, 3, "亲农在线");
+        WebView web = page.findViewById(R.id.web);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS);
+        long now = System.currentTimeMillis();
+        Phone.sms.add(new Object[]{"7", "1065500001", 0, "您的验证码为 111111", now - 600000, 1});
+        Phone.sms.add(new Object[]{"8", "1065500001", 0, "您的验证码为 222222", now, 1});
+        Phone.sms.add(new Object[]{"9", null, 0, "草稿", now, 3});
+        bankSms();
+        client.shouldOverrideUrlLoading(web, "zkxxapp://getsmss?all");
+        waitFor(() -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:getSmsSuccessed("));
+        client.shouldOverrideUrlLoading(web, "zkxxapp://getyzmsms?address=1065500001&date=" + (now - 1000));
+        waitFor(() -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:getYzmSuccessed("));
+        assertEquals("javascript:getYzmSuccessed([{\"sms\":\"您的验证码为 222222\"}])", shadowOf(web).getLastLoadedUrl());
+
+        String detail = "https://" + StandInServer.ETAX + "/detail.html";
+        client.shouldOverrideUrlLoading(web, "zkxxapp://webview?url=" + detail);
+        WebView web2 = next(WebShowDetailActivity.class).findViewById(R.id.web);
+        assertEquals(detail, shadowOf(web2).getLastLoadedUrl());
+        shadowOf(web2).getWebViewClient().shouldOverrideUrlLoading(web2, "webview://webview?url=" + detail + "?p=2");
+        WebView web3 = next(WebShowDetailActivity.class).findViewById(R.id.web);
+        assertEquals(detail + "?p=2", shadowOf(web3).getLastLoadedUrl());
+    }
+
+    @Test
     public void bankTransactionPickedFromSmsOrTypedGoesBackToThePage() {
         WebNoTitleActivity page = openTile(logIn(startMain()), R.id.dragGridView, 3, "亲农在线");
         WebView web = page.findViewById(R.id.web);

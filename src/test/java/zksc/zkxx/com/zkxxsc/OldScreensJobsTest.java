@@ -107,6 +107,21 @@ public class OldScreensJobsTest {
         assertTrue(page.getStringExtra("url").startsWith("https://" + StandInServer.ETAX + "/zjdzfp//mobile/qylogin/"));
     }
 
+    /** J27: the old splash offers a newer version (1.0.10 after 1.0.9); declined, it goes on to the main screen. */
+    @Test
+    public void oldSplashOffersANewerVersionThatCanBeDeclined() {
+        StandInServer server = StandIn.server();
+        server.setVersion("1.0.10");
+        try {
+            SplashActivity splash = start(SplashActivity.class, new Intent());
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+            assertEquals(PageMainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.setVersion("1.0.9");
+        }
+    }
+
     /** J27: the deep link asks a signed-out user to sign in; signed in, it checks the version and the cards and asks for a payment password. */
     @Test
     public void deepLinkLeadsToThePaymentPassword() {

@@ -21,7 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.StringReader;
 import java.util.List;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
+import zksc.zkxx.com.zkxxsc.handler.FpcyHandler;
 
 import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.HomeJobsTest;
@@ -142,6 +146,21 @@ public class VerifyJobsTest {
         assertEquals(1, ls.size());
         assertEquals("60.00", ls.get(0).getJe());
         assertEquals(String.valueOf(ywdz.getId()), ls.get(0).getYwdzuuid());
+    }
+
+    /** J44: a checked invoice whose totals follow its lines keeps the totals and each line's own amount. */
+    @Test
+    public void aCheckedInvoiceKeepsItsTotalsApartFromItsLines() throws Exception {
+        XMLReader reader = new AndroidSaxParsers().newSAXParser().getXMLReader();
+        FpcyHandler handler = new FpcyHandler();
+        reader.setContentHandler(handler);
+        reader.parse(new InputSource(new StringReader("<wap><body><hwmx><mxxx><je>10.00</je><se>1.30</se></mxxx>"
+                + "<mxxx><je>20.00</je><se>2.60</se></mxxx></hwmx><je>30.00</je><se>3.90</se></body></wap>")));
+        PjjModel pjj = handler.getModel();
+        assertEquals("30.00", pjj.getBhsje());
+        assertEquals("3.90", pjj.getSe());
+        assertEquals("20.00", pjj.getHwmxList().get(1).getJe());
+        assertEquals("2.60", pjj.getHwmxList().get(1).getSe());
     }
 
     /** J43: an order is imported, stored, and a new document is made from it for the document screen. */
