@@ -83,6 +83,12 @@ public class AssetsDbControllerTest {
     }
 
     @Test
+    public void incomeOnABracketBoundaryFallsInTheLowerBracket() {
+        StaffIncomeTaxReferModel bracket = AssetsDbController.getInstance().getStaffIncomeTax(3000);
+        assertEquals(0, new BigDecimal("0.03").compareTo(new BigDecimal(bracket.getSL())));
+    }
+
+    @Test
     public void installingTwiceKeepsOneCopy() {
         AssetsDbController.getInstance().closeDbConnect();
         AssetsDbController.initDb(RuntimeEnvironment.getApplication());
