@@ -139,6 +139,24 @@ public class OldScreensJobsTest {
         assertEquals("6230000000008888", Util.getElhNbyh(in));
     }
 
+    /** J27: a newer version (1.0.10 against 1.0.9) is offered; declining it goes on to the cards and the payment password. */
+    @Test
+    public void deepLinkGoesOnWhenANewerVersionIsDeclined() {
+        login();
+        StandIn.server().setVersion("1.0.10");
+        try {
+            StartappTempActivity in = start(StartappTempActivity.class, new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("zkxxsc://startapp?sjhm=" + StandInServer.SEED_PHONE + "&zjhm=" + ID + "&djxh=1")));
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && Start.visibleTexts(ShadowDialog.getLatestDialog()
+                    .getWindow().getDecorView()).toString().contains("发现新版本，是否进行升级？"));
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+            waitFor(in::isFinishing);
+            assertEquals(SzmmActivity.class.getName(), shadowOf(in).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            StandIn.server().setVersion("1.0.9");
+        }
+    }
+
     /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens; a top-up is refused (payment stand-in);
      *  the history (明细), with no ICBC card, lists no moves. */
     @Test
