@@ -96,7 +96,9 @@ public class PjpzLsDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally{
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
     }
@@ -110,7 +112,9 @@ public class PjpzLsDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally{
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return 0;
     }
