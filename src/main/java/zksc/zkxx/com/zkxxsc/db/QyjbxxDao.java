@@ -82,7 +82,9 @@ public class QyjbxxDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return insert;
     }
@@ -99,7 +101,9 @@ public class QyjbxxDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return updateLong;
     }
