@@ -62,7 +62,9 @@ public class SytDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
         return -1;
     }
@@ -76,7 +78,9 @@ public class SytDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
         return 0;
     }
