@@ -64,7 +64,9 @@ public class WlLsDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
         return -1;
     }
@@ -78,7 +80,9 @@ public class WlLsDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
         return 0;
     }
