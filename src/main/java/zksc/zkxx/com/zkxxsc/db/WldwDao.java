@@ -96,7 +96,9 @@ public class WldwDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
         return -1;
     }
@@ -110,7 +112,9 @@ public class WldwDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            database.close();
+            if (database != null) {
+                database.close();
+            }
         }
         return 0;
     }
