@@ -153,7 +153,9 @@ public class YwdPjdjMxDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            sdb.close();
+            if (sdb != null) {
+                sdb.close();
+            }
         }
         return result;
     }
@@ -168,7 +170,9 @@ public class YwdPjdjMxDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-           db.close();
+           if (db != null) {
+               db.close();
+           }
         }
         return result;
     }
@@ -182,7 +186,9 @@ public class YwdPjdjMxDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            sdb.close();
+            if (sdb != null) {
+                sdb.close();
+            }
         }
         return result;
     }
