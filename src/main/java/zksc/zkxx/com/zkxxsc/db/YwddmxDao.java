@@ -100,7 +100,9 @@ public class YwddmxDao extends BaseDao{
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
 
         }
         return rowId;
@@ -114,7 +116,9 @@ public class YwddmxDao extends BaseDao{
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return count;
     }
