@@ -86,7 +86,9 @@ public class YwdjMxFcDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         //插入失败
         return -1;
@@ -104,7 +106,9 @@ public class YwdjMxFcDao extends BaseDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return 0;
     }
