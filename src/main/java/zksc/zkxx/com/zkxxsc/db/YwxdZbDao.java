@@ -79,17 +79,20 @@ public class YwxdZbDao extends BaseDao {
     }
 
     /***
-     * 插入业务需要指标表，始终返回 -1
+     * 插入业务需要指标表，失败返回 -1
      */
     public static long addYwxdZbSql(String sql) {
         SQLiteDatabase db = null;
         try {
             db = FpDataBase.share().getWritableDatabase();
             db.execSQL(sql,new String[]{});
+            return 0;
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         return -1;
     }
