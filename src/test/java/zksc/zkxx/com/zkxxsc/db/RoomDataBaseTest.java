@@ -79,4 +79,15 @@ public class RoomDataBaseTest {
         assertEquals(before + 1, lists.values().get(lists.values().size() - 1).size());
         lists.cancel();
     }
+
+    /** A pack list's condition (SqlUitl.getBzdBySrzcZh) is read as SQL, so the packs of that kind and unit are found. */
+    @Test
+    public void packsAreFoundByTheirCondition() {
+        zksc.zkxx.com.zkxxsc.model.YwdzBzdRoomModel bzd = new zksc.zkxx.com.zkxxsc.model.YwdzBzdRoomModel();
+        bzd.setYwlx("SR");
+        bzd.setBxspdw("Unit A");
+        YwdzBzdDao bzds = RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).ywdzBzdDao();
+        bzds.insert(bzd).subscribeOn(Schedulers.io()).blockingAwait();
+        assertEquals(1, bzds.findAllBySRZCCustomCondition("ywlx='SR' and bxspdw='Unit A'").blockingFirst().size());
+    }
 }

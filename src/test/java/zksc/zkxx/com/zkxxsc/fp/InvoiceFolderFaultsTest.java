@@ -48,4 +48,19 @@ public class InvoiceFolderFaultsTest {
         assertEquals("2", saved.get(0).getFs());
         assertEquals(WdpjListActivity.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** A ticket keeps its list picture (qdtp) apart from its base picture (ddtp) when added and when updated. */
+    @Test
+    public void aTicketKeepsItsListPicture() {
+        PjjModel pj = new PjjModel();
+        pj.setPjjUUidXh("FP-QDTP-1");
+        pj.setQdtp("list.jpg");
+        pj.setDdtp("base.jpg");
+        FpDao.addFp(pj);
+        PjjModel stored = FpDao.queryPjByuuidxh("FP-QDTP-1");
+        assertEquals("list.jpg", stored.getQdtp());
+        stored.setDdtp("base2.jpg");
+        FpDao.updatePj(stored);
+        assertEquals("list.jpg", FpDao.queryPjByuuidxh("FP-QDTP-1").getQdtp());
+    }
 }
