@@ -73,13 +73,12 @@ public interface JsXxDao {
     @SuppressLint("CheckResult")
     default Completable upsertList(List<JsxxModel> jsxxModelList){
         // insertList runs as one transaction, so one failing row undoes the whole batch.
-        // updateList then changes only rows already stored, and list entries with no stored row
-        // are not written.
+        // Each row is then inserted on its own, and only the rows already stored are updated.
         return insertList(jsxxModelList).onErrorResumeNext(throwable -> {
             if (throwable instanceof SQLiteConstraintException){
                 LogUtil.e("throwable----插入结算信息失败:"+throwable);
                 LogUtil.e("SQLiteConstraintException---------执行update");
-                return updateList(jsxxModelList);
+                return Flowable.fromIterable(jsxxModelList).concatMapCompletable(this::upsert);
             }
             return Completable.error(throwable);
         });
