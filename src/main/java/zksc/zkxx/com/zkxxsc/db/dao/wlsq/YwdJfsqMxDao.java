@@ -40,7 +40,7 @@ public interface YwdJfsqMxDao {
 
     /**
      * Room runs the list insert in one transaction, so one conflicting row rolls back the whole
-     * list. The fallback then writes every row again through updateList, so existing rows are
+     * list. The fallback then writes every row again through insertOrUpdateList, so existing rows are
      * overwritten and new rows are added.
      */
     default Completable upsertList(List<YwdJfsqMxModel> modelList) {
@@ -50,7 +50,7 @@ public interface YwdJfsqMxDao {
                     // it. Other errors fail the returned Completable unchanged.
                     if (throwable instanceof SQLiteConstraintException) {
                         LogUtil.e("SQLiteConstraintException---------执行update");
-                        return updateList(modelList);
+                        return insertOrUpdateList(modelList);
                     }
                     return Completable.error(throwable);
                 });
