@@ -1376,13 +1376,13 @@ public final class ObjectInfoDao_Impl implements ObjectInfoDao {
             final ArrayMap<String, ArrayList<CountPartyAccountInfoModel>> _collectionAccountModelList = new ArrayMap<String, ArrayList<CountPartyAccountInfoModel>>();
             final ArrayMap<String, ArrayList<CounterPartyAddressModel>> _collectionAddressModelList = new ArrayMap<String, ArrayList<CounterPartyAddressModel>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfUuID)) {
+              if (_cursorIndexOfUuID != -1 && !_cursor.isNull(_cursorIndexOfUuID)) {
                 final String _tmpKey = _cursor.getString(_cursorIndexOfUuID);
                 if (_collectionAccountModelList.get(_tmpKey) == null) {
                   _collectionAccountModelList.put(_tmpKey, new ArrayList<CountPartyAccountInfoModel>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfUuID)) {
+              if (_cursorIndexOfUuID != -1 && !_cursor.isNull(_cursorIndexOfUuID)) {
                 final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUuID);
                 if (_collectionAddressModelList.get(_tmpKey_1) == null) {
                   _collectionAddressModelList.put(_tmpKey_1, new ArrayList<CounterPartyAddressModel>());
@@ -1521,7 +1521,7 @@ public final class ObjectInfoDao_Impl implements ObjectInfoDao {
               // Child lists are looked up by the row's uuID, as in the single-row query, with the
               // same empty-list fallback.
               ArrayList<CountPartyAccountInfoModel> _tmpAccountModelList = null;
-              if (!_cursor.isNull(_cursorIndexOfUuID)) {
+              if (_cursorIndexOfUuID != -1 && !_cursor.isNull(_cursorIndexOfUuID)) {
                 final String _tmpKey_2 = _cursor.getString(_cursorIndexOfUuID);
                 _tmpAccountModelList = _collectionAccountModelList.get(_tmpKey_2);
               }
@@ -1530,7 +1530,7 @@ public final class ObjectInfoDao_Impl implements ObjectInfoDao {
                 _tmpAccountModelList = new ArrayList<CountPartyAccountInfoModel>();
               }
               ArrayList<CounterPartyAddressModel> _tmpAddressModelList = null;
-              if (!_cursor.isNull(_cursorIndexOfUuID)) {
+              if (_cursorIndexOfUuID != -1 && !_cursor.isNull(_cursorIndexOfUuID)) {
                 final String _tmpKey_3 = _cursor.getString(_cursorIndexOfUuID);
                 _tmpAddressModelList = _collectionAddressModelList.get(_tmpKey_3);
               }
