@@ -8475,7 +8475,7 @@ public final class PjjDao_Impl implements PjjDao {
             final int _cursorIndexOfIsSelect = CursorUtil.getColumnIndex(_cursor, "isSelect");
             final ArrayMap<String, ArrayList<HwmxModel>> _collectionHwmxModelList = new ArrayMap<String, ArrayList<HwmxModel>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfPjjUUidXh)) {
+              if (_cursorIndexOfPjjUUidXh != -1 && !_cursor.isNull(_cursorIndexOfPjjUUidXh)) {
                 final String _tmpKey = _cursor.getString(_cursorIndexOfPjjUUidXh);
                 ArrayList<HwmxModel> _tmpHwmxModelListCollection = _collectionHwmxModelList.get(_tmpKey);
                 if (_tmpHwmxModelListCollection == null) {
@@ -8488,11 +8488,11 @@ public final class PjjDao_Impl implements PjjDao {
             __fetchRelationshipPJGJFPMXGLAszkscZkxxComZkxxscModelWbpzPjfpHwmxModel(_collectionHwmxModelList);
             final List<PjjAndHwMxRelation> _result = new ArrayList<PjjAndHwMxRelation>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfPjjUUidXh);
+              final String _tmpKey_1 = _cursorIndexOfPjjUUidXh == -1 ? null : _cursor.getString(_cursorIndexOfPjjUUidXh);
               final PjjModel _tmpPjjModel;
               _tmpPjjModel = __entityCursorConverter_zkscZkxxComZkxxscModelWbpzPjfpPjjModel(_cursor);
               ArrayList<HwmxModel> _tmpHwmxModelListCollection = null;
-              if (!_cursor.isNull(_cursorIndexOfPjjUUidXh)) {
+              if (_cursorIndexOfPjjUUidXh != -1 && !_cursor.isNull(_cursorIndexOfPjjUUidXh)) {
                 _tmpHwmxModelListCollection = _collectionHwmxModelList.get(_tmpKey_1);
               }
               if (_tmpHwmxModelListCollection == null) {
