@@ -10232,7 +10232,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                             // A row whose uuidxh is NULL adds no key. Nothing related is fetched
                             // for it, and later it gets a null JsxxsqModel and an empty JsxxModel
                             // list.
-                            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+                            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
                                 final String _tmpKey = _cursor.getString(_cursorIndexOfUuidxh);
                                 // The value starts as null and is filled in by the fetch further
                                 // down. A key for which no JsxxsqModel is found keeps the null.
@@ -10240,7 +10240,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                             }
                             // Checked again for the list map, with the same condition, so both
                             // maps always receive exactly the same key set.
-                            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+                            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
                                 final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUuidxh);
                                 // A list is created only the first time a key appears, so rows
                                 // sharing a uuidxh also share one list object. For rows with keys
@@ -11107,7 +11107,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                         // when the fetch found no JsxxsqModel for that key.
                         final JsxxsqModel _tmpJsxxsqModel;
                         final String _tmpKey_2;
-                        if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+                        if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
                             _tmpKey_2 = _cursor.getString(_cursorIndexOfUuidxh);
                             _tmpJsxxsqModel = _collectionJsxxsqModel.get(_tmpKey_2);
                         } else {
@@ -11117,7 +11117,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                         // through to the null branch, which is replaced by an empty list just
                         // below.
                         final ArrayList<JsxxModel> _tmpJsxxModelCollection_1;
-                        if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+                        if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
                             final String _tmpKey_3 = _cursor.getString(_cursorIndexOfUuidxh);
                             _tmpJsxxModelCollection_1 = _collectionJsxxModel.get(_tmpKey_3);
                         } else {
@@ -11261,7 +11261,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             // uuidxh is read here without the -1 check used for the entity fields, so the query
             // must return a uuidxh column. Rows where uuidxh is NULL add no key to any of the
             // three maps.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               _tmpKey = _cursor.getString(_cursorIndexOfUuidxh);
               // The stored value is only a placeholder at this point; just the key matters.
               // containsKey is needed here instead of a get() == null test, because get() also
@@ -11271,7 +11271,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               }
             }
             // Same key, read again for the WlSqQsXx map; a NULL uuidxh is skipped here as well.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_1;
               _tmpKey_1 = _cursor.getString(_cursorIndexOfUuidxh);
               // A plain get() == null test is enough here, since the stored value is always a
@@ -11282,7 +11282,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               }
             }
             // Same key, read again for the QsxxMx map; a NULL uuidxh is skipped here as well.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_2;
               _tmpKey_2 = _cursor.getString(_cursorIndexOfUuidxh);
               if (_collectionTo_CshtYwdQsxxMxAsZkscZkxxComZkxxscModelYwdJjdYwdQsxxMxModel.get(_tmpKey_2) == null) {
@@ -11990,7 +11990,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             // Rows with a NULL uuidxh never got a key, so they get no related model. Otherwise the
             // model is whatever the map holds for the key. That stays the null placeholder unless
             // the load above replaced it, so this field can be null even when uuidxh is set.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_3;
               _tmpKey_3 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpCshtYwdWlSqModel = _collectionTo_CshtYwdWlsqAsZkscZkxxComZkxxscModelYwdJjdYwdWlSqModel.get(_tmpKey_3);
@@ -11999,7 +11999,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             }
             final ArrayList<YwdWlSqQsXxModel> _tmpCollectionToCshtYwdWlsqQsxxAsZkscZkxxComZkxxscModelYwdJjdYwdWlSqQsXxModelArrayList;
             // The lookup uses the same uuidxh key that was recorded in the first pass.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_4;
               _tmpKey_4 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpCollectionToCshtYwdWlsqQsxxAsZkscZkxxComZkxxscModelYwdJjdYwdWlSqQsXxModelArrayList = _collectionTo_CshtYwdWlsqQsxxAsZkscZkxxComZkxxscModelYwdJjdYwdWlSqQsXxModel.get(_tmpKey_4);
@@ -12016,7 +12016,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             }
             final ArrayList<YwdQsxxMxModel> _tmpCollectionToCshtYwdQsxxMxAsZkscZkxxComZkxxscModelYwdJjdYwdQsxxMxModelArrayList;
             // The lookup uses the same uuidxh key that was recorded in the first pass.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_5;
               _tmpKey_5 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpCollectionToCshtYwdQsxxMxAsZkscZkxxComZkxxscModelYwdJjdYwdQsxxMxModelArrayList = _collectionTo_CshtYwdQsxxMxAsZkscZkxxComZkxxscModelYwdJjdYwdQsxxMxModel.get(_tmpKey_5);
@@ -12178,7 +12178,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
           // add nothing to any map. Those rows still appear in the result, but with null
           // single-object relations and empty lists.
           while (_cursor.moveToNext()) {
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey;
               _tmpKey = _cursor.getString(_cursorIndexOfUuidxh);
               // This registers the key with a null value. Unless the fetch call below replaces it,
@@ -12187,7 +12187,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             }
             // Each relation gets its own map, so the same key is registered once per relation. All
             // fifteen maps end up with the same key set.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_1;
               _tmpKey_1 = _cursor.getString(_cursorIndexOfUuidxh);
               // This is get-or-create. When several rows carry the same uuidxh, the first row
@@ -12201,12 +12201,12 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             }
             // This is a single-object relation, so it uses the same null-placeholder scheme as the
             // ywdj map above.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_2;
               _tmpKey_2 = _cursor.getString(_cursorIndexOfUuidxh);
               _collectionJsxxsqModel.put(_tmpKey_2, null);
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_3;
               _tmpKey_3 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpJsxxModelCollection = (ArrayList) _collectionJsxxModel.get(_tmpKey_3);
@@ -12215,7 +12215,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                 _collectionJsxxModel.put(_tmpKey_3, _tmpJsxxModelCollection);
               }
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_4;
               _tmpKey_4 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpYhDzdWithJsXxCorrelationListCollection = (ArrayList) _collectionYhDzdWithJsXxCorrelationList.get(_tmpKey_4);
@@ -12226,12 +12226,12 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             }
             // This is a single-object relation with a null placeholder, like the ywdj and jsxxsq
             // maps.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_5;
               _tmpKey_5 = _cursor.getString(_cursorIndexOfUuidxh);
               _collectionPzxxModel.put(_tmpKey_5, null);
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_6;
               _tmpKey_6 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpYwdPjdjModelListCollection = (ArrayList) _collectionYwdPjdjModelList.get(_tmpKey_6);
@@ -12240,7 +12240,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                 _collectionYwdPjdjModelList.put(_tmpKey_6, _tmpYwdPjdjModelListCollection);
               }
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_7;
               _tmpKey_7 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpYwdPjdjMxModelListCollection = (ArrayList) _collectionYwdPjdjMxModelList.get(_tmpKey_7);
@@ -12249,7 +12249,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                 _collectionYwdPjdjMxModelList.put(_tmpKey_7, _tmpYwdPjdjMxModelListCollection);
               }
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_8;
               _tmpKey_8 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpPjjWithYwdPjdjCorrelationListCollection = (ArrayList) _collectionPjjWithYwdPjdjCorrelationList.get(_tmpKey_8);
@@ -12260,12 +12260,12 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             }
             // This is a single-object relation with a null placeholder, like the ywdj, jsxxsq and
             // pzxx maps.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_9;
               _tmpKey_9 = _cursor.getString(_cursorIndexOfUuidxh);
               _collectionYwdWlSqModel.put(_tmpKey_9, null);
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_10;
               _tmpKey_10 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpYwdWlSqQsXxModelsCollection = (ArrayList) _collectionYwdWlSqQsXxModels.get(_tmpKey_10);
@@ -12274,7 +12274,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                 _collectionYwdWlSqQsXxModels.put(_tmpKey_10, _tmpYwdWlSqQsXxModelsCollection);
               }
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_11;
               _tmpKey_11 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpYwdJfsqModelsCollection = (ArrayList) _collectionYwdJfsqModels.get(_tmpKey_11);
@@ -12283,7 +12283,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                 _collectionYwdJfsqModels.put(_tmpKey_11, _tmpYwdJfsqModelsCollection);
               }
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_12;
               _tmpKey_12 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpYwdJfSqMxModelListCollection = (ArrayList) _collectionYwdJfSqMxModelList.get(_tmpKey_12);
@@ -12292,7 +12292,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                 _collectionYwdJfSqMxModelList.put(_tmpKey_12, _tmpYwdJfSqMxModelListCollection);
               }
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_13;
               _tmpKey_13 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpYwdQsxxModelsCollection = (ArrayList) _collectionYwdQsxxModels.get(_tmpKey_13);
@@ -12301,7 +12301,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
                 _collectionYwdQsxxModels.put(_tmpKey_13, _tmpYwdQsxxModelsCollection);
               }
             }
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_14;
               _tmpKey_14 = _cursor.getString(_cursorIndexOfUuidxh);
               ArrayList _tmpYwQsXxMxListCollection = (ArrayList) _collectionYwQsXxMxList.get(_tmpKey_14);
@@ -12592,7 +12592,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             final YwdYwdjModel _tmpYwdjModel;
             // A NULL uuidxh skips the map lookup and leaves this relation null, the same as a key
             // the fetch left unfilled.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_15;
               _tmpKey_15 = _cursor.getString(_cursorIndexOfUuidxh);
               // This lookup uses the same key that registered the entry in the first pass. It
@@ -12604,7 +12604,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
             final ArrayList _tmpYwdjmxModelsCollection_1;
             // NULL uuidxh is checked again on this pass because each row is read fresh after the
             // rewind. Earlier results are not carried over from the first loop.
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_16;
               _tmpKey_16 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwdjmxModelsCollection_1 = (ArrayList) _collectionYwdjmxModels.get(_tmpKey_16);
@@ -12619,7 +12619,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYwdjmxModelsCollection_2 = new ArrayList<>();
             }
             final JsxxsqModel _tmpJsxxsqModel;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_17;
               _tmpKey_17 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpJsxxsqModel = _collectionJsxxsqModel.get(_tmpKey_17);
@@ -12627,7 +12627,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpJsxxsqModel = null;
             }
             final ArrayList _tmpJsxxModelCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_18;
               _tmpKey_18 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpJsxxModelCollection_1 = (ArrayList) _collectionJsxxModel.get(_tmpKey_18);
@@ -12639,7 +12639,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpJsxxModelCollection_2 = new ArrayList<>();
             }
             final ArrayList _tmpYhDzdWithJsXxCorrelationListCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_19;
               _tmpKey_19 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYhDzdWithJsXxCorrelationListCollection_1 = (ArrayList) _collectionYhDzdWithJsXxCorrelationList.get(_tmpKey_19);
@@ -12651,7 +12651,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYhDzdWithJsXxCorrelationListCollection_2 = new ArrayList<>();
             }
             final PzxxModel _tmpPzxxModel;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_20;
               _tmpKey_20 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpPzxxModel = _collectionPzxxModel.get(_tmpKey_20);
@@ -12659,7 +12659,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpPzxxModel = null;
             }
             final ArrayList _tmpYwdPjdjModelListCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_21;
               _tmpKey_21 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwdPjdjModelListCollection_1 = (ArrayList) _collectionYwdPjdjModelList.get(_tmpKey_21);
@@ -12671,7 +12671,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYwdPjdjModelListCollection_2 = new ArrayList<>();
             }
             final ArrayList _tmpYwdPjdjMxModelListCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_22;
               _tmpKey_22 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwdPjdjMxModelListCollection_1 = (ArrayList) _collectionYwdPjdjMxModelList.get(_tmpKey_22);
@@ -12683,7 +12683,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYwdPjdjMxModelListCollection_2 = new ArrayList<>();
             }
             final ArrayList _tmpPjjWithYwdPjdjCorrelationListCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_23;
               _tmpKey_23 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpPjjWithYwdPjdjCorrelationListCollection_1 = (ArrayList) _collectionPjjWithYwdPjdjCorrelationList.get(_tmpKey_23);
@@ -12695,7 +12695,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpPjjWithYwdPjdjCorrelationListCollection_2 = new ArrayList<>();
             }
             final YwdWlSqModel _tmpYwdWlSqModel;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_24;
               _tmpKey_24 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwdWlSqModel = _collectionYwdWlSqModel.get(_tmpKey_24);
@@ -12703,7 +12703,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYwdWlSqModel = null;
             }
             final ArrayList _tmpYwdWlSqQsXxModelsCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_25;
               _tmpKey_25 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwdWlSqQsXxModelsCollection_1 = (ArrayList) _collectionYwdWlSqQsXxModels.get(_tmpKey_25);
@@ -12715,7 +12715,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYwdWlSqQsXxModelsCollection_2 = new ArrayList<>();
             }
             final ArrayList _tmpYwdJfsqModelsCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_26;
               _tmpKey_26 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwdJfsqModelsCollection_1 = (ArrayList) _collectionYwdJfsqModels.get(_tmpKey_26);
@@ -12727,7 +12727,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYwdJfsqModelsCollection_2 = new ArrayList<>();
             }
             final ArrayList _tmpYwdJfSqMxModelListCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_27;
               _tmpKey_27 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwdJfSqMxModelListCollection_1 = (ArrayList) _collectionYwdJfSqMxModelList.get(_tmpKey_27);
@@ -12739,7 +12739,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYwdJfSqMxModelListCollection_2 = new ArrayList<>();
             }
             final ArrayList _tmpYwdQsxxModelsCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_28;
               _tmpKey_28 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwdQsxxModelsCollection_1 = (ArrayList) _collectionYwdQsxxModels.get(_tmpKey_28);
@@ -12751,7 +12751,7 @@ public final class YwdNewDao_Impl implements YwdNewDao {
               _tmpYwdQsxxModelsCollection_2 = new ArrayList<>();
             }
             final ArrayList _tmpYwQsXxMxListCollection_1;
-            if (!_cursor.isNull(_cursorIndexOfUuidxh)) {
+            if (_cursorIndexOfUuidxh != -1 && !_cursor.isNull(_cursorIndexOfUuidxh)) {
               final String _tmpKey_29;
               _tmpKey_29 = _cursor.getString(_cursorIndexOfUuidxh);
               _tmpYwQsXxMxListCollection_1 = (ArrayList) _collectionYwQsXxMxList.get(_tmpKey_29);
