@@ -11,12 +11,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subscribers.TestSubscriber;
 import zksc.zkxx.com.zkxxsc.db.dao.ywd.YwdNewDao;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 
 /** The business documents (业务单) through the database the program opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +91,29 @@ public class RoomDataBaseTest {
         YwdzBzdDao bzds = RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).ywdzBzdDao();
         bzds.insert(bzd).subscribeOn(Schedulers.io()).blockingAwait();
         assertEquals(1, bzds.findAllBySRZCCustomCondition("ywlx='SR' and bxspdw='Unit A'").blockingFirst().size());
+    }
+
+    private static YwdYwdjmxModel line(String je) {
+        YwdYwdjmxModel mx = new YwdYwdjmxModel();
+        mx.setZbXh("YWDJ-1");
+        mx.setYxbz("Y");
+        mx.setJe(je);
+        return mx;
+    }
+
+    @Test
+    public void upsertListStoresNewLinesBesideStoredOnes() {
+        RoomDataBase db = RoomDataBase.getInstance(RuntimeEnvironment.getApplication());
+        YwdYwdjmxModel stored = line("1.00");
+        db.ywdjMxDao().insertList(Arrays.asList(stored)).subscribeOn(Schedulers.io()).blockingAwait();
+
+        stored.setJe("2.00");
+        db.ywdjMxDao().upsertList(Arrays.asList(stored, line("3.00"))).subscribeOn(Schedulers.io()).blockingAwait();
+
+        List<YwdYwdjmxModel> lines = db.ywdjMxDao().getYwdjmxByYwdjSingle("YWDJ-1").subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(2, lines.size());
+        for (YwdYwdjmxModel mx : lines) {
+            assertEquals(mx.getUuidxh().equals(stored.getUuidxh()) ? "2.00" : "3.00", mx.getJe());
+        }
     }
 }
