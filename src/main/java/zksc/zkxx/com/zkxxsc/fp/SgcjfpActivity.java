@@ -569,6 +569,7 @@ public class SgcjfpActivity extends BaseActivity implements OnClickListener{
 			// Before the point, a zero is appended only while isZore is false. After the point it
 			// follows the same two-decimal limit as compNum.
 			if (sum == 0) {
+				isZore = je_.toString().equals("0");
 				if (!isZore) {
 					je_.append("0");
 					et_je.setText(je_);
