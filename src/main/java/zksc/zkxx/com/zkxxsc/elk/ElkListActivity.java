@@ -309,8 +309,8 @@ public class ElkListActivity extends BaseActivity implements View.OnClickListene
 					// goes on to the Ningbo bank query.
 					if(!TextUtils.isEmpty(json.optString("predictflag"))){
 						// Only "0" and "3" are handled. "0" offers adding a card, "3" shows the
-						// linked card and moves on to its balance, and any other value just hides
-						// the ICBC card.
+						// linked card and moves on to its balance, and any other value hides the
+						// ICBC card and goes on to the Ningbo bank query.
 						if(json.optString("predictflag").equals("0")){//未开户
 							_gsyh.setVisibility(View.GONE);
 							_addyhk.setVisibility(View.VISIBLE);
@@ -330,6 +330,7 @@ public class ElkListActivity extends BaseActivity implements View.OnClickListene
 							sendLsh();
 						}else{//已冻结啊，失效啊等
 							_gsyh.setVisibility(View.GONE);
+							cxNbyh();
 						}
 					}else{
 						cxNbyh();
