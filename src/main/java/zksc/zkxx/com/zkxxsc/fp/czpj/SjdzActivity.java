@@ -84,6 +84,9 @@ public class SjdzActivity extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_czpj_sjdz);
+        if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+            file = new File(savedInstanceState.getString("file"));
+        }
         Intent intent = getIntent();
         // Both extras come from the caller. The title labels the screen, and dm is saved as the
         // document category.
@@ -405,6 +408,14 @@ public class SjdzActivity extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("file", file.getPath());
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick or photo leaves the current location text as it was.
@@ -423,10 +434,12 @@ public class SjdzActivity extends BaseActivity implements View.OnClickListener {
             Uri uri = data.getData();
             String[] proj = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-            cursor.moveToFirst();
             int column_index = cursor.getColumnIndex(proj[0]);
-            String path_temp = cursor.getString(column_index);
+            String path_temp = column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
             cursor.close();
+            if (path_temp == null) {
+                return;
+            }
             path = path_temp;
             _dd.setText(path);
 
