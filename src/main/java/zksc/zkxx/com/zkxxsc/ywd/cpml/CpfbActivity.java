@@ -59,6 +59,9 @@ public class CpfbActivity extends BaseActivity implements OnClickListener {
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);// 去掉title栏
         setContentView(R.layout.activity_cpfb);
+        if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+            file = new File(savedInstanceState.getString("file"));
+        }
         initView();
         // A missing extra means a new product. The model is created on save and inserted because
         // its id is still 0.
@@ -117,6 +120,14 @@ public class CpfbActivity extends BaseActivity implements OnClickListener {
         // the path from file, not from the returned Intent.
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
         startActivityForResult(intent, ACTIVITY_CAMRE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("file", file.getPath());
+        }
     }
 
     /*
@@ -225,11 +236,13 @@ public class CpfbActivity extends BaseActivity implements OnClickListener {
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, proj, null, null,
                         null);
-                cursor.moveToFirst();
                 int column_index = cursor
                         .getColumnIndex(MediaStore.Images.Media.DATA);
-                String path = cursor.getString(column_index);
+                String path = column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
                 cursor.close();
+                if (path == null) {
+                    break;
+                }
                 paths.add(path);
                 reViewImg();
                 break;
