@@ -132,6 +132,9 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_add_ywdj_new);
+		if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+			file = new File(savedInstanceState.getString("file"));
+		}
 
 		// The qyfs table is seeded from Dmb.QYFS_NEW1 only when it is empty, so the seeding runs
 		// once. The tv2_select menu reads its choices from this table.
@@ -460,6 +463,14 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (file != null) {
+			outState.putString("file", file.getPath());
+		}
+	}
+
 	/**
 	 * The one UIDialog is shared by every menu, so reset clears whatever the previous use added.
 	 */
@@ -502,15 +513,11 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 
 		// 获取图片路径所在列的索引
 
-		int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+		int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
 
 		// 将光标移至开头 ，这个很重要，不小心很容易引起越界
-		cursor.moveToFirst();
-
 		// 最后根据索引值获取图片路径
-
-		String path = cursor.getString(column_index);
-		return path;
+		return column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
 	}
 
 	@Override
