@@ -278,6 +278,9 @@ public class OldScreensJobsTest {
         Activity temp = start(zksc.zkxx.com.zkxxsc.llpay.TempActivity.class, new Intent().putExtra("dowhich", "kh"));
         Activity form = next(temp);
         assertEquals("张三", ((TextView) form.findViewById(R.id.xm)).getText().toString());
+        click(form, R.id.hqyzm);
+        assertEquals("银行卡号不能为空！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.yhkh, "6222021001122334455");
         type(form, R.id.sjhm, "");
         click(form, R.id.hqyzm);
         assertEquals("手机号码不能为空！", ShadowToast.getTextOfLatestToast());
