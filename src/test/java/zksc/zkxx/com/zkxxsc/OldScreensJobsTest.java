@@ -37,12 +37,14 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.db.FileDao;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
+import zksc.zkxx.com.zkxxsc.elk.CzcgActivity;
 import zksc.zkxx.com.zkxxsc.elk.ElkListNewActivity;
 import zksc.zkxx.com.zkxxsc.elk.ElkyeActivity;
 import zksc.zkxx.com.zkxxsc.elk.SzmmActivity;
 import zksc.zkxx.com.zkxxsc.elk.TempActivity;
 import zksc.zkxx.com.zkxxsc.fp.WdfpActivity;
 import zksc.zkxx.com.zkxxsc.fp.WdpjListActivity;
+import zksc.zkxx.com.zkxxsc.llpay.LltxActivity;
 import zksc.zkxx.com.zkxxsc.llpay.LlwdyeActivity;
 import zksc.zkxx.com.zkxxsc.sfjn.SfjnNewActivity;
 import zksc.zkxx.com.zkxxsc.sfjn.StartappTempActivity;
@@ -270,6 +272,25 @@ public class OldScreensJobsTest {
         assertFalse(withdraw.isFinishing());
     }
 
+    /** J29: the top-up result screen opened without a "dowhich" extra shows the top-up title. */
+    @Test
+    public void topUpResultWithoutItsKindShowsTopUp() {
+        CzcgActivity result = start(CzcgActivity.class, new Intent().putExtra("je", "100"));
+        assertEquals("充值", ((TextView) result.findViewById(R.id.title)).getText().toString());
+    }
+
+    /** J31: a withdrawal amount that is only a decimal point is refused with a message. */
+    @Test
+    public void withdrawalOfABarePointIsRefused() {
+        login();
+        LltxActivity withdraw = start(LltxActivity.class, new Intent().putExtra("dowhich", "tx"));
+        type(withdraw, R.id.czje, ".");
+        type(withdraw, R.id.mm, "123456");
+        waitFor(() -> !((PassGuardEdit) withdraw.findViewById(R.id.mm)).getRSAAESCiphertext().isEmpty());
+        click(withdraw, R.id.qrcz);
+        assertEquals("充值金额格式不正确！", ShadowToast.getTextOfLatestToast());
+    }
+
     /** J31: the wallet's account-opening form, filled from the signed-in user, is checked field by field; its SMS
      *  request and its confirmation reach the wallet service, which refuses them (payment stand-in). */
     @Test
@@ -455,6 +476,15 @@ public class OldScreensJobsTest {
         assertEquals("120.0", saved.getJe());
         assertEquals("1", saved.getPjfs());
         assertEquals(Constant.YWFSX[0], saved.getBznr());
+    }
+
+    /** J33: zero typed twice on a claim's keypad is no amount and is not saved. */
+    @Test
+    public void claimRefusesTwoZeros() {
+        BzdNewActivity form = start(BzdNewActivity.class, new Intent());
+        for (int key : new int[]{R.id.num_0, R.id.num_0, R.id.sure}) click(form, key);
+        assertEquals("请输入金额！", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", ((TextView) form.findViewById(R.id.et_je)).getText().toString());
     }
 
     /** J34: a tax receipt chosen on the receipts menu is recorded in the invoice folder, checked field by field; then the vouchers menu opens. */

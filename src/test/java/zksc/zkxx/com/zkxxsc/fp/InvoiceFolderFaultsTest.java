@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 
@@ -25,6 +27,23 @@ public class InvoiceFolderFaultsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** J32: an invoice classified in all three ways is not listed under the folder's unclassified tab. */
+    @Test
+    public void classifiedInvoiceIsNotUnclassified() {
+        StandIn.server();
+        PjjModel pj = new PjjModel();
+        pj.setJe("10.00");
+        pj.setYxbz("1");
+        pj.setLrbz("1");
+        pj.setSxfl("d");
+        pj.setJsfl("d");
+        pj.setFyfl("办公用品");
+        FpDao.addFp(pj);
+        Activity folder = Robolectric.buildActivity(WdpjListActivity.class, new Intent()).setup().get();
+        folder.findViewById(R.id.tv3).performClick();
+        assertEquals(View.VISIBLE, folder.findViewById(R.id.nodata).getVisibility());
     }
 
     /** J32: tickets keyed in by hand on the collect screen are saved to the folder, one row a kind, then the folder opens. */
