@@ -108,6 +108,7 @@ public class SjdzActivity extends BaseActivity implements View.OnClickListener {
         _fkdw = (EditText) findViewById(R.id.fkdw);
         _fkzh = (EditText) findViewById(R.id.fkzh);
         _zdrq = (EditText) findViewById(R.id.zdrq);
+        _kprq_temp = _zdrq;
         _zdrq.setFocusable(false);
 
         final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
