@@ -70,6 +70,7 @@ public class CzbzsrActivity extends BaseActivity implements OnClickListener{
 		_fkdw = (EditText) findViewById(R.id.fkdw);
 		_fkzh = (EditText) findViewById(R.id.fkzh);
 		_zdrq = (EditText) findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		_zdrq.setFocusable(false);
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		Calendar calendar = Calendar.getInstance();
