@@ -59,6 +59,7 @@ public class QtsrActivity extends BaseActivity implements View.OnClickListener {
 		_fkdw = (EditText) findViewById(R.id.fkdw);
 		_fkzh = (EditText) findViewById(R.id.fkzh);
 		_zdrq = (EditText) findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		// Not focusable, so a tap opens the date picker. The tag holds the Calendar the picker
 		// starts from, seeded with today.
 		_zdrq.setFocusable(false);
