@@ -69,6 +69,7 @@ public class YjsxfActivity extends BaseActivity implements View.OnClickListener{
 		_fkdw=(EditText) findViewById(R.id.fkdw);
 		_fkzh=(EditText) findViewById(R.id.fkzh);
 		_zdrq=(EditText) findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		_zdrq.setFocusable(false);
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		Calendar calendar = Calendar.getInstance();
