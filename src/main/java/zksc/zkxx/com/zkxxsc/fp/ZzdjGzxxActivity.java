@@ -103,6 +103,7 @@ public class ZzdjGzxxActivity extends BaseActivity implements View.OnClickListen
 		_list.addFooterView(footerView);
 
 		_zdrq = (EditText) headerView.findViewById(R.id.zdrq);
+		_kprq_temp = _zdrq;
 		_zdrq.setFocusable(false);
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");//设置日期格式
 		// The month picker always opens at the current month, not at the value already shown.
