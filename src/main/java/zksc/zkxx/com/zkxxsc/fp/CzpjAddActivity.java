@@ -177,6 +177,7 @@ public class CzpjAddActivity extends BaseActivity implements View.OnClickListene
         _tv5 = (TextView) _headview.findViewById(R.id.tv5);
         _et1 = (EditText) _headview.findViewById(R.id.et1);
         _et2 = (TextView) _headview.findViewById(R.id.et2);
+        _kprq_temp = _et2;
         _et3 = (EditText) _headview.findViewById(R.id.et3);
         _et4 = (EditText) _headview.findViewById(R.id.et4);
         _et5 = (EditText) _headview.findViewById(R.id.et5);
