@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +61,8 @@ import zksc.zkxx.com.zkxxsc.util.Constant;
 import zksc.zkxx.com.zkxxsc.fp.ZzdjMainActivity;
 import zksc.zkxx.com.zkxxsc.fp.czpj.SjdzActivity;
 import zksc.zkxx.com.zkxxsc.fp.zzdjsr.QtsrActivity;
+import zksc.zkxx.com.zkxxsc.fp.zzdjsr.TzsyActivity;
+import zksc.zkxx.com.zkxxsc.fp.zzdjzc.ZcssActivity;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.util.PjDmb;
 import zksc.zkxx.com.zkxxsc.model.AlixxModel;
@@ -565,6 +568,53 @@ public class OldScreensJobsTest {
         assertEquals("ZZDJ_SR_QT", saved.getZzdj1());
         assertEquals("场地租金", saved.getZzdj3());
         assertEquals("3000", saved.getJe());
+    }
+
+    /** J35: a taxed income voucher keeps its total as the amount and its split net, however often the amount field is left. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void taxedVoucherKeepsItsTotal() {
+        Intent intent = new Intent().putExtra("title", "投资收益").putExtra("dm", "ZZDJ_SR_TZSY");
+        TzsyActivity form = start(TzsyActivity.class, intent);
+        type(form, R.id.zdrq, "2026-12-03");
+        click(form, R.id.hwfw);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "服务");
+        click(form, R.id.tzxm);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "短期投资");
+        click(form, R.id.sl);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "6%");
+        type(form, R.id.nr, "分红");
+        type(form, R.id.fkdw, "宁波某某投资");
+        EditText je = form.findViewById(R.id.je);
+        je.requestFocus();
+        je.setText("106");
+        je.clearFocus();
+        je.requestFocus();
+        click(form, R.id.sure);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        PjjModel saved = FpDao.queryAllPj(" and pjlx='zzdjsr'").get(0);
+        assertEquals("106", saved.getJe());
+        assertEquals("100.00", saved.getZzdj6());
+        assertEquals("6.00", saved.getZzdj8());
+    }
+
+    /** J35: an asset-loss voucher is filed with the expense vouchers. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void assetLossVoucherIsAnExpense() {
+        Intent intent = new Intent().putExtra("title", "资产损失").putExtra("dm", "ZZDJ_ZC_ZCSS");
+        ZcssActivity form = start(ZcssActivity.class, intent);
+        type(form, R.id.zdrq, "2026-12-04");
+        click(form, R.id.sslx);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PjDmb.ZZDJ_ZCSSMC[2]);
+        type(form, R.id.nr, "仓库受潮");
+        type(form, R.id.je, "800");
+        type(form, R.id.fkdw, "本公司");
+        click(form, R.id.sure);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        PjjModel saved = FpDao.queryAllPj(" and pjlx='zzdjzc'").get(0);
+        assertEquals("ZZDJ_ZC_ZCSS", saved.getZzdj1());
+        assertEquals("z", saved.getSrzc());
     }
 
     /** The forms' checks of empty or wrong fields. */
