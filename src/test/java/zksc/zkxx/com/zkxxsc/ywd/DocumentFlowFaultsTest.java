@@ -367,6 +367,16 @@ public class DocumentFlowFaultsTest {
         assertEquals("43.68", stored.getSe());                                          // 300 x 13% = 39.00, and 7%, 3%, 2% of it
     }
 
+    /** J38: the goods list opened from a line shows the names the line passes in. */
+    @Test
+    public void theGoodsListShowsTheNamesPassedIn() {
+        PicAActivity line = lineWithCode(newOrder()).get();
+        DocumentJobsTest.tap(line, R.id.mc_select);
+        Intent toGoods = shadowOf(line).getNextStartedActivityForResult().intent;
+        HwListActivity goods = Robolectric.buildActivity(HwListActivity.class, toGoods).setup().get();
+        assertEquals(3, ((ListView) goods.findViewById(R.id.list)).getAdapter().getCount());
+    }
+
     /** The order screen of a new income document (item 货物销售, counterparty typed). */
     private static Activity newOrder() {
         YwdUtil.initNrx();
