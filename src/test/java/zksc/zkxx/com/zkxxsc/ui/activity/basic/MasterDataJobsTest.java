@@ -197,6 +197,17 @@ public class MasterDataJobsTest {
                 SharedPreferencesUtils.getParam(RuntimeEnvironment.getApplication(), "CURRENT_NSRSBH", ""));
     }
 
+    /** J60: with no company listed, the next button asks for one instead of failing. */
+    @Test
+    public void anEmptyCompanyListAsksForAPick() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
+        BasicInfoListActivity list = Robolectric.buildActivity(BasicInfoListActivity.class, new Intent()).setup().get();
+        idle();
+        list.findViewById(R.id.xyb).performClick();
+        idle();
+        assertEquals("请选择", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Lays a list out and clicks the view with the id in its row at position. */
     private static void clickRow(Activity a, int list, int position, int id) {
         RecyclerView rows = a.findViewById(list);
