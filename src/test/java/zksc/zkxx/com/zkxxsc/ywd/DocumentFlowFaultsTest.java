@@ -32,6 +32,7 @@ import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.HomeJobsTest;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.db.CpmlDao;
 import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
@@ -375,6 +376,40 @@ public class DocumentFlowFaultsTest {
         Intent toGoods = shadowOf(line).getNextStartedActivityForResult().intent;
         HwListActivity goods = Robolectric.buildActivity(HwListActivity.class, toGoods).setup().get();
         assertEquals(3, ((ListView) goods.findViewById(R.id.list)).getAdapter().getCount());
+    }
+
+    /** J38: a new product picked down to a code under its item stores that code. */
+    @Test
+    public void aNewProductStoresItsPickedCode() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Activity product = Robolectric.buildActivity(CpcjActivity.class, new Intent().putExtra("srzc", "S")).setup().get();
+        product.findViewById(R.id.pm).performClick();
+        ProductJobsTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UIDialog);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);   // 货物
+        TextView bm = product.findViewById(R.id.bm);
+        product.findViewById(R.id.bm).performClick();
+        for (int i = 0; i < 8 && bm.getText().length() == 0; i++) {                      // down to a code without children
+            ProductJobsTest.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+            View first = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+            if (first instanceof ListView) ((ListView) first).performItemClick(null, 0, 0);
+            else firstClickable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        }
+        ((TextView) product.findViewById(R.id.mc)).setText("钢材");
+        ((TextView) product.findViewById(R.id.dj)).setText("100");
+        ((TextView) product.findViewById(R.id.sl)).setText("3");
+        product.findViewById(R.id.xyb).performClick();
+        String code = CpmlDao.queryAllCpml(" where hwmc='钢材'").get(0).getHwpmdm();
+        assertTrue(code != null && !code.isEmpty());
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = firstClickable(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The order screen of a new income document (item 货物销售, counterparty typed). */
