@@ -122,7 +122,7 @@ public class DlzcActivity extends BaseActivity implements View.OnClickListener
         new RestLoader(handler).execute(new String[]{url,"1"});
     }
 
-    private static String encodeParam(String value) {
+    static String encodeParam(String value) {
         try {
             return URLEncoder.encode(value, "UTF-8");
         } catch (UnsupportedEncodingException e) {

@@ -25,10 +25,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -254,16 +252,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         handler = new Handler(this);
         if (MyApplication.dllx.equals("0")) {
             String url = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username="
-                    + encodeParam(MyApplication.sjh)
+                    + DlzcActivity.encodeParam(MyApplication.sjh)
                     + "&password="
-                    + encodeParam(MyApplication.mm)
+                    + DlzcActivity.encodeParam(MyApplication.mm)
                     + "&service=http://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginJylAppAndroid.do";
             new RestLoader(handler).execute(new String[]{url, "1"});
         } else {
             String url = "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username="
-                    + encodeParam(MyApplication.sjh)
+                    + DlzcActivity.encodeParam(MyApplication.sjh)
                     + "&password="
-                    + encodeParam(MyApplication.mm)
+                    + DlzcActivity.encodeParam(MyApplication.mm)
                     + "&service=http://etax.zhejiang.chinatax.gov.cn&code=DZSWJ";
             new RestLoader(handler).execute(new String[]{url, "1"});
         }
@@ -323,14 +321,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void showToast(String s) {
         Toast.makeText(MainActivity.this, s, Toast.LENGTH_LONG).show();
-    }
-
-    private static String encodeParam(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return value;
-        }
     }
 
     private boolean isTicketHost(String url) {

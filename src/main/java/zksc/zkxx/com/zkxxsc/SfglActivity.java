@@ -11,8 +11,6 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,22 +130,14 @@ public class SfglActivity extends BaseActivity implements Handler.Callback {
         handler = new Handler(this);
         if (MyApplication.dllx.equals("0")) {
             new RestLoader(handler).execute(
-                    "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username=" + enc(MyApplication.sjh)
-                            + "&password=" + enc(MyApplication.mm) + "&service=http://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginJylAppAndroid.do",
+                    "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username=" + DlzcActivity.encodeParam(MyApplication.sjh)
+                            + "&password=" + DlzcActivity.encodeParam(MyApplication.mm) + "&service=http://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginJylAppAndroid.do",
                     "1");
 
         } else {
             new RestLoader(handler).execute(
-                    "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username=" + enc(MyApplication.sjh) + "&password="
-                            + enc(MyApplication.mm) + "&service=http://etax.zhejiang.chinatax.gov.cn&code=DZSWJ", "1");
-        }
-    }
-
-    private static String enc(String s) {
-        try {
-            return URLEncoder.encode(String.valueOf(s), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return String.valueOf(s);
+                    "https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/LoginController/loginDzpAppAndroid.do?username=" + DlzcActivity.encodeParam(MyApplication.sjh) + "&password="
+                            + DlzcActivity.encodeParam(MyApplication.mm) + "&service=http://etax.zhejiang.chinatax.gov.cn&code=DZSWJ", "1");
         }
     }
 

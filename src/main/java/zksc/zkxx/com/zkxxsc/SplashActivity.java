@@ -9,7 +9,6 @@ import android.os.Message;
 import android.view.View;
 import android.view.WindowManager;
 
-import java.math.BigInteger;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -20,6 +19,7 @@ import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.AsyncLoader;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.LogUtil;
+import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.ProgressDisplayer;
 import zksc.zkxx.com.zkxxsc.util.UpdaterNew;
 
@@ -76,23 +76,6 @@ public class SplashActivity extends BaseActivity implements Handler.Callback {
         LogUtil.i("检查更新的地址为：" + "https://etax.zhejiang.chinatax.gov.cn/zjgfdacx/app/queryVersion.do");
     }
 
-    private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            String p = i < x.length ? x[i] : "0";
-            String q = i < y.length ? y[i] : "0";
-            int c;
-            if (p.matches("\\d+") && q.matches("\\d+"))
-                c = new BigInteger(p).compareTo(new BigInteger(q));
-            else
-                c = p.compareTo(q);
-            if (c != 0)
-                return c;
-        }
-        return 0;
-    }
-
     @Override
     public boolean handleMessage(Message msg) {
         if (msg.arg1 == 1) {
@@ -108,7 +91,7 @@ public class SplashActivity extends BaseActivity implements Handler.Callback {
                         String bv = v;
                         if (bv.startsWith("v") || bv.startsWith("V"))
                             bv = v.substring(1, v.length());
-                        if (compareVersion(sv, bv) > 0) {
+                        if (Util.compareVersion(sv, bv) > 0) {
                             if (obj.optString("SFQZ").equals("Y")) {
                                 if (btnMenu == null)
                                     btnMenu = new UIDialog(SplashActivity.this);

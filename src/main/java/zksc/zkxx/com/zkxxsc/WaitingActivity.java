@@ -27,6 +27,7 @@ import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.util.AsyncLoader;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.ProgressDisplayer;
+import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.UpdaterNew;
 
 public class WaitingActivity extends BaseActivity implements
@@ -154,26 +155,6 @@ public class WaitingActivity extends BaseActivity implements
                 + v + "</version></head></wap>";
     }
 
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        int n = Math.max(pa.length, pb.length);
-        for (int i = 0; i < n; i++) {
-            String sa = i < pa.length ? pa[i].trim() : "0";
-            String sb = i < pb.length ? pb[i].trim() : "0";
-            int c;
-            try {
-                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
-            } catch (NumberFormatException e) {
-                c = sa.compareTo(sb);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
-    }
-
     @Override
     public boolean handleMessage(Message msg) {
         if(msg.arg1==1){
@@ -198,7 +179,7 @@ public class WaitingActivity extends BaseActivity implements
                             ver=v;
                         }
                         //有新版本，更新
-                        if(compareVersion(new_version, ver) > 0){
+                        if(Util.compareVersion(new_version, ver) > 0){
                             if(obj.optString("SFQZ").equals("Y")){
                                 if(btnMenu == null){
                                     btnMenu = new UIDialog(this);

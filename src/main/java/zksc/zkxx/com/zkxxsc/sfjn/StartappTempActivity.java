@@ -118,7 +118,7 @@ public class StartappTempActivity extends BaseActivity implements BaseTask.TaskD
 						} else {
 							version = v;
 						}
-						if (compareVersion(curversion, version) > 0) {
+						if (Util.compareVersion(curversion, version) > 0) {
 
 							if (obj.optString("SFQZ").equals("Y")) {
 								if (btnMenu == null) {
@@ -274,25 +274,6 @@ public class StartappTempActivity extends BaseActivity implements BaseTask.TaskD
 		mProgress.progress("请稍等...", true);
 		handler = new Handler(this);
 		new GetLoader(handler).execute("https://dzfppt.dzfp12366.com/hscweb/bh/getBankInfo.do?sfzhm=" + MyApplication.sfz, "3");
-	}
-
-	private static int compareVersion(String a, String b) {
-		String[] pa = a.split("\\.");
-		String[] pb = b.split("\\.");
-		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-			String sa = i < pa.length ? pa[i].trim() : "0";
-			String sb = i < pb.length ? pb[i].trim() : "0";
-			int c;
-			try {
-				c = Long.valueOf(sa).compareTo(Long.valueOf(sb));
-			} catch (NumberFormatException e) {
-				c = sa.compareTo(sb);
-			}
-			if (c != 0) {
-				return c;
-			}
-		}
-		return 0;
 	}
 
 	@Override

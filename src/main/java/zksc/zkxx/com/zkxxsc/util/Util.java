@@ -47,6 +47,27 @@ public class Util {
     private static final Random RANDOM = new Random();
     private static long lastClickTime;
 
+    /** Compares dotted version names part by part, as numbers where both parts are numbers. */
+    public static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        int n = Math.max(pa.length, pb.length);
+        for (int i = 0; i < n; i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
     // ---------------------------------------------------------------- amounts
 
     /** The amount with exactly two decimals, rounded half up: "12.755" gives "12.76", "5" gives "5.00"; text that is no number (null, "", "null") gives "0.00". */
