@@ -68,12 +68,11 @@ public class PhoneWalkTest {
         check(policy.getWindow().getDecorView(), "privacy dialog");
         Activity main = tap(splash, policy.findViewById(R.id.tvAgree));
         check(main);
-        for (int row : new int[]{R.id.dragGridView, R.id.menu2}) { // the Home tiles: 4 and 3, each on the screen
-            GridView tiles = main.findViewById(row);
-            assertEquals(row == R.id.menu2 ? 3 : 4, tiles.getChildCount());
-            for (int i = 0; i < tiles.getChildCount(); i++) place(tiles.getChildAt(i), tiles, "Home tile " + i);
-        }
         GridView tiles = main.findViewById(R.id.dragGridView);
+        for (GridView row : List.of(tiles, (GridView) main.findViewById(R.id.menu2))) { // the Home tiles, each on the screen
+            assertEquals(row == tiles ? 4 : 3, row.getChildCount());
+            for (int i = 0; i < row.getChildCount(); i++) place(row.getChildAt(i), row, "Home tile " + i);
+        }
         check(tap(main, tiles.getChildAt(1), tiles)); // 发票服务: its web page
         for (Class<? extends Activity> fromPage : List.of(SmsSelectActivity.class, CaptureActivity.class)) {
             check(open(new Intent(app, fromPage))); // what the web pages open
@@ -176,12 +175,12 @@ public class PhoneWalkTest {
         }
         View root = view.getRootView();
         Rect frame = new Rect(0, 0, root.getWidth(), root.getHeight());
-        if (!frame.contains(centre(view)[0], centre(view)[1])) { // a scrolling parent brings it on the screen
+        if (!shown(view, frame)) { // a scrolling parent brings it in sight
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             idle();
         }
         int[] at = centre(view);
-        if (!frame.contains(at[0], at[1])) {
+        if (!shown(view, frame)) {
             faults.add(name + " is off the screen at " + at[0] + "," + at[1] + " of " + frame.width() + "x" + frame.height());
             return;
         }
@@ -190,6 +189,13 @@ public class PhoneWalkTest {
             if (v == taker) return;
         }
         faults.add(name + " at " + at[0] + "," + at[1] + " is covered: the touch goes to " + name(got));
+    }
+
+    /** The view's centre lies on the screen and inside what its parents show of it. */
+    private static boolean shown(View view, Rect frame) {
+        Rect seen = new Rect();
+        int[] at = centre(view);
+        return view.getGlobalVisibleRect(seen) && seen.contains(at[0], at[1]) && frame.contains(at[0], at[1]);
     }
 
     private static int[] centre(View view) {
