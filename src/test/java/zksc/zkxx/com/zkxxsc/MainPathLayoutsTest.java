@@ -135,7 +135,7 @@ public class MainPathLayoutsTest {
         return open(shadowOf(screen).getNextStartedActivity());
     }
 
-    private Activity open(Intent intent) {
+    static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity screen = Robolectric.buildActivity(type, intent).setup().get();
@@ -163,7 +163,7 @@ public class MainPathLayoutsTest {
         }
     }
 
-    private static String name(View view) {
+    static String name(View view) {
         try {
             if (view.getId() != View.NO_ID) return view.getResources().getResourceEntryName(view.getId());
         } catch (RuntimeException generatedId) {
@@ -182,7 +182,7 @@ public class MainPathLayoutsTest {
         return false;
     }
 
-    private static void idle() {
+    static void idle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -3,6 +3,9 @@ package zksc.zkxx.com.zkxxsc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zksc.zkxx.com.zkxxsc.MainPathLayoutsTest.idle;
+import static zksc.zkxx.com.zkxxsc.MainPathLayoutsTest.name;
+import static zksc.zkxx.com.zkxxsc.MainPathLayoutsTest.open;
 
 import android.Manifest;
 import android.app.Activity;
@@ -127,17 +130,6 @@ public class PhoneWalkTest {
         return open(next);
     }
 
-    private Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-            idle();
-            return screen;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** DOWN and UP at the view's centre, dispatched to its window's root, as a finger does. */
     private void touch(View view, View taker, String where) {
         assertTrue(where + ": " + name(view) + " is not shown", view.isShown());
@@ -158,7 +150,7 @@ public class PhoneWalkTest {
     }
 
     /** Every shown view that the code listens on: a size, a place on the screen, and the touch at its centre. */
-    protected void check(View view, String where) {
+    private void check(View view, String where) {
         if (!view.isShown()) return;
         if (view.hasOnClickListeners() && !name(view).equals("touch_outside")) place(view, view, where); // not a sheet's shade
         if (view instanceof ViewGroup) {
@@ -188,7 +180,7 @@ public class PhoneWalkTest {
         for (View v = got; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v == taker) return;
         }
-        faults.add(name + " at " + at[0] + "," + at[1] + " is covered: the touch goes to " + name(got));
+        faults.add(name + " at " + at[0] + "," + at[1] + " is covered: the touch goes to " + (got == null ? "nothing" : name(got)));
     }
 
     /** The view's centre lies on the screen and inside what its parents show of it. */
@@ -226,26 +218,5 @@ public class PhoneWalkTest {
         down.recycle();
         cancel.recycle();
         return taken ? got : null;
-    }
-
-    private static String name(View view) {
-        if (view == null) return "nothing";
-        try {
-            if (view.getId() != View.NO_ID) return view.getResources().getResourceEntryName(view.getId());
-        } catch (RuntimeException generatedId) {
-            // an id made at run time
-        }
-        return view.getClass().getSimpleName();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }
