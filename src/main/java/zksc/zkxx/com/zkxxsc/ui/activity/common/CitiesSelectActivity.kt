@@ -98,9 +98,9 @@ class CitiesSelectActivity : BaseControllerActivity() {
                     if (xzqhModel.xzqhJc == it.xzqhJc) {
                         selectCitiesList[index] = selectCitiesModel
                     }
-                    // This skips a name already present anywhere in the text, so each name appears
-                    // once.
-                    if (!nameStringBuilder.contains(selectCitiesList[index].xzqhMc.toString())) {
+                    // This skips a name already present as a whole name in the text, so each name
+                    // appears once.
+                    if (!nameStringBuilder.split(" ").contains(selectCitiesList[index].xzqhMc.toString())) {
                         if(nameStringBuilder.isNotEmpty()){
                             nameStringBuilder.append(" ")
                         }
