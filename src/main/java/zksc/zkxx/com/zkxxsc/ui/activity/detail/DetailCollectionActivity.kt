@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.app.annotation.Controller
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
 import java.io.Serializable
 import java.math.BigDecimal
@@ -68,6 +69,7 @@ class DetailCollectionActivity : BaseControllerActivity() {
     private var selectPmData: PmData? = null//用于存储品目编码
     private var isShowSlvSe: Boolean = false
     private var getCpMlListLauncher: ActivityResultLauncher<Intent>? = null
+    private val disposables = CompositeDisposable()
 
     //获取的zb
     private var getCpMlModels: List<CpmlItemModel> = ArrayList()
@@ -89,8 +91,6 @@ class DetailCollectionActivity : BaseControllerActivity() {
         singleTextSelectControllerPm = SingleTextSelectController(context)
         binding.etUnitPrice.findViewById<EditText>(R.id.customEditInput).inputType =
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        binding.etUnitPrice.findViewById<EditText>(R.id.customEditInput).inputType =
-            InputType.TYPE_CLASS_NUMBER
 
 
         singleTextSelectControllerSl = SingleTextSelectController(context)
@@ -175,7 +175,7 @@ class DetailCollectionActivity : BaseControllerActivity() {
         val body = s.toRequestBody("application/json".toMediaTypeOrNull())
         // The token is read from preferences on every call. An empty string is sent when none is
         // stored.
-        RxHttp.postBody("/pjgl/querylist")
+        disposables.add(RxHttp.postBody("/pjgl/querylist")
             .setBody(body)
             .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""))
             .toObservableString()
@@ -199,7 +199,7 @@ class DetailCollectionActivity : BaseControllerActivity() {
                         sourceSelectController.setData(sourceList)
                     }
                 }
-            })
+            }, Consumer { e: Throwable -> LogUtil.e("获取产品来源失败：${e.message}") }))
     }
 
     /**
@@ -211,7 +211,7 @@ class DetailCollectionActivity : BaseControllerActivity() {
         map["dm"] = "X"
         val s = GsonUtil.gsonString(map)
         val body = s.toRequestBody("application/json".toMediaTypeOrNull())
-        RxHttp.postBody("/pjgl/querylist")
+        disposables.add(RxHttp.postBody("/pjgl/querylist")
             .setBody(body)
             .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""))
             .toObservableString()
@@ -232,7 +232,12 @@ class DetailCollectionActivity : BaseControllerActivity() {
                         binding.tvItem.setContent(singleTextEntityPmList[0].name)
                     }
                 }
-            })
+            }, Consumer { _: Throwable -> showShortToast("获取品目列表失败") }))
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     /**
