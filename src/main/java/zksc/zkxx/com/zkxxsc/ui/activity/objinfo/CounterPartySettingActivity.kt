@@ -267,8 +267,8 @@ class CounterPartySettingActivity:BaseControllerActivity() {
                 }
                 2->{
                     addressModel=null
-                    binding.tvAdd.visibility=View.VISIBLE
-                    binding.rvAddress.visibility=View.VISIBLE
+                    binding.tvAdd.visibility=View.GONE
+                    binding.llAddress.visibility=View.VISIBLE
                     binding.llAddressContent.visibility=View.VISIBLE
                     binding.rvAddress.visibility=View.GONE
                     cleanAddressEditContent()  //清空内容
@@ -339,7 +339,7 @@ class CounterPartySettingActivity:BaseControllerActivity() {
     private suspend fun requestSaveAddress(){
         progressDisplayer.progress("请稍等...", false)
         val map=HashMap<String,Any>()
-        map["SJR"]=binding.tvName.getContent()
+        map["SJR"]=binding.etLinkMan.getContent()
         map["SJRDH"]=binding.etPhone2.getContent()
         map["SJRDZ"]=binding.etAddress2.getContent()
         // Empty when adding, because tvAdd resets addressModel to null. Otherwise this is the id
@@ -359,8 +359,8 @@ class CounterPartySettingActivity:BaseControllerActivity() {
         val await = RxHttp.postBody("/jcxx/postSJDZXX")
             .setBody(postBody)
             .toAwait<RxBaseResponseEntity<String>>()
-        // runCatching turns network and parsing errors into onFailure, which only hides the
-        // progress dialog. No message is shown in that case.
+        // runCatching turns network and parsing errors into onFailure, which hides the progress
+        // dialog and shows a message.
         runCatching { await.await() }
             .onSuccess {
 
@@ -379,7 +379,7 @@ class CounterPartySettingActivity:BaseControllerActivity() {
 
             }.onFailure {
                 progressDisplayer.dismiss()
-
+                showShortToast("数据保存出错")
             }
     }
 
@@ -496,10 +496,12 @@ class CounterPartySettingActivity:BaseControllerActivity() {
             .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""))
             .toObservable(GetShhEntity::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { resultData ->
+            .subscribe({ resultData ->
                 LogUtil.i("获取业务码数据：" + resultData)
                 binding.etServiceCode.setContent(resultData.resultObj)
-            }
+            }, { e ->
+                LogUtil.i("获取业务码失败：" + e.message)
+            })
     }
 
 
