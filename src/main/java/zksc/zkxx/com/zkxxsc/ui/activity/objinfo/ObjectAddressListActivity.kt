@@ -254,9 +254,10 @@ class ObjectAddressListActivity: BaseControllerActivity() {
                     showShortToast(it.resultMsg)
                 }
             }.onFailure {
-                // A failed request only hides the progress; the form stays open with its input.
+                // A failed request hides the progress and shows a message; the form stays open with its input.
                 progressDisplayer.dismiss()
                 // 请求失败,回调处理异常
+                showShortToast("数据保存出错")
             }
     }
 
@@ -287,6 +288,7 @@ class ObjectAddressListActivity: BaseControllerActivity() {
             showShortToast("保存成功")
             binding.llAddAddress.visibility = View.GONE
             binding.rvList.visibility = View.VISIBLE
+            binding.tvAddAddress.visibility = View.VISIBLE
             // Reload so the new row appears; the previous selection stays in selectAddress until
             // the user picks again.
             queryAddressByUUID()
