@@ -113,6 +113,8 @@ class ObjectIndexActivity : BaseControllerActivity() {
             binding.tvAddress.setContent(
                 addressInfoModels[0].linkman + "/" + addressInfoModels[0].phone
             )
+        } else {
+            binding.tvAddress.setContent("")
         }
     }
 
