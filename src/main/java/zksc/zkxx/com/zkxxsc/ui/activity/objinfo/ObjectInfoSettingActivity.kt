@@ -217,9 +217,10 @@ class ObjectInfoSettingActivity : BaseControllerActivity() {
         objectInfo!!.phone = binding!!.etPhone.content
         objectInfo!!.ywm = binding!!.etServiceCode.content
 
-        // If no existing label was picked (selectLabel null or not in the list), the typed text is
-        // appended as a new entry stamped with the current time.
-        if (!labelList.contains(selectLabel)){
+        // If no existing label was picked (selectLabel null or not in the list), a non-empty typed
+        // text not already listed is appended as a new entry stamped with the current time.
+        if (!labelList.contains(selectLabel) && binding!!.etLabel.content.isNotEmpty()
+            && labelList.none { it.name == binding!!.etLabel.content }){
             val singleTextEntity = SingleTextEntity(binding!!.etLabel.content)
             singleTextEntity.createTime = Util.getDate("yyyy-MM-dd HH:mm:ss")
             labelList.add(singleTextEntity)
@@ -228,7 +229,7 @@ class ObjectInfoSettingActivity : BaseControllerActivity() {
         objectInfo!!.label = binding!!.etLabel.content
         // Written only when non-empty, so an edit with no labels keeps the previous labelList
         // value.
-        if (labelList.size>0)objectInfo!!.labelList = labelList.toString()
+        if (labelList.size>0)objectInfo!!.labelList = GsonUtil.gsonString(labelList)
 
         var completable: Completable? = null
         // Insert or update is decided by whether an entity came in through the intent, not by
