@@ -103,6 +103,8 @@ class ObjectListActivity : BaseControllerActivity() {
             // selection and reloads, so edits made elsewhere show up.
             cbSelectOrView.isChecked=true
             cbSettingCheck.isChecked=false
+            this@ObjectListActivity.cbModify?.isChecked=false
+            this@ObjectListActivity.cbdDelete?.isChecked=false
         }
         queryStaffOrObj()
         selectInfoData=null
@@ -142,6 +144,7 @@ class ObjectListActivity : BaseControllerActivity() {
                     if (departmentTypeEntityList.size > 0) {
                         departmentAdapter?.setList(departmentTypeEntityList)
                     } else {
+                        departmentAdapter?.setList(departmentTypeEntityList)
                         if (null!=departmentAdapter)departmentAdapter?.setEmptyView(R.layout.view_empty)
                     }
                 }
@@ -162,6 +165,7 @@ class ObjectListActivity : BaseControllerActivity() {
                     objectInfoList = o as List<ObjectInfo>
                     if (objectInfoList.isEmpty()) {
                         if (null!=objectInfoAdapter){
+                            objectInfoAdapter?.setList(objectInfoList)
                             objectInfoAdapter?.setEmptyView(R.layout.view_empty)
                         }
                     } else {
@@ -358,6 +362,7 @@ class ObjectListActivity : BaseControllerActivity() {
                         RoomDataBase.getInstance(context).objectInfoDao().deleteItem(selectInfoData), "删除对象"
                     ) {
                         showShortToast("删除成功")
+                        selectInfoData=null
                         queryStaffOrObj()
                     }
                 }
