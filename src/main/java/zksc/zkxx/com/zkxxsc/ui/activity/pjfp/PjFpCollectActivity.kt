@@ -388,8 +388,8 @@ class PjFpCollectActivity : BaseControllerActivity() {
         // Issuer and buyer swap on szType: for "S" or "SR" the own company issues and the
         // counterparty buys, otherwise the reverse. objectInfo is checked before saving, but
         // basicInfoModel is filled only by the asynchronous load started in initData.
-        pjjModel.kpfmc = if (szType == "S" || szType == "SR") basicInfoModel!!.qyMc  else objectInfo!!.name
-        pjjModel.spfmc = if (szType == "S" || szType == "SR")  objectInfo!!.name else basicInfoModel!!.qyMc
+        pjjModel.kpfmc = if (szType == "S" || szType == "SR") basicInfoModel?.qyMc  else objectInfo!!.name
+        pjjModel.spfmc = if (szType == "S" || szType == "SR")  objectInfo!!.name else basicInfoModel?.qyMc
         pjjModel.srzc = szType
         pjjModel.ddtp = bottomSheetPic
         pjjModel.zlBz = "N"
@@ -519,6 +519,8 @@ class PjFpCollectActivity : BaseControllerActivity() {
                 // A blank se counts as 0, so "1.20", "" and "3.05" sum to 4.25. BigDecimal keeps
                 // cents exact and throws on a non-numeric string.
                 taxnum = taxnum.add(BigDecimal(if (TextUtils.isEmpty(it.se)) "0" else it.se))
+            }
+            event.detailModelList.forEach {
                 val hwmxModel = getController(DetailConvertController::class.java).convertHwMx(it)
                 hwmxModel?.let { it1 -> hwmxModels?.add(it1) }
             }
