@@ -390,6 +390,7 @@ class PjFpList2Activity : BaseControllerActivity() {
                         confirmTv.setOnClickListener {
                             if (rbTextStr.isEmpty()) {
                                 showShortToast("请选择")
+                                return@setOnClickListener
                             } else {
                                 // Any choice whose text contains "验取" opens another invoice
                                 // capture. Every other choice goes to the original-document list
@@ -415,8 +416,8 @@ class PjFpList2Activity : BaseControllerActivity() {
                                 }
                             }
 
-                            // The dialog closes after every confirm tap, including the one that
-                            // only shows "请选择".
+                            // The dialog closes on a confirm tap once a choice has been picked; a
+                            // tap that only shows "请选择" leaves it open.
                             customDialog.dismiss()
                         }
                     }
@@ -491,6 +492,7 @@ class PjFpList2Activity : BaseControllerActivity() {
 
             binding.etMoney?.content = getController(DetailConvertController::class.java).getDetailTotalAmount(detailModelList).toString()
             var taxTotal: BigDecimal = BigDecimal(BigInteger.ZERO)
+            hwmxModels = ArrayList()
 
             for (detailModel in detailModelList) {
                 // A blank tax value counts as zero. BigDecimal keeps the scale of its input, so
