@@ -293,6 +293,8 @@ class CpMlAndItemCollectionActivity : BaseControllerActivity() {
         binding.tvSourceSelect.setContent(cpmlModel?.cpLy)
         // A null model leaves the checkbox unchecked.
         binding.checkboxFbBz.isChecked = cpmlModel != null && cpmlModel.isFbBz
+        picAndTextModel = cpmlModel?.picAndTextModel
+        binding.etRemark.setContent(cpmlModel?.bz)
         // Shows how many items are attached, not their total quantity.
         binding.tvItemSelect.setContent("${cpmlItemModelList.size}")
     }
@@ -491,8 +493,8 @@ class CpMlAndItemCollectionActivity : BaseControllerActivity() {
         map["sl"] = binding.etKss.text.toString()
         map["nr"] = binding.etName.getContent()
         //大类
-        map["hwpmdm"] = lastLevelPmData!!.pmdm
-        map["hwpmmc"] = lastLevelPmData!!.pmmc
+        map["hwpmdm"] = lastLevelPmData?.pmdm ?: cpmlModel?.spBmDm
+        map["hwpmmc"] = lastLevelPmData?.pmmc ?: binding.tvCoding.getContent()
         //品目
         map["pmdm"] = selectPmData!!.pmdm
         map["pmmc"] = selectPmData!!.pmjc
@@ -527,6 +529,7 @@ class CpMlAndItemCollectionActivity : BaseControllerActivity() {
             }
             .onFailure {
                 progressDisplayer.dismiss()
+                showShortToast("保存失败")
             }
     }
 
@@ -540,7 +543,7 @@ class CpMlAndItemCollectionActivity : BaseControllerActivity() {
         RxHttp.postBody("/pjgl/querylist?v=PM_LIST")
             .setBody(body).toObservableString()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { result: String? ->
+            .subscribe({ result: String? ->
                 val response = GsonUtil.gsonToBean(result, PjGlModel::class.java)
                 val objList = response.resultObj
                 // A non-success code or an empty list leaves the category picker with no entries.
@@ -554,7 +557,9 @@ class CpMlAndItemCollectionActivity : BaseControllerActivity() {
                     )
                 }
                 singleTextSelectControllerPm.setData(singleTextEntityPmList)
-            }
+            }, { err: Throwable ->
+                LogUtil.e("品目查询失败：${err.message}")
+            })
     }
 
 
@@ -565,12 +570,12 @@ class CpMlAndItemCollectionActivity : BaseControllerActivity() {
             // is overwritten in place, which keeps its cpmlUUIdxh.
             cpmlModel = CpmlModel()
         }
-        cpmlModel!!.requestUuid = if (requestUuid.isNotEmpty()) requestUuid else ""
+        cpmlModel!!.requestUuid = if (requestUuid.isNotEmpty()) requestUuid else (cpmlModel!!.requestUuid ?: "")
         cpmlModel!!.hwmc = binding.etName.getContent()
         cpmlModel!!.spLmMc = binding.tvItem.getContent()
         cpmlModel!!.spLmDm = selectPmData?.pmdm
         cpmlModel!!.spBmMc = binding.tvCoding.getContent()
-        cpmlModel!!.spBmDm = lastLevelPmData?.pmdm
+        cpmlModel!!.spBmDm = lastLevelPmData?.pmdm ?: cpmlModel!!.spBmDm
         cpmlModel!!.hwTypeXsOrCg = hwTypeXsOrCg
         cpmlModel!!.ggmc = binding.etGg.getContent()
         cpmlModel!!.dj = binding.etUnitPrice.getContent()
@@ -601,7 +606,7 @@ class CpMlAndItemCollectionActivity : BaseControllerActivity() {
         if (cpMlWithItemModelCorrelationList.isNotEmpty()) {
             val deleteCompletable =
                 RoomDataBase.getInstance(context).cpMlWithItemModelCorrelationDao()
-                    .deleteCpMlWithItemCourseList(cpMlWithItemModelCorrelationList)
+                    .deleteCpMlWithItemCourseList(ArrayList(cpMlWithItemModelCorrelationList))
             completableList.add(deleteCompletable)
             cpMlWithItemModelCorrelationList.clear()
         }
