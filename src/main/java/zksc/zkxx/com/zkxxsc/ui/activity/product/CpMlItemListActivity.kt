@@ -110,6 +110,7 @@ class CpMlItemListActivity : BaseControllerActivity() {
 
     private fun queryProductData() {
         // Cleared first so repeated resumes do not append the rows twice.
+        for (item in cpMlItemModels) getSelectMap[item.cpmlItemUUIdxh] = item
         cpMlItemModels.clear()
         getController(DataBaseHelperController::class.java).addSingle(
             RoomDataBase.getInstance(context).cpMlItemDao()
@@ -119,8 +120,9 @@ class CpMlItemListActivity : BaseControllerActivity() {
                     cpMlItemModels.addAll((o as MutableList<CpmlItemModel>))
                     compositionAdapter?.setList(cpMlItemModels)
                     binding.tvNumShow.text = "[" + cpMlItemModels.size + "]"
-                    // Copies counts from the items passed in onto the freshly loaded rows with the
-                    // same cpmlItemUUIdxh. This lets earlier choices survive each reload.
+                    // Copies counts from the items passed in, and from the rows shown before this
+                    // reload, onto the freshly loaded rows with the same cpmlItemUUIdxh. This lets
+                    // earlier choices survive each reload.
                     if (getSelectMap.isNotEmpty()) {
                         for (item in cpMlItemModels) { //刷新后存在勾选的数据默认加进去
                             if (getSelectMap.containsKey(item.cpmlItemUUIdxh)) {
@@ -213,7 +215,7 @@ class CpMlItemListActivity : BaseControllerActivity() {
         compositionAdapter?.addChildClickViewIds(R.id.reduce, R.id.add)
         compositionAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val editText = adapter.getViewByPosition(position, R.id.etNum) as EditText?
-            var number: Int = Integer.parseInt(editText!!.text.toString())
+            var number: Int = editText!!.text.toString().toIntOrNull() ?: 0
             var model: CpmlItemModel?
             when (view.id) {
                 R.id.add -> {
@@ -242,7 +244,7 @@ class CpMlItemListActivity : BaseControllerActivity() {
         selectCompositionItemAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val checkBox = adapter.getViewByPosition(position, R.id.checkBox) as CheckBox
             val editText = adapter.getViewByPosition(position, R.id.etNum) as EditText?
-            var number: Int = Integer.parseInt(editText!!.text.toString())
+            var number: Int = editText!!.text.toString().toIntOrNull() ?: 0
             var model: CpmlItemModel?
             when (view.id) {
                 R.id.llAdd -> {
@@ -286,10 +288,10 @@ class CpMlItemListActivity : BaseControllerActivity() {
                     selectCompositionItemAdapter?.setList(selectCpMlModels)
                 } else { //其他操作直接回传页面选中值
                     selectItemList.clear()
-                    // Only rows of the full list with a count above zero are returned. The page
+                    // Only rows of the selected list with a count above zero are returned. The page
                     // closes whether or not anything was chosen, and the event is posted only when
                     // something was.
-                    compositionAdapter?.data?.let {
+                    selectCompositionItemAdapter?.data?.let {
                         for (item in it) {
                             if (item.number > 0)
                                 selectItemList.add(item)
