@@ -228,6 +228,8 @@ class CpmlListActivity : BaseControllerActivity() {
         getController(DataBaseHelperController::class.java).addSingle(single, object : OnResultListener {
             override fun onSuccess(result: Any) {
                 cpMlModelList = result as List<CpmlModel>
+                // The reload brings fresh, unchecked objects, so an earlier choice no longer applies.
+                selectCpml = null
                 cpmlAdapter!!.setList(cpMlModelList)
                 if (cpMlModelList.isEmpty()) {
                     emptyTipDialog.show()
@@ -265,6 +267,7 @@ class CpmlListActivity : BaseControllerActivity() {
                     // In these modes selection moves to the right checkbox, so all earlier
                     // left-checkbox choices are cleared.
                     cpmlAdapter?.isShowRightCheckBox(true)
+                    selectCpml = null
                     cpmlAdapter?.data?.forEach {
                         it.isSelect = false
                     }
@@ -334,8 +337,8 @@ class CpmlListActivity : BaseControllerActivity() {
         cpmlAdapter!!.setOnItemChildClickListener { adapter, view, position ->
 
             val etNum = adapter.getViewByPosition(position, R.id.etNum) as EditText
-            // The count field must hold a whole number; toInt() throws on empty or non-digit text.
-            var etNumValue = etNum.text.toString().toInt()
+            // The count field should hold a whole number; empty or non-digit text counts as 0.
+            var etNumValue = etNum.text.toString().toIntOrNull() ?: 0
 
             val leftCheckBox = adapter.getViewByPosition(position, R.id.leftCheckBox) as CheckBox?
             val rightCheckBox = adapter.getViewByPosition(position, R.id.rightCheckBox) as CheckBox?
@@ -501,6 +504,7 @@ class CpmlListActivity : BaseControllerActivity() {
             resultResponse = await.await()
         } catch (e: Throwable) {
             progressDisplayer.dismiss()
+            showShortToast("删除失败")
             return
         }
 
