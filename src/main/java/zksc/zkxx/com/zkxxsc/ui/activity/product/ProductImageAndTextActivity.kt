@@ -353,7 +353,7 @@ class ProductImageAndTextActivity : BaseControllerActivity() {
             picListData = StringUtil.joinWithSeparatorIfNotSingle(uploadPicListData)
         }
 
-        uploadVideoData = "https://oss-storage.example/"+uploadVideoData
+        uploadVideoData = if (uploadVideoData.isNotEmpty()) "https://oss-storage.example/"+uploadVideoData else ""
         bundle.putString("PRODUCT_REMARK",binding.etInput.text.toString())
         bundle.putString("UPLOAD_COVER_URL",coverUrl)
         bundle.putString("UPLOAD_PIC_LIST_URL",picListData)
@@ -395,7 +395,7 @@ class ProductImageAndTextActivity : BaseControllerActivity() {
                         // rest as pictures. Without a video, every key is a picture.
                         if(selectLocalVideo != null){
                             uploadVideoData = it.resultObj[0]
-                            uploadPicListData.addAll(it.resultObj.drop(1))
+                            uploadPicListData = it.resultObj.drop(1).toMutableList()
                         }else{
                             uploadPicListData = it.resultObj
                         }
