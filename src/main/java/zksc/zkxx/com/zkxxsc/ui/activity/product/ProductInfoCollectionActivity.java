@@ -306,7 +306,7 @@ public class ProductInfoCollectionActivity extends BaseControllerActivity {
                     singleTextSelectControllerPm.setData(singleTextEntityPmList);
                 }
             }
-        });
+        }, throwable -> showShortToast("获取品目列表失败"));
     }
 
     /**
