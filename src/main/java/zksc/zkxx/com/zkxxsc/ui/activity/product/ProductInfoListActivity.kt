@@ -70,6 +70,8 @@ class ProductInfoListActivity : BaseControllerActivity() {
     private fun queryProductData() {
         // Cleared first because each resume appends the whole query result again.
         cpMlModels.clear()
+        // The reload brings fresh, unchecked objects, so any earlier choice no longer applies.
+        selectCp = null
         getController(DataBaseHelperController::class.java).addSingle(Single.fromPublisher(RoomDataBase.getInstance(context).productDao().allCpmlWithItemList.toFlowable()), object : OnResultListener {
             override fun onSuccess(any: Any) {
                 val cpmlWithItemRelations = any as List<CpmlWithItemRelation>
