@@ -209,7 +209,7 @@ class ProductXsOrCgListActivity : BaseControllerActivity(), CjHdDrFragment.OnRad
             LogUtil.i("binding.cbXx.setOnClickListener----------")
             customDzPopup?.cleanCheckState()
             binding.tvSelect.text = "选项切换"
-            binding.titleLayout.tipText.text = "供应链选看"
+            binding.titleLayout.tipText.text = if(hwTypeXsOrCg.equals("xs")) "供应链选看" else if(hwTypeXsOrCg.equals("cg")) "需求链选看" else context.getString(R.string.nrmx_tip_title)
             replaceFragmentShow(productSelectListFragment)
         }
 
