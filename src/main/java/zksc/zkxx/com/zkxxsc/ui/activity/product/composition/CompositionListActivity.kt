@@ -198,8 +198,8 @@ class CompositionListActivity : BaseControllerActivity() {
         compositionAdapter?.addChildClickViewIds(R.id.reduce, R.id.add)
         compositionAdapter?.setOnItemChildClickListener { baseQuickAdapter, view, i ->
             val etNum = baseQuickAdapter.getViewByPosition(i, R.id.etNum) as EditText
-            // etNum must hold a whole number; String.toInt throws on empty or non-numeric text.
-            var num = etNum.text.toString().toInt()
+            // Empty or non-numeric text in etNum counts as 0.
+            var num = etNum.text.toString().toIntOrNull() ?: 0
             var cpMlItemModel: CpmlItemModel? = null
             when (view.id) {
                 R.id.add -> {
@@ -227,7 +227,7 @@ class CompositionListActivity : BaseControllerActivity() {
         selectCompositionItemAdapter?.setOnItemChildClickListener { baseQuickAdapter, view, i ->
             val checkBox = baseQuickAdapter.getViewByPosition(i, R.id.checkBox) as CheckBox
             val etNum = baseQuickAdapter.getViewByPosition(i, R.id.etNum) as EditText
-            var num = etNum.text.toString().toInt()
+            var num = etNum.text.toString().toIntOrNull() ?: 0
             var cpMlItemModel: CpmlItemModel?
             when (view.id) {
                 R.id.checkBox -> {
