@@ -65,6 +65,7 @@ class ProductOfItemListActivity : BaseControllerActivity() {
     private var getDocDetailLauncher: ActivityResultLauncher<Intent>? = null
     private var getResultType: String? = null
     private var detailModeList: MutableList<DetailModel?> = ArrayList()
+    private var keepRowsOnResume = false
 
     override fun getLayoutID(): View {
         binding = AcProductItemListBinding.inflate(layoutInflater)
@@ -109,12 +110,17 @@ class ProductOfItemListActivity : BaseControllerActivity() {
     }
 
     /**
-     * The list is reloaded on every resume, so rows added through tvAdd appear on return, and
-     * freshly loaded rows replace the adapter data each time.
+     * The list is reloaded on resume, so rows added through tvAdd appear on return, and
+     * freshly loaded rows replace the adapter data each time. Returning from the detail
+     * collection screen keeps the current rows and their counts.
      */
     override fun onResume() {
         super.onResume()
-        queryData()
+        if (keepRowsOnResume) {
+            keepRowsOnResume = false
+        } else {
+            queryData()
+        }
     }
 
     private fun queryData() {
@@ -196,6 +202,7 @@ class ProductOfItemListActivity : BaseControllerActivity() {
                     intent.putExtra("IS_SHOW_SL_SE", false)
                     intent.putExtra("BASIC_INFO_NSRSBH", nsrSbh)
                     if (getDocDetailLauncher != null) {
+                        keepRowsOnResume = true
                         getDocDetailLauncher!!.launch(intent)
                     }
                 }
@@ -210,9 +217,9 @@ class ProductOfItemListActivity : BaseControllerActivity() {
         productItemAdapter.addChildClickViewIds(R.id.reduce, R.id.add)
         productItemAdapter.setOnItemChildClickListener { adapter, view, position ->
             val tvNum = adapter.getViewByPosition(position, R.id.etNum) as EditText
-            // The row's etNum text must be a plain integer; toInt throws NumberFormatException on
-            // empty or non-numeric text.
-            var number = tvNum.text.toString().toInt()
+            // The row's etNum text is read as a plain integer; empty or non-numeric text counts
+            // as zero.
+            var number = tvNum.text.toString().trim().toIntOrNull() ?: 0
             when (view.id) {
                 // The count never drops below zero, so a row at zero is left unchanged.
                 R.id.reduce -> if (number > 0) {
