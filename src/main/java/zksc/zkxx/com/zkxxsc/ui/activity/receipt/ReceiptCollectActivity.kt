@@ -277,11 +277,13 @@ class ReceiptCollectActivity : BaseControllerActivity() {
         if (djCrKdModelList != null && djCrKdModelList!!.size > 0) {
             val contentStringList = ArrayList<String>()
             val detailNameNumSb = StringBuilder()
+            val convertDetails = detailModelList.isEmpty()
             for (model in djCrKdModelList!!) {
-                // detailModelList is rebuilt from the stored rows only while it is empty. After a
-                // DetailModelEvent it already holds the event's list, so no conversion runs. After
-                // loading by UUID it starts empty, so each stored row is converted once.
-                if (detailModelList.isEmpty()) {
+                // detailModelList is rebuilt from the stored rows only if it was empty before the
+                // loop. After a DetailModelEvent it already holds the event's list, so no
+                // conversion runs. After loading by UUID it starts empty, so each stored row is
+                // converted once.
+                if (convertDetails) {
                     val detailModel = getController(
                         DetailConvertController::class.java
                     ).convertDjCrkToDetail(model)
@@ -453,7 +455,7 @@ class ReceiptCollectActivity : BaseControllerActivity() {
         djCrKdZbModel?.ysdh = binding.etYsd.getContent()
         djCrKdZbModel?.yqdh = binding.etQsd.getContent()
         djCrKdZbModel?.jjrq = binding.tvSelectDate.getContent()
-        djCrKdZbModel?.jjrdz = selectAddress?.address
+        djCrKdZbModel?.jjrdz = selectAddress?.address ?: djCrKdZbModel?.jjrdz
         djCrKdZbModel?.jjr = objectInfo?.name
         djCrKdZbModel?.bottomSheetPicPath = bottomSheetPic
         djCrKdZbModel?.contentNameStr = contentValue
