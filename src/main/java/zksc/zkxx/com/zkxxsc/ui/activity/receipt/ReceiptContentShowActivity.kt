@@ -63,7 +63,7 @@ class ReceiptContentShowActivity : BaseControllerActivity() {
         for (wlModel in djCrKdZbModel.djCrKdModels) {
             index++
             buffer.append(wlModel.hwmc + "*" + wlModel.sl)
-            if (index < sizeXX && index != 1) {
+            if (index < sizeXX) {
                 buffer.append("　")
             }
         }
