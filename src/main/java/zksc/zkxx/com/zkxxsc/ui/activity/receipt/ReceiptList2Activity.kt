@@ -384,6 +384,7 @@ class ReceiptList2Activity : BaseControllerActivity() {
                     confirm.setOnClickListener {
                         if (rbTextStr.isEmpty()) {
                             showShortToast("请选择")
+                            return@setOnClickListener
                         } else {
                             // An option whose label contains "验取" continues collecting, the same
                             // as the add button. Any other option opens the original document
@@ -411,8 +412,8 @@ class ReceiptList2Activity : BaseControllerActivity() {
                                 startActivity(intent)
                             }
                         }
-                        // The dialog closes on every confirm tap, including one that only shows
-                        // the prompt.
+                        // The dialog closes on a confirm tap once an option has been picked; a tap
+                        // that only shows the prompt leaves it open.
                         customDialog.dismiss()
                     }
                 }
