@@ -389,13 +389,15 @@ class StatementCollectActivity : BaseControllerActivity() {
             timeStamp = System.currentTimeMillis().toString()
         }
         yhDzdModel?.timeStamp = timeStamp
-        yhDzdModel?.yhmc = "${getAccountInfoModel?.openBank}${getAccountInfoModel?.openBankDetail}"
+        if (getAccountInfoModel != null) {
+            yhDzdModel?.yhmc = "${getAccountInfoModel?.openBank ?: ""}${getAccountInfoModel?.openBankDetail ?: ""}"
+        }
         yhDzdModel?.pzh = binding.etDh.getContent()
-        yhDzdModel?.openBank = getAccountInfoModel?.openBank
+        yhDzdModel?.openBank = getAccountInfoModel?.openBank ?: yhDzdModel?.openBank
         // Saving needs objectInfo to be set, either from YWD_MODEL_DATA, the counterparty picker
         // or a record loaded by UUID. checkPageData only checks the displayed name.
         yhDzdModel?.dfhm = objectInfo!!.name
-        yhDzdModel?.dfzh = objectInfo!!.cardNumber
+        yhDzdModel?.dfzh = objectInfo!!.cardNumber ?: yhDzdModel?.dfzh
         //从基础信息里面获取公司信息
         basicInfoModel?.let {
             yhDzdModel?.basicInfoName = it.qyMc
@@ -405,7 +407,7 @@ class StatementCollectActivity : BaseControllerActivity() {
         }
         yhDzdModel?.objectInfo = objectInfo
         yhDzdModel?.dfID = objectInfo!!.uuID
-        yhDzdModel?.yhhm = getAccountInfoModel?.accountName
+        yhDzdModel?.yhhm = getAccountInfoModel?.accountName ?: yhDzdModel?.yhhm
         yhDzdModel?.zhxx = binding.tvAccount.getContent()
 
         yhDzdModel?.expenseCard = expenseCardModel
@@ -413,9 +415,9 @@ class StatementCollectActivity : BaseControllerActivity() {
 
         //如果是收款单，银行账号为本方，是付款单，银行账号为对方
         if (szType == "S" || szType == "SR") {
-            yhDzdModel?.yhzh = getAccountInfoModel?.account
+            yhDzdModel?.yhzh = getAccountInfoModel?.account ?: yhDzdModel?.yhzh
         } else {
-            yhDzdModel?.dfzh = getAccountInfoModel?.account
+            yhDzdModel?.dfzh = getAccountInfoModel?.account ?: yhDzdModel?.dfzh
         }
 
         yhDzdModel?.xlh = binding.etDh.getContent()
@@ -482,7 +484,8 @@ class StatementCollectActivity : BaseControllerActivity() {
             return false
         }
         val etAmount = binding.etAmount.getContent()
-        if (etAmount.isEmpty()) {
+        // saveData reads the amount with toDouble(), so text that is not a number is refused here.
+        if (etAmount.toDoubleOrNull() == null) {
             showShortToast("请输入金额")
             return false
         }
