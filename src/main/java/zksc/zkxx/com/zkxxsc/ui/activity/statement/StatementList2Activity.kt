@@ -568,6 +568,7 @@ class StatementList2Activity : BaseControllerActivity() {
                             // navigation branches dismiss it afterwards.
                             if (rbTextStr.isEmpty()) {
                                 showShortToast("请选择")
+                                return@setOnClickListener
                             } else if (rbTextStr.contains("验取", ignoreCase = false)) { //验取
                                 val intent = Intent(context, StatementCollectActivity::class.java)
                                 intent.putExtra("SZ_TYPE", szType)
@@ -696,6 +697,12 @@ class StatementList2Activity : BaseControllerActivity() {
             showShortToast("请输入金额")
             return false
         }
+        try {
+            BigDecimal(binding.etAmount.getContent())
+        } catch (e: NumberFormatException) {
+            showShortToast("请输入金额")
+            return false
+        }
 
         if (binding.tvSelectDate.getContent().isEmpty()) {
             showShortToast("请选择日期")
@@ -739,17 +746,16 @@ class StatementList2Activity : BaseControllerActivity() {
         }
 
         yhDzdModel!!.xlh = binding.etDh.getContent()
-        // The amount is parsed with BigDecimal. Text that is not a decimal number throws
-        // NumberFormatException; checkPageData only ensures the text is non-empty.
+        // The amount is parsed with BigDecimal. checkPageData has already ensured the text
+        // parses as a decimal number.
         yhDzdModel!!.money =
             BigDecimal(binding.etAmount.getContent()).toDouble() //金额
 
         yhDzdModel?.expenseCard = expenseCardModel
         yhDzdModel?.bankBill = bankBillModel
 
-        // Kotlin's nullable String plus writes null parts as the text "null". With no account
-        // picked the result is "nullnull"; with openBank "A" and a null detail it is "Anull".
-        yhDzdModel?.yhmc = getAccountInfoModel?.openBank + getAccountInfoModel?.openBankDetail
+        // With no account picked yhmc is left null; a null part of the bank name is left out.
+        yhDzdModel?.yhmc = getAccountInfoModel?.let { (it.openBank ?: "") + (it.openBankDetail ?: "") }
         yhDzdModel!!.pzh = binding.etDh.getContent()
 
         yhDzdModel?.openBank = getAccountInfoModel?.openBank
