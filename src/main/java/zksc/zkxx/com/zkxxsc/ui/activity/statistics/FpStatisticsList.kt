@@ -159,6 +159,7 @@ class FpStatisticsList : BaseControllerActivity() {
                 currentYear= year
                 currentMonth = month
                 formattedDateYYYMM = StringUtil.getCurrentFormatDateYYYMM(currentYear.toString(),currentMonth.toString())
+                queryData()
             }
         })
 
