@@ -102,6 +102,7 @@ class PhCsListActivity :
             formattedDateYYYMM =  StringUtil.getCurrentFormatDateYYYMM(
                 currentYear.toString(),currentMonth.toString()
             )
+            queryData()
 
         }
         binding.titleLayout.back.setOnClickListener {
