@@ -116,8 +116,8 @@ class ZjSfListActivity : BaseControllerActivity() {
             customDateSelect?.showAsDropDown(binding.viewGone)
         }
 
-        // The pick only updates the labels and the filter values. The list is reloaded with the
-        // new month on the next onResume.
+        // The pick updates the labels and the filter values, then reloads the list with the new
+        // month.
         customDateSelect?.setOnDateSelectListener { year, month, quarter ->
             binding.tvYear.text = "年：" + year + "年"
             binding.tvMonth.text = "月：" + month + "月"
@@ -127,6 +127,11 @@ class ZjSfListActivity : BaseControllerActivity() {
             currentMonth = month
             formattedDateYYYMM =
                 StringUtil.getCurrentFormatDateYYYMM(currentYear.toString(), currentMonth.toString())
+            when (szType) {
+                "S" -> queryYsData()
+                "Z" -> queryYfData()
+                "JZ" -> querJzData()
+            }
         }
 
         zjSfLIstAdapter.apply {
@@ -258,6 +263,7 @@ class ZjSfListActivity : BaseControllerActivity() {
                 // Clear the list before refilling it, so repeated resumes do not stack duplicate
                 // rows.
                 ywdzNewModelList.clear()
+                selectYwdz = null
                 LogUtil.i("查询ywdzNewModelList数据为：" + GsonUtil.gsonString(it))
                 if (it.isNotEmpty()) {
                     for (ywdzNewModelWithJsxxSqAndJsxxRelation: YwdzNewWithJsxxSqAndJsxxRelation in it) {
