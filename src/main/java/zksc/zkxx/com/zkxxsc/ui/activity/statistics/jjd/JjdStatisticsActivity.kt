@@ -147,6 +147,7 @@ class JjdStatisticsActivity : BaseControllerActivity() {
                 // The list is reused across queries. Without clearing it, every resume would
                 // append duplicate rows.
                 ywDzWithWlSqAndQsXxList.clear()
+                selectYwdz = null
                 it.forEach { item ->
                     var wllxStr = ""
                     var shlStr = 0
@@ -262,7 +263,7 @@ class JjdStatisticsActivity : BaseControllerActivity() {
         }
         //交接
         binding.xyb.setOnClickListener {
-            // selectYwdz stays null until a checkbox is tapped. It is not cleared when the list is
+            // selectYwdz stays null until a checkbox is tapped. It is cleared when the list is
             // reloaded.
             if (selectYwdz!=null){
                 val intent = Intent(context, AddYwdzDbcActivity::class.java)
