@@ -132,7 +132,7 @@ class KcGoodsListActivity : BaseControllerActivity() {
 
         // The inner join drops headers that have no QSXX_MX detail row.
         val sqlAndArgs =
-            "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_QSXX_MX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_QSXX_MX.ywdzUuidxh " +
+            "SELECT DISTINCT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ INNER JOIN CSHT_YWD_QSXX_MX ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_QSXX_MX.ywdzUuidxh " +
                     " WHERE CSHT_YWD_YWDZ.NSRSBH=?" + " AND CSHT_YWD_YWDZ.bzbz = 'Y'" + " AND CSHT_YWD_YWDZ.cjsj like ?" + " AND CSHT_YWD_YWDZ.yxbz = 'Y' AND CSHT_YWD_YWDZ.dzlx in ('Z', 'ZC') " + " order by CSHT_YWD_YWDZ.cjsj desc"
         // Arguments bind in placeholder order: the taxpayer id, then the date with % on both
         // sides, so LIKE matches it anywhere in cjsj.
