@@ -531,12 +531,12 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
     }
 
     /**
-     * Rebuilds dataList from resultList for the current tab and does nothing while resultList is
-     * empty. Tab 0 shows ledgers in ledger mode and every other document otherwise. Tab 1 shows
+     * Rebuilds dataList from resultList for the current tab, also while resultList is empty.
+     * Tab 0 shows ledgers in ledger mode and every other document otherwise. Tab 1 shows
      * the ledgers of the kept relations. Tab 2 shows one ledger without checkboxes.
      */
     private fun setViewData() {
-        if (resultList.size > 0) {
+        run {
             dataList.clear()
             when (binding!!.tabLayout.tabPosition) {
                 0 -> {
@@ -775,11 +775,12 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
                 .sum()
             val ywdWlSqQsXxLsYeSum = ywdWlSqQsXxModels.stream()
                 .mapToDouble { obj: YwdWlSqQsXxModel -> obj.lsye!!.toDouble() }.sum()
+            jsXxLsYeSum = jsXxModelList.stream().mapToDouble { obj: JsxxModel -> obj.lsye!!.toDouble() }
+                .sum()
             // The ledger gets zlbz "1" only when four remaining balances are all zero: business
             // details, statement details, invoice rows and settlement rows. The tab-1 query keeps
-            // only zlbz '0', so a finished ledger drops out of that list. jsXxLsYeSum is a field
-            // set only in the statement branch. When that branch is skipped, the check uses the
-            // value left by an earlier run, which is 0.0 at first.
+            // only zlbz '0', so a finished ledger drops out of that list. jsXxLsYeSum is
+            // recomputed above from the current statement details.
             if (ywdjLsYeSum == 0.0 && jsXxLsYeSum == 0.0 && ywdPjDjLsYeSum == 0.0 && ywdWlSqQsXxLsYeSum == 0.0) {
                 if (selectYwDz != null) {
                     selectYwDz!!.zlbz = "1"
@@ -957,6 +958,7 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
                 jsxxsqModel
             )
             actionList.add(insertJsXxSq)
+            jsxxModels.clear()
             // Each statement is zeroed and given zlBz "Y", which removes it from the statement
             // query. Each one also gets a JsxxModel and a link row tying it to the new jsxxsq and
             // ledger.
@@ -1149,7 +1151,12 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
         // isYwdz is reset only after every queued write has completed.
         getController(DataBaseHelperController::class.java).addCompleteList(
             actionList
-        ) { isYwdz = false }
+        ) {
+            isYwdz = false
+            selectExternalDocs.clear()
+            ysDzListAdapter!!.unCheckAll()
+            queryData()
+        }
     }
 
     /**
