@@ -482,6 +482,7 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
                     // Cleared after navigating, so the next press shows "请选择" until an item is
                     // checked again.
                     selectObjType = null
+                    selectObjName = null
                 }
             } else  {
                 if (getPageMode == "YSDZ_PAGE_MODE_YQ"){
@@ -1090,8 +1091,11 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
      * 点击或取消左侧Item时 检测是否匹配，不匹配则不可以点击（不弹窗）
      */
     private fun dealWithListCheck(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
-        // This is reset on every click, so isYwDz reflects the type of the last clicked item,
-        // which is what the next-step button branches on.
+        // This is reset on every click. The previous values are restored below unless the click
+        // is an accepted check, so isYwDz describes the checked items the next-step button uses.
+        val lastIsYwDz = isYwDz
+        val lastSelectObj = selectObj
+        val lastSelectYwdz = selectYwdzNewModel
         isYwDz = false;
         val checkBox = view as CheckBox
         val Object = adapter.data[position]!!
@@ -1122,11 +1126,19 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
         // checks. Only then is the clicked item's own state applied by setCheck.
         if (selectYwdzNewModel != null){
             ysDzListAdapter!!.unCheckAllYwDz();
+            // When only business documents were checked, none is checked now.
+            if (selectObjType == "YwdzNewModel") {
+                selectObjType = null
+                selectObjName = null
+            }
         }
         val finalObjName = objName
         LogUtil.i("objName=$objName")
         // The class simple name, such as "YhdzdModel", is stored as selectObjType. queryYwDzList
         // later matches those exact strings in its when.
+        if (!checkBox.isChecked) {
+            ysDzListAdapter!!.setCheck(Object, false)
+        }
         val aboolean: Boolean = getItemSelectState(checkBox, adapter.data[position]!!.javaClass.simpleName, finalObjName)
         ysDzListAdapter!!.setCheck(Object, aboolean)
          // YwdzNewModel picks are tracked only through selectYwdzNewModel and never enter
@@ -1142,6 +1154,11 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
             }
         }
 
+        if (!aboolean) {
+            isYwDz = lastIsYwDz
+            selectObj = lastSelectObj
+            selectYwdzNewModel = lastSelectYwdz
+        }
         // The whole list is redrawn because unCheckAllYwDz may have changed rows other than the
         // clicked one.
         adapter.notifyDataSetChanged()
@@ -1190,6 +1207,10 @@ class OriginalSingleList2Activity : BaseControllerActivity() {
 
     private fun queryData() {
         objectList.clear()
+        // The reloaded rows are all unchecked, so the selection starts over.
+        selectExternalDocs.clear()
+        selectObjType = null
+        selectObjName = null
         val flowableList = mutableListOf<Flowable<*>>() ;
 
       val formatDateYYYMM = getCurrentFormatDateYYYMM()
