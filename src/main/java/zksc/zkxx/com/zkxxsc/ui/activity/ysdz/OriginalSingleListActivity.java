@@ -128,8 +128,8 @@ public class OriginalSingleListActivity extends BaseControllerActivity {
      */
     private void changeTabPageShow(CheckBox box, int i) {
         // Tab 0 shows the fetch panel and hides the list. Tab 1 shows the list and the total
-        // without checkboxes. Tabs 2 and 3 leave the filter panel and list visibility as the
-        // previous tab set them, and only swap the total for the next-step button.
+        // without checkboxes. Tab 2 shows the filter panel and list. Tab 3 leaves them as the
+        // previous tab set them. Tabs 2 and 3 swap the total for the next-step button.
         switch (i) {
             case 0:
                 binding.llFilterContent.setVisibility(View.GONE);
@@ -148,6 +148,9 @@ public class OriginalSingleListActivity extends BaseControllerActivity {
                 ysDzListAdapter.notifyDataSetChanged();
                 break;
             case 2:
+                binding.llFilterContent.setVisibility(View.VISIBLE);
+                binding.llYqContent.setVisibility(View.GONE);
+                binding.rvList.setVisibility(View.VISIBLE);
                 binding.xybContent.getRoot().setVisibility(View.VISIBLE);
                 binding.llZbs.getRoot().setVisibility(View.GONE);
                 // Only the arrange tab shows checkboxes, so only there can items be selected.
@@ -343,7 +346,10 @@ public class OriginalSingleListActivity extends BaseControllerActivity {
      */
 
     private void dealWithListCheck(BaseQuickAdapter adapter, View view, int position) {
-        // Reset on every checkbox tap, so the flag only describes the item tapped last.
+        // Reset on every checkbox tap. The previous values are restored below unless the tap is
+        // an accepted check.
+        boolean lastIsYwDz = isYwDz;
+        ObjectInfo lastSelectObj = selectObj;
         isYwDz = false;
         CheckBox box = (CheckBox) view;
         String objName = null;
@@ -369,6 +375,12 @@ public class OriginalSingleListActivity extends BaseControllerActivity {
         //勾选业务单证时，先取消所有业务单证的选择
         if (ywdzModel != null) {
             ysDzListAdapter.unCheckAllYwDz();
+            // Only business documents were checked, and all are unchecked now. isAllNotCheck
+            // does not see checked statements, so it cannot decide this.
+            if ("YwdzNewModel".equals(selectObjType)) {
+                selectObjType = null;
+                selectObjName = null;
+            }
         }
 
         // Mark the item unchecked before getItemSelectState runs, so that isAllNotCheck already
@@ -380,6 +392,10 @@ public class OriginalSingleListActivity extends BaseControllerActivity {
         // The model's simple class name is the type key, so only items of one model class with one
         // object name can be checked together. A rejected check unticks the box and returns false.
         boolean checkState = getItemSelectState(box, adapter.getData().get(position).getClass().getSimpleName(), objName);
+        if (!checkState) {
+            isYwDz = lastIsYwDz;
+            selectObj = lastSelectObj;
+        }
         ysDzListAdapter.setCheck(object, checkState);
         adapter.notifyDataSetChanged();
     }
@@ -429,6 +445,8 @@ public class OriginalSingleListActivity extends BaseControllerActivity {
         // The query month is read from the displayed label, e.g. "2024-05" as set in initView, not
         // from selectDateStr. selectDateStr is only passed on to the deal screen.
         String timeStamp = binding.tvDateSelect.getContent().trim();
+        selectObjType = null;
+        selectObjName = null;
 
         // Only the six codes below load data. Any other value falls to default and leaves the list
         // and the total unchanged.
