@@ -139,15 +139,20 @@ class YwWlInfoListActivity : BaseControllerActivity() {
                 binding.tvYear.text = "年：${year}年"
                 binding.tvMonth.text = "月：${month}月"
                 binding.tvQuarter.text = "季：${quarter}季"
-                // Picking a date only updates the labels and the LIKE prefix; it does not
-                // re-query. The new month applies at the next query: onResume, a popup choice, or
-                // the 统计 search. quarter is shown but never used in any query.
+                // Picking a date updates the labels and the LIKE prefix, then reloads the shown
+                // list for the new month as onResume does. With the 统计 filter panel open, the
+                // new month applies at the 统计 search. quarter is shown but never used in any query.
                 currentYear = year
                 currentMonth = month
                 formattedDateYYYMM = StringUtil.getCurrentFormatDateYYYMM(
                     currentYear.toString(),
                     currentMonth.toString()
                 )
+                when (queryTag) {
+                    "新增订单" -> queryXzdd()
+                    "订单合同", "业务报账" -> queryGzCxOrBzJs()
+                    "统计" -> if (binding.llTjFilter.visibility == View.GONE) queryTj()
+                }
             }
         })
         customDateSelect?.setOnDismissListener {
@@ -426,9 +431,9 @@ class YwWlInfoListActivity : BaseControllerActivity() {
         )
         // Placeholder order is NSRSBH, DZLX, the cjsj prefix, then JBRDM. Moving any condition
         // fragment means reordering bindArgs to match. Each LEFT JOIN can repeat a CSHT_YWD_YWDZ
-        // row once per matching joined row, and tvNum counts the repeated rows too.
+        // row once per matching joined row; DISTINCT folds those repeats, so tvNum counts each once.
         val sqlQueryStr =
-            "SELECT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ" +
+            "SELECT DISTINCT CSHT_YWD_YWDZ.* FROM CSHT_YWD_YWDZ" +
                     " INNER JOIN CSHT_YWD_YWDJ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_YWDJ.zbXh" +
                     " LEFT JOIN CSHT_YWD_PJDJ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_PJDJ.ywdzUuidxh" +
                     " LEFT JOIN CSHT_YWD_WLSQ ON CSHT_YWD_YWDZ.uuidxh = CSHT_YWD_WLSQ.zbXh" +
