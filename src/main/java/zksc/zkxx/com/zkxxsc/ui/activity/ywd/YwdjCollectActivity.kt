@@ -180,6 +180,7 @@ class YwdjCollectActivity : BaseControllerActivity() {
             }
 
             override fun onError(err: String?) {
+                showShortToast(err ?: "查询失败")
             }
 
         })
@@ -192,6 +193,9 @@ class YwdjCollectActivity : BaseControllerActivity() {
         binding.etMoney.setContent(ywddModel?.hjje)
         binding.tvSelectDate.setContent(ywddModel?.djdate)
         bottomSheetPic = ywddModel?.fileurl
+        if (!TextUtils.isEmpty(bottomSheetPic)) {
+            picList.add(bottomSheetPic!!)
+        }
     }
 
     /**
