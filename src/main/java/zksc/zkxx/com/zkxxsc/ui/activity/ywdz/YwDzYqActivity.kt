@@ -46,7 +46,7 @@ class YwDzYqActivity : BaseControllerActivity() {
         val transaction = fm.beginTransaction() //开启事物
         // Only the 互动 fragment is added at start; the others enter later through replace in
         // changeViewPageShow.
-        transaction.add(R.id.fragment_container, ywDzHdFragment) //将碎片加入到哪儿
+        transaction.replace(R.id.fragment_container, ywDzHdFragment) //将碎片加入到哪儿
         transaction.commit()
         LogUtil.i("YwDzYqActivity-----onInit")
         ywDzHdFragment.szType = szType
