@@ -18,8 +18,8 @@ public class BZCreateAdapter extends BaseQuickAdapter<YwdzNewModel, BaseViewHold
 
 
     /**
-     * Null fields are skipped, so those views keep whatever text the layout or a recycled row
-     * already had; only the amount falls back to 0.00.
+     * Null fields show only their label (or nothing for the order number), so a recycled row
+     * never keeps old text; the amount falls back to 0.00.
      */
     @Override
     protected void convert(BaseViewHolder helper, YwdzNewModel item) {
@@ -27,12 +27,18 @@ public class BZCreateAdapter extends BaseQuickAdapter<YwdzNewModel, BaseViewHold
             // Only the part of getCjsj() before the first space is shown as the date.
             helper.setText(R.id.tvItemDate, "日期：" + item.getCjsj().split(" ")[0]);
 
+        }else {
+            helper.setText(R.id.tvItemDate, "日期：");
         }
         if (item.getYwdx()!=null){
             helper.setText(R.id.tvDx, "对象：" + item.getYwdx());
+        }else {
+            helper.setText(R.id.tvDx, "对象：");
         }
         if (item.getNrxmc()!=null){
             helper.setText(R.id.tvContent, "内容项：" + item.getNrxmc());
+        }else {
+            helper.setText(R.id.tvContent, "内容项：");
         }
         if (item.getHjje()!=null){
             helper.setText(R.id.tvMoney, "金额：" + item.getHjje());
@@ -41,6 +47,8 @@ public class BZCreateAdapter extends BaseQuickAdapter<YwdzNewModel, BaseViewHold
         }
         if (item.getYwdzbh()!=null){
             helper.setText(R.id.tvOrderNum, item.getYwdzbh());
+        }else {
+            helper.setText(R.id.tvOrderNum, "");
         }
         CheckBox checkBoxView = helper.getView(R.id.bzCheck);
         checkBoxView.setChecked(item.isSelect());
