@@ -21,6 +21,7 @@ public class HyXzAdapter extends BaseQuickAdapter<HyXzModel, BaseViewHolder> {
         CheckBox cbXy = baseViewHolder.findView(R.id.cbXz);
 
         cbXy.setText(hyXzModel.getYhhytzMc());
+        cbXy.setOnCheckedChangeListener(null);
         cbXy.setChecked(hyXzModel.isSelect());
         // The listener writes each toggle back to the model, so the state holds when the row is
         // recycled and rebound.
