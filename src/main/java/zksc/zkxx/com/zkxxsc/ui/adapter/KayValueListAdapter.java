@@ -40,6 +40,10 @@ public class KayValueListAdapter
 
 
         CustomEditText editText = (CustomEditText) baseViewHolder.findView(R.id.etFjxx);
+        Object oldWatcher = editText.editText().getTag(R.id.etFjxx);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.editText().removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         editText.setText(fjModel.getKey() + "：");
 
         // getValue() must not be null. A non-empty value must parse as a double, or parseDouble
@@ -54,7 +58,7 @@ public class KayValueListAdapter
         }
 
 
-        editText.editText().addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
 
@@ -90,7 +94,9 @@ public class KayValueListAdapter
 
             }
 
-        });
+        };
+        editText.editText().addTextChangedListener(watcher);
+        editText.editText().setTag(R.id.etFjxx, watcher);
 
     }
 }
