@@ -47,6 +47,7 @@ public class YwbzSubmittedStateAdapter extends BaseQuickAdapter<YwdzBzdRoomModel
         }
         // The checked state comes from the model, and the new listener writes every toggle back to
         // this row's model.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(bzdModel.isSelect());
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> bzdModel.setSelect(isChecked));
     }
