@@ -28,6 +28,7 @@ public class AccountInfoAdapter extends BaseQuickAdapter<AccountInfoModel, BaseV
 
         final CheckBox checkBox = (CheckBox) helper.findView(R.id.checkbox);
         if (checkBox != null) {
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(item.isCheck());
         }
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
