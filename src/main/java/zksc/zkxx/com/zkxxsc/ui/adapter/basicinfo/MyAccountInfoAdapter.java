@@ -26,12 +26,14 @@ public class MyAccountInfoAdapter extends BaseQuickAdapter<AccountInfoModel, Bas
         CustomTextView tvOpenBank = (CustomTextView) helper.findView(R.id.tvOpenBank);
         CustomTextView tvAccount = (CustomTextView) helper.findView(R.id.tvAccount);
         tvAccountName.setContent(item.getAccountName() == null ? "" : item.getAccountName());
-        tvOpenBank.setContent(item.getOpenBank() + item.getOpenBankDetail());
+        tvOpenBank.setContent((item.getOpenBank() == null ? "" : item.getOpenBank())
+                + (item.getOpenBankDetail() == null ? "" : item.getOpenBankDetail()));
         tvAccount.setContent(item.getAccount());
         // setGone collapses the checkbox when hidden, so it takes no space, unlike INVISIBLE.
         helper.setGone(R.id.checkBox, !isShowCheck);
         final CheckBox checkBox = (CheckBox) helper.findView(R.id.checkBox);
         if (checkBox != null) {
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(item.isCheck());
         }
         // Each toggle writes the new state to this row's model through setSfKkXy.
