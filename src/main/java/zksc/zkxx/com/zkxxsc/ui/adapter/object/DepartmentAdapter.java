@@ -66,7 +66,7 @@ public class DepartmentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     departmentModel.setCheck(!departmentModel.isCheck());
                     List<StaffInfoModel> list = departmentModel.getStaffInfoModelList();
                     for (StaffInfoModel item : list) {
-                        item.setCheck(checkAll.isChecked());
+                        item.setCheck(((CheckBox) v).isChecked());
                     }
                     notifyDataSetChanged();
                 });
