@@ -44,6 +44,8 @@ class ObjectAddressAdapter(layoutResId: Int) :
                 // Only unchecked boxes get the disabled background; checked ones keep their usual
                 // look.
                 checkBox.setBackgroundResource(R.drawable.checkbox_disabled_background)
+            } else {
+                checkBox.setBackgroundResource(0)
             }
         }
 
