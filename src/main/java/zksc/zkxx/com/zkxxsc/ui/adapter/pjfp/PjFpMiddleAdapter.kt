@@ -23,7 +23,8 @@ class PjFpMiddleAdapter( layoutResId: Int) : BaseQuickAdapter<PjjWithYwdPjdjCorr
 
         tvMoneyAndDate.setContent(Util.bllwxs(item.money))
         LogUtil.i("item.time====${item.time}")
-        // With a null time the right-hand date text is not set at all.
+        // With a null time the right-hand date text is left empty.
+        tvMoneyAndDate.setRightTv("")
         item.time?.let {
             tvMoneyAndDate.setRightTv("日期：" + TimeUtil.getTimeByFormat(it, "yyyy-MM-dd"))
         }
