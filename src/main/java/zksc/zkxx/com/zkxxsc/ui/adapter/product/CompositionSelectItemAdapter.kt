@@ -26,6 +26,7 @@ class CompositionSelectItemAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlItem
         val checkBox = holder.getView<CheckBox>(R.id.checkBox)
         val llNumEdit = holder.getView<LinearLayout>(R.id.llNumEdit)
         val etNum = holder.getView<EditText>(R.id.etNum)
+        (etNum.getTag(R.id.etNum) as? TextWatcher)?.let { etNum.removeTextChangedListener(it) }
         etNum.setText(model.number.toString())
         tvName.setContent(model.hwmc)
         tvNumber.setContent(model.number.toString())
@@ -51,7 +52,7 @@ class CompositionSelectItemAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlItem
             llNumEdit.visibility=View.GONE
             tvNumber.visibility=View.VISIBLE
         }
-        etNum.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
@@ -70,7 +71,9 @@ class CompositionSelectItemAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlItem
                         val value = BigDecimal(s.toString())
                         // The number is stored through the holder's current position, but the
                         // amount below reads model.number.
-                        data[holder.adapterPosition].number = value.toInt()
+                        val pos = holder.adapterPosition
+                        if (pos < 0) return
+                        data[pos].number = value.toInt()
                         val setScale = BigDecimal(model.number)
                             .multiply(BigDecimal(model.dj))
                             .setScale(2, BigDecimal.ROUND_HALF_UP)
@@ -80,7 +83,9 @@ class CompositionSelectItemAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlItem
                     }
                 }
             }
-        })
+        }
+        etNum.addTextChangedListener(watcher)
+        etNum.setTag(R.id.etNum, watcher)
 
     }
 
