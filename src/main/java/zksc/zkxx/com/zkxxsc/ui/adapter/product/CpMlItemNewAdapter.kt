@@ -21,6 +21,7 @@ class CpMlItemNewAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlItemModel, Bas
 
         val etNum = holder.getView<EditText>(R.id.etNum)
        // 设置bean现有的商品信息
+        (etNum.getTag(R.id.etNum) as? TextWatcher)?.let { etNum.removeTextChangedListener(it) }
         etNum.setText(item.number.toString())
 
         // Minus stops at zero, so the buttons never make number negative. Plus has no upper bound.
@@ -36,7 +37,7 @@ class CpMlItemNewAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlItemModel, Bas
             item.number = item.number+1
             etNum.setText(item.number.toString())
         }
-        etNum.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
@@ -57,6 +58,8 @@ class CpMlItemNewAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlItemModel, Bas
                     }
                 }
             }
-        })
+        }
+        etNum.addTextChangedListener(watcher)
+        etNum.setTag(R.id.etNum, watcher)
     }
 }
