@@ -14,6 +14,7 @@ class DFCTaxRegisterOtherDetailAdapter(layoutResId: Int) : BaseQuickAdapter<WbXt
         shouquanCheckbox.text = item.SXMC
         shouquanCheckbox.isClickable = true
         // Only "Y" shows as checked; any other DJBZ value shows unchecked.
+        shouquanCheckbox.setOnCheckedChangeListener(null)
         shouquanCheckbox.isChecked = item.DJBZ == "Y"
         // Attached after isChecked is set, so binding does not write DJBZ; each toggle stores "Y"
         // or "N" into the item.
