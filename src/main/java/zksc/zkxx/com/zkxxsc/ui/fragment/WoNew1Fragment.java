@@ -86,17 +86,17 @@ public class WoNew1Fragment extends BaseFragment implements View.OnClickListener
         if (lt_bdxx.size() == 0) {
             Map<String, Object> map = new HashMap<>();
             map.put("title1", "单位用户");
-            map.put("content1", "请输入您的电子税务局密码");
+            map.put("content1", "请输入您的电子税务局登录名");
             map.put("title2", "密码");
-            map.put("content2", "请输入您的电子税务局登录名");
+            map.put("content2", "请输入您的电子税务局密码");
             map.put("title", "电子税务局绑定");
             map.put("lx", "qy");
             list.add(map);
             map = new HashMap<>();
             map.put("title1", "个人用户");
-            map.put("content1", "请输入您的电子税务局密码");
+            map.put("content1", "请输入您的电子税务局登录名");
             map.put("title2", "密码");
-            map.put("content2", "请输入您的电子税务局登录名");
+            map.put("content2", "请输入您的电子税务局密码");
             map.put("lx", "gr");
             list.add(map);
         } else {
