@@ -339,6 +339,7 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
                                 }
                             }
                         }
+                        fillCpmlItemJsonList()
                     }
                 }
 
@@ -362,6 +363,8 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
             etUnit.setContent(cpmlModel?.dw)
             tvSourceSelect.setContent(cpmlModel?.cpLy)
             checkboxFbBz.setChecked(cpmlModel != null && cpmlModel.isFbBz)
+            picAndTextModel = cpmlModel?.picAndTextModel
+            etRemark.setContent(cpmlModel?.bz)
             tvItemSelect.setContent("" + cpmlItemModelList.size)
 
             if (cpmlModel != null) {
@@ -700,8 +703,8 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
         map["spms"] = productRemark
         map["sptwlj"] = picListUrlStr
         map["splj"] = if (videoUrl.isNotEmpty()) videoUrl else ""
-        // This list is filled only by onMessageEvent. Items loaded from the database by
-        // queryCpMLByUUID are not added to it.
+        // This list is filled by onMessageEvent and by queryCpMLByUUID for items loaded from the
+        // database.
         map["zcxList"] = cpmlItemJsonList
         val jsonString = GsonUtil.gsonString(map)
         val request = RxHttp
@@ -726,6 +729,7 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
             }
         }.onFailure {
             progressDisplayer.dismiss()
+            ToastUtil.showShort(context, "发布失败")
         }
     }
 
@@ -776,7 +780,7 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
         if (!cpMlWithItemModelCorrelationList.isEmpty()) {
             val deleteCourse =
                 RoomDataBase.getInstance(context).cpMlWithItemModelCorrelationDao()
-                    .deleteCpMlWithItemCourseList(cpMlWithItemModelCorrelationList)
+                    .deleteCpMlWithItemCourseList(ArrayList(cpMlWithItemModelCorrelationList))
             singleSource.add(deleteCourse)
             cpMlWithItemModelCorrelationList.clear()
         }
@@ -805,6 +809,7 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
                         val bundle = Bundle()
                         bundle.putBoolean("RELOAD_WEB_UTL", true)
                         intent.putExtras(bundle)
+                        activity?.setResult(Activity.RESULT_OK, intent)
                     }
                     // The cast below requires this fragment to be hosted by
                     // ProductXsOrCgListActivity. Any other host throws ClassCastException.
@@ -814,6 +819,7 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
 
                 override fun onError(err: String) {
                     LogUtil.e("创建CPML和CPMLITEM_生成关联表失败：$err")
+                    ToastUtil.showShort(context, "保存失败")
                 }
             })
     }
@@ -874,6 +880,10 @@ class CpMlAndItemCollectionFragment : BaseControllerFragment() {
         LogUtil.i("返回数据为：" + GsonUtil.gsonString(cpMlItemEvent))
         cpmlItemModelList = cpMlItemEvent.cpmlItemModelList
         binding.tvItemSelect.setContent("" + cpmlItemModelList.size)
+        fillCpmlItemJsonList()
+    }
+
+    private fun fillCpmlItemJsonList() {
         cpmlItemJsonList.clear()
         if (cpmlItemModelList.isNotEmpty()) {
             for (model in cpmlItemModelList) {
