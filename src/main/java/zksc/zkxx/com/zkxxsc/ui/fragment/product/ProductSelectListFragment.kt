@@ -192,6 +192,7 @@ class ProductSelectListFragment : BaseControllerFragment() {
             "删除选中商品"
         ) {
             ToastUtil.showShort(context, "删除成功")
+            selectItem = null
             // Reloads from the database so the list shows the deletion; emptying the list this way
             // also shows the empty tip.
             queryData()
