@@ -79,10 +79,12 @@ class YwDzHdFragment : BaseControllerFragment() {
                 }
             }
             .onFailure {
-                // Any thrown error, network or parsing, lands here. Only the loader is hidden, so
-                // the user sees no message and the list keeps its previous rows.
+                // Any thrown error, network or parsing, lands here. The loader is hidden, the error
+                // is logged and shown, and the list keeps its previous rows.
+                LogUtil.i("YwDzHdFragment----getData()----failed: $it")
                 withContext(Dispatchers.Main){
                     progressDisplayer.dismiss()
+                    ToastUtil.showShort(context, it.message ?: it.toString())
                 }
             }
     }
