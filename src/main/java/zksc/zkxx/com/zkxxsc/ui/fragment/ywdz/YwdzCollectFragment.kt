@@ -136,8 +136,9 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 } else {
                     // If no object comes back, the previous selection and the ywdz fields stay
                     // unchanged.
-                    dxInfo = result.data!!.getSerializableExtra("OBJECT_NAME_INFO") as ObjectInfo?
-                    if (dxInfo != null) {
+                    val pickedInfo = result.data!!.getSerializableExtra("OBJECT_NAME_INFO") as ObjectInfo?
+                    if (pickedInfo != null) {
+                        dxInfo = pickedInfo
                         binding.tvDx.setContent(dxInfo!!.name)
                         // ywdz is non-null here because initData creates it before any picker can
                         // be opened.
@@ -209,6 +210,8 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 fsxModel = result.data?.getSerializableExtra("FSX_MODEL") as FsxModel?
                 ywxTreeMode = result.data?.getSerializableExtra("YWXTREE_MODEL") as YwxTreeModel?
                 setYwxTreeModelView()
+                ywdz?.setNrxmc(ywxTreeMode?.name)
+                ywdz?.setNrxdm(ywxTreeMode?.code)
             }
         }
         // ywdz is null only for a new entry, which gets default flags and the current year, month
@@ -566,10 +569,11 @@ class YwdzCollectFragment : BaseControllerFragment(), View.OnClickListener {
                 addDj(DbcPjfpMainActivity::class.java)
             }
         }
-        // This row passes isCk_qsxx unchanged and also hands over gnOrJwBz.
+        // This row also hands over gnOrJwBz.
         binding.tvJjQs.setOnChildViewClickListener { _, _, _ ->
             if (!TextUtils.isEmpty(binding.tvJjQs.getContent())) {
                 if (!checkViewData()) return@setOnChildViewClickListener
+                if (isCk) isCk_qsxx = true
                 val intent = Intent()
                 intent.putExtra("ywdz", ywdz)
                 intent.putExtra("isCk", isCk_qsxx)
