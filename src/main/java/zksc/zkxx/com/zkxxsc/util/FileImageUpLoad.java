@@ -23,8 +23,9 @@ public class FileImageUpLoad {
         String boundary = UUID.randomUUID().toString();
         String end = "\r\n";
         StringBuilder result = new StringBuilder();
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(urlStr).openConnection();
+            conn = (HttpURLConnection) new URL(urlStr).openConnection();
             conn.setConnectTimeout(15000);
             conn.setReadTimeout(60000);
             conn.setDoInput(true);
@@ -39,12 +40,15 @@ public class FileImageUpLoad {
                     + file.getName() + "\"" + end).getBytes("UTF-8"));
             out.writeBytes("Content-Type: application/octet-stream" + end + end);
             InputStream in = new FileInputStream(file);
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
+            try {
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) != -1) {
+                    out.write(buf, 0, n);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             out.writeBytes(end + "--" + boundary + "--" + end);
             out.flush();
             out.close();
@@ -59,6 +63,10 @@ public class FileImageUpLoad {
         } catch (Exception e) {
             e.printStackTrace();
             return "";
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return result.toString();
     }
