@@ -121,7 +121,7 @@ public final class ProgressDisplayer extends Dialog {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Touching outside never cancels, even when cancelable is true.
 		dialog.setCanceledOnTouchOutside(false);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.color.progress_dialog_bg_color));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(target.getResources().getColor(R.color.progress_dialog_bg_color)));
 		return dialog;
 	}
 }
