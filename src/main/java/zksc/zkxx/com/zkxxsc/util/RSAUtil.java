@@ -169,10 +169,11 @@ public class RSAUtil {
     public String getCerstrFromFile() {
 
         String certificatestr_ = "";
+        FileReader fr = null;
         try {
             // 读取公钥证书文件
             File f = new File(PublicCertFile);
-            FileReader fr = new FileReader(f);
+            fr = new FileReader(f);
             // The buffer is sized from the file length in bytes. On any failure this method prints
             // the trace and returns "".
             char[] input = new char[(int) f.length()];
@@ -180,6 +181,14 @@ public class RSAUtil {
             certificatestr_ = String.valueOf(input);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fr != null) {
+                try {
+                    fr.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return certificatestr_;
 
@@ -189,11 +198,12 @@ public class RSAUtil {
      */
     public void getPubKeyFromFile()  {
 
+        FileInputStream in = null;
         try {
             // 读取公钥证书文件
             X509Certificate serverCert=null;
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
-            FileInputStream in = new FileInputStream(PublicCertFile);
+            in = new FileInputStream(PublicCertFile);
             serverCert = (X509Certificate) cf.generateCertificate(in);
             // On failure pubkey keeps its previous value, null until a load succeeds, and nothing
             // is thrown.
@@ -201,6 +211,15 @@ public class RSAUtil {
             in.close();
         }catch(Exception e)
         {e.printStackTrace();}
+        finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
 
     }
     /**
