@@ -72,7 +72,7 @@ public class RestLoader extends AsyncTask<String, String, String> {
             String urlStr2 = urlStr.split("\\?")[1];
 
             String[] content1 = urlStr2.split("&");
-            String[] content2 = content1[0].split("=");
+            String[] content2 = content1[0].split("=", -1);
             content = content2[1];
 
             //加密
@@ -125,17 +125,23 @@ public class RestLoader extends AsyncTask<String, String, String> {
 
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
-                    InputStreamReader stream = new InputStreamReader(conn.getInputStream(), charset);
-                    BufferedReader reader = new BufferedReader(stream);
-                    String line = "";
+                    InputStreamReader stream = null;
+                    try {
+                        stream = new InputStreamReader(conn.getInputStream(), charset);
+                        BufferedReader reader = new BufferedReader(stream);
+                        String line = "";
 
-                    while ((line = reader.readLine()) != null) {
-                        // readLine drops line endings, and "\n" is appended to every line
-                        // including the last.
-                        result += line + "\n";
+                        while ((line = reader.readLine()) != null) {
+                            // readLine drops line endings, and "\n" is appended to every line
+                            // including the last.
+                            result += line + "\n";
+                        }
+                    } finally {
+                        if (stream != null) {
+                            stream.close();
+                        }
+                        conn.disconnect();
                     }
-                    stream.close();
-                    conn.disconnect();
 
                 } catch (IOException e1) {
                     e1.printStackTrace();
