@@ -1,5 +1,7 @@
 package zksc.zkxx.com.zkxxsc.util;
 
+import java.math.BigDecimal;
+
 /**
  * 税率工具类
  */
@@ -21,10 +23,9 @@ public class SlvUtil {
         try {
             Double temp = 0.00;
             temp = Double.parseDouble(point);
-            // This is double arithmetic, so 0.07 × 100 yields "7.000000000000001%". Unparsable
+            // The decimal point is shifted two places, so 0.07 yields "7%". Unparsable
             // input gives "0%".
-            temp = 100 * temp;
-            return temp + "%";
+            return BigDecimal.valueOf(temp).movePointRight(2).stripTrailingZeros().toPlainString() + "%";
         }catch (Exception e) {
             e.printStackTrace();
             return "0%";
