@@ -61,7 +61,7 @@ public class SqlUitl {
 	}
 
 	public static String getYwdWbz(String SrZc, String zh) {
-		return YWD_WBZ + " and dzlx='" + SrZc + "'" + " order by cjsj desc";
+		return YWD_WBZ + " and dzlx='" + SrZc + "' and nsrsbh='" + zh + "'" + " order by cjsj desc";
 	}
 
 	public static String getYwddWzl(String YWDH) {
