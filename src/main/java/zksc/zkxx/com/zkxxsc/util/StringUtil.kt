@@ -64,7 +64,7 @@ object StringUtil {
             try {
                 // Each pair is split on every '=', and only the first two pieces are stored, so
                 // "a=b=c" stores a -> b. A repeated key replaces the earlier value.
-                jSONObject.put(param[0], param[1])
+                if (param.isNotEmpty()) jSONObject.put(param[0], param.getOrElse(1) { "" })
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
