@@ -41,12 +41,12 @@ public class Ticket2PostLoader extends AsyncTask<String, String, String> {
 		}
 		String l2 = "";
 		if (url2 != null) {
-			HttpURLConnection urlConnection;
+			HttpURLConnection urlConnection = null;
 			String line;
+			InputStream inStr = null;
+			InputStreamReader isr = null;
 			try {
 				urlConnection = (HttpURLConnection) url2.openConnection();
-				InputStream inStr = null;
-				InputStreamReader isr = null;
 				BufferedReader br;
 				line = "";
 
@@ -64,6 +64,14 @@ public class Ticket2PostLoader extends AsyncTask<String, String, String> {
 
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					if (isr != null) isr.close();
+					if (inStr != null) inStr.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				if (urlConnection != null) urlConnection.disconnect();
 			}
 		}
 		String ticket = "";
@@ -91,7 +99,7 @@ public class Ticket2PostLoader extends AsyncTask<String, String, String> {
 			urlConnection1.setRequestProperty("Charset", "UTF-8");
 
 			DataOutputStream out = new DataOutputStream(urlConnection1.getOutputStream());
-			out.writeBytes(xml);
+			out.write(xml.getBytes("UTF-8"));
 			out.flush();
 			out.close();// flush and close
 			int resultCode = urlConnection1.getResponseCode();
