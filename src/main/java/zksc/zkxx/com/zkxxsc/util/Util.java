@@ -334,7 +334,7 @@ public class Util {
 
     // ---------------------------------------------------------------- files
 
-    /** Writes the text to a new file under Constant.SD_PATH/txt/ and returns its path. */
+    /** Writes the text to a new file under Constant.SD_PATH/txt/ and returns its path ("" when it cannot be written). */
     public static String newTxt(String str) {
         File dir = new File(Constant.SD_PATH + "txt/");
         if (!dir.exists()) dir.mkdirs();
@@ -343,6 +343,8 @@ public class Util {
             out.write(str.getBytes("UTF-8"));
         } catch (IOException e) {
             e.printStackTrace();
+            f.delete();
+            return "";
         }
         return f.getPath();
     }
