@@ -462,8 +462,10 @@ public class YwdUtil {
                 if (Util.isNull(jsxxModels.get(j).getLsye())) {
                     jsxxModels.get(j).setLsye(Util.bllwxs(jsxxModels.get(j).getJe()));
                 }
-                // Details already at zero are skipped and get no ledger row.
-                if (Double.parseDouble(jsxxModels.get(j).getLsye()) != 0) {
+                // Details already at zero are skipped and get no ledger row, as are all details
+                // once the statement balance is used up.
+                if (Double.parseDouble(jsxxModels.get(j).getLsye()) != 0
+                        && Double.parseDouble(yhdzd.getLsye()) != 0) {
 
                     // Detail larger than the statement balance: the statement is used up and the
                     // detail keeps the difference. An equal amount falls to the else branch, which
@@ -471,9 +473,8 @@ public class YwdUtil {
                     if (Double.parseDouble(jsxxModels.get(j).getLsye()) > Double.parseDouble(yhdzd.getLsye())) {
                         JsxxLsModel jsxxlsModel = new JsxxLsModel();
                         jsxxlsModel.setUuid(yhdzd.getPzh());
-                        // This branch records the statement's full dfje on the ledger row, not its
-                        // remaining balance.
-                        jsxxlsModel.setJe(yhdzd.getDfje());
+                        // This branch records the statement's remaining balance on the ledger row.
+                        jsxxlsModel.setJe(yhdzd.getLsye());
                         jsxxlsModel.setDzddate(yhdzd.getDzrq());
                         jsxxlsModel.setJskh(Util.getElh(MyApplication.share));
                         jsxxlsModel.setCreatedate(Util.getDateNormal());
@@ -896,8 +897,9 @@ public class YwdUtil {
             jsxxModel.setSfdx(jsxxsqModel.getSfdx());//收方对象
             jsxxModel.setJsdxmc(jsxxsqModel.getYwdx());//结算对象名称
             jsxxModel.setSfrq( yhdzd.getDzrq());//收方日期
-            jsxxModel.setJsje(yhdzd.getLsye());
-            jsxxModel.setJe(yhdzd.getLsye());
+            String lsye = getLsye(yhdzd.getDfje(), yhdzd.getLsye());
+            jsxxModel.setJsje(lsye);
+            jsxxModel.setJe(lsye);
             jsxxModel.setDxzh(yhdzd.getDfzh());//对象账号
             jsxxModel.setJsjg("");//结算机构
             jsxxModel.setZffs(yhdzd.getJylx());//支付交易类型
@@ -907,7 +909,7 @@ public class YwdUtil {
             // A balance that will not parse still gets its detail row but adds nothing to the
             // total.
             try {
-                je += Double.parseDouble(yhdzd.getLsye());
+                je += Double.parseDouble(lsye);
             }catch (Exception e) {
                 e.printStackTrace();
             }
