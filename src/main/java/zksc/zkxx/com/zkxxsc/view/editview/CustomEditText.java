@@ -172,6 +172,7 @@ public class CustomEditText extends LinearLayout implements ICustomView {
         editText.setOnFocusChangeListener((v, hasFocus) -> updateIcons());
         binding.customDeleteIcon.setOnClickListener(v -> {
             cleanContent();
+            rate = "";
             if (listener != null) listener.onChildViewClick(this, -1, null);
         });
         binding.customEditIcon.setOnClickListener(v -> {
@@ -340,8 +341,9 @@ public class CustomEditText extends LinearLayout implements ICustomView {
     }
 
     public void setIsAddSpaceEveryFourChars(boolean addSpace) {
+        String content = getContent();
         this.addSpace = addSpace;
-        setContent(getContent());
+        setContent(content);
     }
 
     /** Whether the text can be typed in; the row's icons stay. */
