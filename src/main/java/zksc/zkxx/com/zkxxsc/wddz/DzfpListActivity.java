@@ -112,7 +112,7 @@ public class DzfpListActivity extends BaseActivity
      */
     private List<Map<String, Object>> getData() {
         list = new ArrayList<Map<String, Object>>();
-        for (int i = 0; i < fileList.size(); i++) {
+        for (int i = 0; fileList != null && i < fileList.size(); i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("hj", fileList.get(i).getHj());
             map.put("lrrq", fileList.get(i).getLrrq());
