@@ -196,6 +196,13 @@ public class BankInfoActivity extends BaseControllerActivity {
             }
         });
 
+        binding.checkbox2.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) {
+                binding.checkbox1.setChecked(false);
+                binding.checkbox3.setChecked(false);
+            }
+        });
+
         binding.llAdd.setOnClickListener(v -> {
             Intent intent = new Intent(this, BankInfoAddActivity.class);
             intent.putExtra("BASIC_INFO_UUID", uuId);
@@ -206,7 +213,7 @@ public class BankInfoActivity extends BaseControllerActivity {
             if (isChecked) {
                 // Entering edit mode drops any earlier picks so the edited row is the one tapped
                 // afterwards.
-                for (AccountInfoModel model : bankInfoModels) {
+                for (AccountInfoModel model : bankListAdapter.getData()) {
                     model.setCheck(false);
                 }
                 bankListAdapter.notifyDataSetChanged();
@@ -221,6 +228,7 @@ public class BankInfoActivity extends BaseControllerActivity {
                 if (!selectNumTag.isEmpty()) {
                     if (selectNumTag.equals("BANK_INFO_SELECT")) {
                         // The first checked row wins.
+                        selectModel = null;
                         for (AccountInfoModel model : bankListAdapter.getData()) {
                             if (model.isCheck()) {
                                 selectModel = model;
@@ -262,6 +270,7 @@ public class BankInfoActivity extends BaseControllerActivity {
                 startActivity(intent);
             } else if (binding.checkbox3.isChecked()) {
                 //修改
+                selectModel = null;
                 for (AccountInfoModel model : bankListAdapter.getData()) {
                     if (model.isCheck()) {
                         selectModel = model;
