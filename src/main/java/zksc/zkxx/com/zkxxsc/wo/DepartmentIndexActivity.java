@@ -89,6 +89,7 @@ public class DepartmentIndexActivity extends BaseControllerActivity {
                 if (departmentModels != null && departmentModels.size() > 0) {
                     adapter.setList(departmentModels);
                 } else {
+                    adapter.setList(new ArrayList<>());
                     adapter.setEmptyView(R.layout.view_empty);
                 }
 
