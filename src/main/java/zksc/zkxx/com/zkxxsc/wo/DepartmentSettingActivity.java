@@ -85,8 +85,9 @@ public class DepartmentSettingActivity extends BaseControllerActivity {
                 // handler indexes into this list by adapter position, so it must be the list given
                 // to the adapter.
                 departmentModelList  = (List<DepartmentModel>) o;
-                // A null or empty result only switches the adapter to its empty view.
+                // A null or empty result clears the rows and switches the adapter to its empty view.
                 if(null == departmentModelList || departmentModelList.size() <= 0){
+                    departListAdapter.setList(new ArrayList<>());
                     departListAdapter.setEmptyView(R.layout.view_empty);
                 }else{
                     departListAdapter.setList(departmentModelList);
@@ -199,6 +200,7 @@ public class DepartmentSettingActivity extends BaseControllerActivity {
             // once the delete completes.
             departmentModelList.remove(selectData);
             Completable completable =RoomDataBase.getInstance(context).departmentDao().delete(selectData);
+            selectData = null;
             getController(DataBaseHelperController.class).addComplete(completable, "删除部门信息", () -> {
                 showToast("删除成功");
                 getList();
