@@ -111,9 +111,9 @@ public class DepartmentSettingAddActivity extends BaseControllerActivity {
                 .layout(R.layout.dialog_config_gj, DisplayUtil.getScreenWidth(context) * 3 / 5, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .bindClickListener(R.id.confirmTv,v -> {
                     DepartmentModel departmentModel = new DepartmentModel();
-                    // The raw name is stored here, while the duplicate check above compared the
+                    // The trimmed name is stored here, as the duplicate check above compared the
                     // trimmed one.
-                    departmentModel.setName(binding.departEditContent.departName.getContent());
+                    departmentModel.setName(binding.departEditContent.departName.getContent().trim());
                     departmentModel.setCode(binding.departEditContent.departCode.getContent());
                     departmentModel.setPhone(binding.departEditContent.departPhone.getContent());
                     departmentModel.setCharge(binding.departEditContent.departFzr.getContent());
