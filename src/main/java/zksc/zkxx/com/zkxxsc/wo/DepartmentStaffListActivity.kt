@@ -96,11 +96,11 @@ class DepartmentStaffListActivity : BaseControllerActivity() {
                         departmentTypeEntity1.setItemType(1)
                         departmentTypeEntityList.add(departmentTypeEntity1)
                     }
-                    // setList runs only when there are rows; with none, only the empty view is
-                    // set.
+                    // setList always replaces the rows; with none, the empty view is also set.
                     if (departmentTypeEntityList.size > 0) {
                         departmentAdapter?.setList(departmentTypeEntityList)
                     } else {
+                        departmentAdapter?.setList(departmentTypeEntityList)
                         departmentAdapter?.setEmptyView(R.layout.view_empty)
                     }
                 }
