@@ -178,6 +178,13 @@ public class GsInfoEditActivity extends BaseControllerActivity {
             // The industry selection is stored as a JSON string. If it is null, the selection
             // stays an empty list.
             selectHyXzList =  GsonUtil.jsonToList(gsInfoModel.getHyXz(),HyXzModel.class);
+            for (HyXzModel hyXzModel : hyXzModelList) {
+                for (HyXzModel selected : selectHyXzList) {
+                    if (TextUtils.equals(hyXzModel.getYhhytzMc(), selected.getYhhytzMc())) {
+                        hyXzModel.setSelect(true);
+                    }
+                }
+            }
         }
         // An empty or missing photo list leaves the initial empty picList in place.
         if(gsInfoModel.getLocalMediaList() != null && gsInfoModel.getLocalMediaList().size() > 0){
@@ -350,7 +357,7 @@ public class GsInfoEditActivity extends BaseControllerActivity {
             myInfoModel.setOperatorPhone(SharedPreferencesUtils.getParam(context, "MY_PHONE", ""));
             departmentModels = infoSettingDealController.getDefaultDepartModelListData(myInfoModel.getUuId());
         }
-        myInfoModel.setQyMc(binding.etDwmc.getContent());
+        myInfoModel.setQyMc(binding.etDwmc.getContent().trim());
         myInfoModel.setShDm(binding.etShdm.getContent());
         myInfoModel.setJyd(binding.etJyAddress.getContent());
         if(gsInfoModel == null)
@@ -359,7 +366,7 @@ public class GsInfoEditActivity extends BaseControllerActivity {
         // value.
         gsInfoModel.setZbXh(myInfoModel.getUuId());
         gsInfoModel.setZzxz(selectZZXZ);
-        gsInfoModel.setDwmc(binding.etDwmc.getContent());
+        gsInfoModel.setDwmc(binding.etDwmc.getContent().trim());
         // Stored as JSON, which setViewData parses back, and separately as the joined display
         // text.
         gsInfoModel.setHyXz(GsonUtil.gsonString(selectHyXzList));
