@@ -123,6 +123,9 @@ public class GsInfoIndexActivity extends BaseControllerActivity {
         binding.layoutXyb.rlXyb.setOnClickListener( v ->{
             // Requires gsInfoModel to be loaded. Only the address field is taken from the form;
             // every other field is saved as it was loaded.
+            if (gsInfoModel == null){
+                return;
+            }
             gsInfoModel.setJyAddress(binding.etJyd.getContent());
             Completable completable = RoomDataBase.getInstance(context).gsInfoDao().insertOrUpdate(gsInfoModel);
             getController(DataBaseHelperController.class).addComplete(completable, "保存工商信息", new OnSuccessListener() {
