@@ -68,17 +68,19 @@ public class InfoSettingActivity extends BaseControllerActivity {
             @Override
             public void onSuccess(Object o) {
                 dataList.clear();
+                defaultModel = null;
+                selectUUid = null;
                 for (BasicInfoRelation infoRelation : (List<BasicInfoRelation>) o) {
                     dataList.add(infoRelation.basicInfoModel);
-                    // The record flagged as default becomes the shown one. Its business, tax and
-                    // bank data are copied onto it from the relation so setViewData can check
-                    // them. If several are flagged, the last one wins.
+                    // The record flagged as default becomes the shown one. Each record's business,
+                    // tax and bank data are copied onto it from the relation so setViewData can
+                    // check them. If several are flagged, the last one wins.
+                    infoRelation.basicInfoModel.setGsInfoModel(infoRelation.gsInfoModel);
+                    infoRelation.basicInfoModel.setTaxInfoModel(infoRelation.taxInfoModel);
+                    infoRelation.basicInfoModel.setAccountInfoModelList(infoRelation.accountInfoModelList);
                     if (infoRelation.basicInfoModel.isMoRen()) {
                         defaultModel = infoRelation.basicInfoModel;
                         selectUUid = defaultModel.getUuId();
-                        defaultModel.setGsInfoModel(infoRelation.gsInfoModel);
-                        defaultModel.setTaxInfoModel(infoRelation.taxInfoModel);
-                        defaultModel.setAccountInfoModelList(infoRelation.accountInfoModelList);
                     }
                 }
                 // With no default record, the selection sheet opens by itself so one can be
@@ -154,16 +156,18 @@ public class InfoSettingActivity extends BaseControllerActivity {
                 return;
             }
             nameList.clear();
+            List<BasicInfoModel> pickList = new ArrayList<>();
             for (BasicInfoModel model : dataList) {
-                if (!model.getQyMc().isEmpty()) {
+                if (model.getQyMc() != null && !model.getQyMc().isEmpty()) {
                     nameList.add(model.getQyMc());
+                    pickList.add(model);
                 }
             }
-            // The picked position is used directly as an index into dataList.
+            // The picked position is used as an index into the records listed in the picker.
             new SinglePickController<>(InfoSettingActivity.this).list(nameList).listener((position, item) -> {
-                defaultModel = dataList.get(position);
+                defaultModel = pickList.get(position);
                 tvName.setText(item.toString());
-                selectUUid = dataList.get(position).getUuId();
+                selectUUid = pickList.get(position).getUuId();
             }).show();
         });
         // Confirming requires a record, either loaded as default or picked in the sheet.
