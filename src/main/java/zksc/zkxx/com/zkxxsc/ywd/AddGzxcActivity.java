@@ -125,7 +125,7 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the header view added in initView, so list rows start at 1 and map
-                // to departmentModels at position - 1.
+                // to the shown departments at position - 1.
                 if (position != 0) {
                     // Opening a row requires a signing method to be chosen first, the same as
                     // adding one.
@@ -137,7 +137,7 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
                     intent.putExtra("IS_ADD_OR_EDIT", false);
                     intent.putExtra("IS_EDITABLE", false);
                     // The department entry is opened read-only.
-                    intent.putExtra("DEPARTMENT_INFO", (Serializable) departmentModels.get(position - 1));
+                    intent.putExtra("DEPARTMENT_INFO", (Serializable) shownDepartment(position - 1));
                     startActivity(intent);
                 }
             }
@@ -289,6 +289,16 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
                 // the rows shown are the form's rows, under its id
                 ywdj.setYwdjmxList(lt_ywdjmx);
                 for (YwdYwdjmxModel mx : lt_ywdjmx) mx.setZbXh(ywdj.getId() + "");
+                // rebuilt rows take the ids of the rows already stored under this form; stored rows
+                // left over are deleted
+                List<YwdYwdjmxModel> savedMx = YwdYwdjmxDao.queryYwdjmx(" where zbxh=?", new String[]{ywdj.getId() + ""});
+                for (int i = 0; i < savedMx.size(); i++) {
+                    if (i >= lt_ywdjmx.size()) {
+                        YwdYwdjmxDao.delectYwdjmx(savedMx.get(i).getId() + "");
+                    } else if (lt_ywdjmx.get(i).getId() <= 0) {
+                        lt_ywdjmx.get(i).setId(savedMx.get(i).getId());
+                    }
+                }
                 // Rows that already have an id are updated. New rows are inserted and get their
                 // new id back, so saving again updates them instead of inserting duplicates.
                 for (int i = 0; i < ywdj.getYwdjmxList().size(); i++) {
@@ -341,7 +351,7 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
             case R.id.nrmx_img1:
                 // Entries named 差旅费 may add details without a signing method. All other entries
                 // need one first.
-                if (!ywdz.getNrxmx().getName().equals("差旅费") && TextUtils.isEmpty(topBinding.tv2.getText().toString())) {
+                if ((ywdz.getNrxmx() == null || !"差旅费".equals(ywdz.getNrxmx().getName())) && TextUtils.isEmpty(topBinding.tv2.getText().toString())) {
                     showToast("请先选择签约方式！");
                     return;
                 }
@@ -567,6 +577,24 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
 
     private interface InitListener {
         void onFinish(boolean isSuccess);
+    }
+
+    /**
+     * Returns the department behind the given shown row, skipping departments whose amount does
+     * not parse, the same as the row list is built.
+     */
+    private DepartmentModel shownDepartment(int row) {
+        for (DepartmentModel d : departmentModels) {
+            try {
+                Double.parseDouble(d.getBmZe());
+            } catch (Exception e) {
+                continue;
+            }
+            if (row-- == 0) {
+                return d;
+            }
+        }
+        return null;
     }
 
     /**
