@@ -22,6 +22,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -315,6 +316,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 			});
 		}
 
+		initSqs();
 		// getData()返回数据
 		mData = getData();
 		// 自定义适配器
@@ -323,7 +325,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 	}
 
 	/**
-	 * Runs only when a result comes back from the previous-period screen. A bz of "1" asks whether
+	 * Runs on open and when a result comes back from the previous-period screen. A bz of "1" asks whether
 	 * to enter a previous-period count. A bz of "2" shows the stored count and date. Any other bz
 	 * changes nothing.
 	 */
@@ -660,16 +662,16 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 					ywdz.setHjje(Util.bllwxs(hjje));
 				}
 
-				// The rows are summed from jsxxsq's list and compared with != on doubles. Rows
-				// "50" and "70.25" pass only against a total that parses to exactly 120.25. A
+				// The rows are summed from jsxxsq's list as decimals and compared by value. Rows
+				// "50" and "70.25" pass only against a total equal to 120.25. A
 				// parse failure shows the message with two exclamation marks.
-				double je = 0.0f;
+				BigDecimal je = BigDecimal.ZERO;
 				try {
 					for (int i = 0; i < jsxxsq.getJsxxList().size(); i++) {
-						je += Double.parseDouble(((JsxxModel) jsxxsq.getJsxxList().get(i))
-								.getJe());
+						je = je.add(new BigDecimal(((JsxxModel) jsxxsq.getJsxxList().get(i))
+								.getJe().trim()));
 					}
-					if (Double.parseDouble(ywdz.getHjje()) != je) {
+					if (new BigDecimal(ywdz.getHjje().trim()).compareTo(je) != 0) {
 						showToast("合计金额与业务单不一致！");
 						return;
 					}
@@ -707,7 +709,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 					jsxxsq.setDfyh(_fkyh.getText().toString());
 					jsxxsq.setDfzh(_fkzh.getText().toString());
 				} else {
-					jsxxsq.setYwdx(_fkf_mc.getText().toString());
+					jsxxsq.setYwdx(_skf_mc.getText().toString());
 					jsxxsq.setJfyh(_fkyh.getText().toString());
 					jsxxsq.setJfzh(_fkzh.getText().toString());
 
@@ -717,7 +719,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 
 				// Each cashier name is stored once per taxpayer so the cashier picker can offer it
 				// later. Single quotes are doubled to fit inside the SQL literal. This runs after
-				// the name from the payer field, so the cashier name wins as ywdx.
+				// the counterparty name, so the cashier name wins as ywdx.
 				if (_zffs.getText().toString().equals("电子支付（收银台）")) {
 					List<SytModel> lt_syt = SytDao.querySyt(" where syt='"
 							+ _syt.getText().toString().replace("'", "''") + "' and nsrsbh='"
@@ -946,13 +948,13 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 
 			// Same total check as the next-step button. This path saves only one side's bank
 			// details and skips the cashier and bill fields.
-			double je = 0.0f;
+			BigDecimal je = BigDecimal.ZERO;
 			try {
 				for (int i = 0; i < jsxxsq.getJsxxList().size(); i++) {
-					je += Double.parseDouble(((JsxxModel) jsxxsq.getJsxxList().get(i))
-							.getJe());
+					je = je.add(new BigDecimal(((JsxxModel) jsxxsq.getJsxxList().get(i))
+							.getJe().trim()));
 				}
-				if (Double.parseDouble(ywdz.getHjje()) != je) {
+				if (new BigDecimal(ywdz.getHjje().trim()).compareTo(je) != 0) {
 					showToast("合计金额与业务单不一致！");
 					return;
 				}
@@ -968,7 +970,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 				jsxxsq.setJfyh(_skyh.getText().toString());
 				jsxxsq.setJfzh(_skzh.getText().toString());
 			} else {
-				jsxxsq.setYwdx(_fkf_mc.getText().toString());
+				jsxxsq.setYwdx(_skf_mc.getText().toString());
 				jsxxsq.setDfyh(_skyh.getText().toString());
 				jsxxsq.setDfzh(_skzh.getText().toString());
 			}
