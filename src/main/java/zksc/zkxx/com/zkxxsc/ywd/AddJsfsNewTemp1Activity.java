@@ -168,8 +168,8 @@ public class AddJsfsNewTemp1Activity extends BaseListActivity implements
 				model.setPjdjList(lt_pjdj);
 				dx=new Qyjbxxmodel();
 				if(lt_pjdj.size()>0){
-					dx.setDwzh(lt_pjdj.get(0).getDfyh());
-					dx.setKhyh(lt_pjdj.get(0).getDfyhzh());
+					dx.setDwzh(lt_pjdj.get(0).getDfyhzh());
+					dx.setKhyh(lt_pjdj.get(0).getDfyh());
 				}
 			}
 		}
@@ -281,9 +281,9 @@ public class AddJsfsNewTemp1Activity extends BaseListActivity implements
 			for (int i = 0; i < jsxxsq.getJsxxList().size(); i++) {
 				zjp=zjp+Double.parseDouble(jsxxsq.getJsxxList().get(i).getJe());
 			}
-			// The sum of the detail amounts must equal the stored settlement total exactly; no
-			// tolerance is applied.
-			if (zjp!=Double.parseDouble(jsxxsq.getHjje())){
+			// The sum of the detail amounts must equal the stored settlement total once both are
+			// formatted to the displayed precision.
+			if (!Util.bllwxs(zjp+"").equals(Util.bllwxs(jsxxsq.getHjje()))){
 				showToast("付款金额与结算金额不一致！");
 				return;
 			}
@@ -296,7 +296,7 @@ public class AddJsfsNewTemp1Activity extends BaseListActivity implements
 					for (int i = 0; i <jsxxsq.getJsxxList().size() ; i++) {
 						zje=zje+Double.parseDouble(jsxxsq.getJsxxList().get(i).getJe());
 					}
-					if (Double.parseDouble(hjje)!=zje){
+					if (!Util.bllwxs(hjje).equals(Util.bllwxs(zje+""))){
 						showToast("合计金额与业务单不一致！");
 						return;
 					}
@@ -417,8 +417,8 @@ public class AddJsfsNewTemp1Activity extends BaseListActivity implements
 				model.setPjdjList(lt_pjdj);
 				dx=new Qyjbxxmodel();
 				if(lt_pjdj.size()>0){
-					dx.setDwzh(lt_pjdj.get(0).getDfyh());
-					dx.setKhyh(lt_pjdj.get(0).getDfyhzh());
+					dx.setDwzh(lt_pjdj.get(0).getDfyhzh());
+					dx.setKhyh(lt_pjdj.get(0).getDfyh());
 				}
 			}
 		}
