@@ -19,6 +19,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -267,8 +268,8 @@ public class AddJsfsNewTemp2Activity extends BaseListActivity implements View.On
 				curPzxx.setPjdjList(queryPjdj);
 				dx = new Qyjbxxmodel();
 				if (queryPjdj.size() > 0) {
-					dx.setDwzh(queryPjdj.get(0).getDfyh());
-					dx.setKhyh(queryPjdj.get(0).getDfyhzh());
+					dx.setKhyh(queryPjdj.get(0).getDfyh());
+					dx.setDwzh(queryPjdj.get(0).getDfyhzh());
 				}
 			}
 		}
@@ -625,15 +626,15 @@ public class AddJsfsNewTemp2Activity extends BaseListActivity implements View.On
 				ywdz.setHjje(Util.bllwxs(hjje));
 			}
 			
-			// The detail sum must equal the document total exactly as doubles. A non-numeric
+			// The detail sum must equal the document total exactly as decimal amounts. A non-numeric
 			// amount or a missing detail list goes to the catch block. The doubled "!!" toast
 			// tells that case apart from a plain mismatch.
-			double sum=0.00;
+			BigDecimal sum=BigDecimal.ZERO;
 			try {
 				for (int i = 0; i < jsxxsq.getJsxxList().size(); i++) {
-					sum += Double.parseDouble(jsxxsq.getJsxxList().get(i).getJe());
+					sum = sum.add(BigDecimal.valueOf(Double.parseDouble(jsxxsq.getJsxxList().get(i).getJe())));
 				}
-				if(Double.parseDouble(ywdz.getHjje())!=sum){
+				if(BigDecimal.valueOf(Double.parseDouble(ywdz.getHjje())).compareTo(sum)!=0){
 					showToast("合计金额与业务单不一致！");
 					return;
 				}
@@ -645,13 +646,13 @@ public class AddJsfsNewTemp2Activity extends BaseListActivity implements View.On
 			YwdDao.updateYwdz(ywdz);
 
 			// Both directions read the bank fields from _skyh and _skzh. Income fills the jf
-			// fields; otherwise the df fields are filled along with the payer name.
+			// fields; otherwise the df fields are filled along with the payee name.
 			if (Util.isSr(ywdz.getDzlx())) {
 				jsxxsq.setJfyh(_skyh.getText().toString());
 				jsxxsq.setJfzh(_skzh.getText().toString());
 
 			} else {
-				jsxxsq.setYwdx(_fkf_mc.getText().toString());
+				jsxxsq.setYwdx(_skf_mc.getText().toString());
 				jsxxsq.setDfyh(_skyh.getText().toString());
 				jsxxsq.setDfzh(_skzh.getText().toString());
 			}
@@ -746,8 +747,8 @@ public class AddJsfsNewTemp2Activity extends BaseListActivity implements View.On
 				curPzxx.setPjdjList(queryPjdj);
 				dx = new Qyjbxxmodel();
 				if (queryPjdj.size() > 0) {
-					dx.setDwzh(queryPjdj.get(0).getDfyh());
-					dx.setKhyh(queryPjdj.get(0).getDfyhzh());
+					dx.setKhyh(queryPjdj.get(0).getDfyh());
+					dx.setDwzh(queryPjdj.get(0).getDfyhzh());
 				}
 			}
 		}
