@@ -273,10 +273,12 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
         mData = getData();
         adapter=new MyAdapter(this);
         _list.setAdapter(adapter);
-        // yqbz "1" forces view-only mode. This runs after init(), which already chose _xyb
-        // visibility from the intent flag alone.
+        initSqs();
+        // yqbz "1" forces view-only mode. This runs after init(), so _xyb is hidden here as well.
         if("1".equals(pzxx.getYqbz())){
             isCk=true;
+            _xyb.setVisibility(View.GONE);
+            _xyb.setOnClickListener(null);
         }
         if(ywdz!=null){
             // For Sr entries the buyer fields come from wldw. Otherwise they come from the ywdz's
@@ -908,8 +910,15 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                 if(tab_bz.equals(KPSQ)){
                     try{
                         // This is an exact double comparison: "100" and "100.00" match, "100.001"
-                        // does not. A parse failure, such as an empty hjje on either side, is
-                        // swallowed and the step goes ahead.
+                        // does not. An empty pzxx hjje is first computed from the details. A parse
+                        // failure, such as an empty ywdz hjje, is swallowed and the step goes ahead.
+                        if(TextUtils.isEmpty(pzxx.getHjje())){
+                            double mxTotal=0;
+                            for(int i=0;i<lt_pjdjmx.size();i++){
+                                mxTotal+=Double.parseDouble(lt_pjdjmx.get(i).getJe());
+                            }
+                            pzxx.setHjje(Util.bllwxs(mxTotal+""));
+                        }
                         if(Double.parseDouble(ywdz.getHjje())!=Double.parseDouble(pzxx.getHjje())){
                             showToast("合计金额与业务单不一致！");
                             return;
@@ -1235,8 +1244,8 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
                     kpnrAdapter.notifyDataSetChanged();
                     break;
                 case SQS:
-                    // initSqs runs only after a SqsmxActivity result, so the authorisation area
-                    // keeps its layout state until then.
+                    // initSqs runs again after a SqsmxActivity result, so the authorisation area
+                    // follows the returned state.
                     initSqs();
             		break;
                 case ADD_MX:     //添加发票内容
