@@ -838,8 +838,8 @@ public class AddPjpzNewTemp2Activity extends BaseActivity implements
 					}
 				}
 
-				if (TextUtils.isEmpty(pzxx.getHjje())
-						|| pzxx.getHjje().equals("null")) {
+				if (!TextUtils.isEmpty(pzxx.getHjje())
+						&& !pzxx.getHjje().equals("null")) {
 					ywdz.setHjje(pzxx.getHjje());
 					YwdDao.updateYwdz(ywdz);
 				}
@@ -1041,6 +1041,9 @@ public class AddPjpzNewTemp2Activity extends BaseActivity implements
 										d = d + Double.parseDouble(lt_pjdjmx
 												.get(i).getJe());
 									}
+
+									pzxx.setHjje(Util.bllwxs(d + ""));
+									_hjje.setText(Util.bllwxs("" + d));
 
 									_add.setVisibility(View.VISIBLE);
 								}
