@@ -246,6 +246,7 @@ public class AddQsxxNewActivity extends BaseActivity implements View.OnClickList
             wlsq.setQsxxs(lt2);
         }
         _jjdx.setText(ywdz.getYwdx());
+        initSqs();
         mData = getData();
         adapter = new MyAdapter(this);
         _list.setAdapter(adapter);
@@ -263,7 +264,7 @@ public class AddQsxxNewActivity extends BaseActivity implements View.OnClickList
 
 
     /**
-     * Called only after SqsmxActivity returns RESULT_OK. Only bz "1" and "2" change the header;
+     * Called on open and after SqsmxActivity returns RESULT_OK. Only bz "1" and "2" change the header;
      * any other value leaves it as it was.
      */
     private void initSqs() {
@@ -624,11 +625,12 @@ public class AddQsxxNewActivity extends BaseActivity implements View.OnClickList
                 for (int k = 0; k < lt_qsxx.size(); k++) {
                     je1 = je1 + Util.str2Double(lt_qsxx.get(k).getJe());
                 }
-                // The total must equal the ywdz hjje exactly. If hjje does not parse as a number,
-                // the exception is only logged and saving goes on without the check.
+                // The total must equal the ywdz hjje once both are formatted by Util.bllwxs. If hjje
+                // does not parse as a number, the exception is only logged and saving goes on
+                // without the check.
                 try {
                     double je = Double.parseDouble(ywdz.getHjje());
-                    if(je!=je1) {
+                    if(!Util.bllwxs(je + "").equals(Util.bllwxs(je1 + ""))) {
                         showToast("金额与业务单不一致！");
                         return;
                     }
