@@ -180,6 +180,7 @@ public class AddYwdjSaveActivity extends BaseActivity implements View.OnClickLis
                 Intent intent = new Intent();
                 intent.setClass(this, AddYwdzNew1Activity.class);
                 startActivity(intent);
+                finish();
 
                 break;
         }
@@ -205,6 +206,7 @@ public class AddYwdjSaveActivity extends BaseActivity implements View.OnClickLis
         syxx.setHjje(je);
         syxx.setLsye(je);
         syxx.setYwdx(businessEntry.getYwdx());
+        syxx.setSfdx(businessEntry.getYwdx());
         syxx.setZffs(Dmb.JSFS_ZFFS[4]);
         syxx.setDfzh(bankStatement.getDfzh());
         syxx.setDfyh("");
@@ -301,8 +303,14 @@ public class AddYwdjSaveActivity extends BaseActivity implements View.OnClickLis
             mx.setGgxh(invoice.getHwmxList().get(j).getGgxh());
             mx.setDw(invoice.getHwmxList().get(j).getDw());
             mx.setDj(Util.bllwxs(invoice.getHwmxList().get(j).getDj()));
-            // The rate is stored as a percentage: slv 0.13 becomes 13. This parse is not guarded.
-            mx.setSlv(Util.bllwxs(Double.parseDouble(invoice.getHwmxList().get(j).getSlv()) * 100 + ""));
+            // The rate is stored as a percentage: slv 0.13 becomes 13. A rate that does not parse
+            // is kept as given.
+            try {
+                mx.setSlv(Util.bllwxs(Double.parseDouble(invoice.getHwmxList().get(j).getSlv()) * 100 + ""));
+            } catch (Exception e) {
+                mx.setSlv(invoice.getHwmxList().get(j).getSlv());
+                e.printStackTrace();
+            }
             // Detail rows link to pjdj by its id, so pjdj must be inserted first.
             mx.setZbxh("" + pjdj.getId());
             // Quantity, amount and tax are scaled by bl: je 200 with bl 0.4 gives 80. If a value
