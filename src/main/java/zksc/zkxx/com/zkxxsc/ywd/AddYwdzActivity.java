@@ -385,13 +385,20 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
      * 可修改
      */
     private void setKxg() {
-        // Reopens only ywdx and the radios. After setBkxg has run, the fsx and nrx fields stay
-        // disabled and their select buttons stay without a listener.
-        _fsx.setOnClickListener(this);
-        _nrx.setOnClickListener(this);
+        // Reopens the fsx, nrx and ywdx inputs, their select buttons and the radios that
+        // setBkxg locked.
+        _fsx.setFocusable(true);
+        _fsx.setFocusableInTouchMode(true);
+        _fsx.setEnabled(true);
+        _nrx.setFocusable(true);
+        _nrx.setFocusableInTouchMode(true);
+        _nrx.setEnabled(true);
+        _fsx_select.setOnClickListener(this);
+        _nrx_select.setOnClickListener(this);
         _rb1.setClickable(true);
         _rb2.setClickable(true);
         _ywdx.setFocusable(true);
+        _ywdx.setFocusableInTouchMode(true);
         _ywdx_select.setEnabled(true);
     }
 
@@ -516,7 +523,7 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
                 // on duplicate names.
                 if (!TextUtils.isEmpty(_fsx.getText().toString()) && !TextUtils.isEmpty(_nrx.getText().toString())) {
                     String fsxdmTag;
-                    List<FsxModel> fsxs = FsxDao.queryFsx("where name=" + DatabaseUtils.sqlEscapeString(_fsx.getText().toString()));
+                    List<FsxModel> fsxs = FsxDao.queryFsx("where name=" + DatabaseUtils.sqlEscapeString(_fsx.getText().toString()) + " and business_type=" + DatabaseUtils.sqlEscapeString(String.valueOf(srzc)));
                     FsxModel fsxModel;
                     if (fsxs.size() > 0) {
                         fsxModel = fsxs.get(0);
@@ -619,7 +626,7 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
             }
             // Same flow as the ywdj case, opening AddJsfsNewActivity.
             case R.id.jsdj: {
-                if (jcxx == null) {
+                if (jcxx == null || jcxx.getQyjbxx() == null) {
                     showToast("请先维护基础信息！");
                     return;
                 }
@@ -700,7 +707,7 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
                 ywdz.setBmdm("");//部门代码
                 if (!TextUtils.isEmpty(_fsx.getText().toString()) && !TextUtils.isEmpty(_nrx.getText().toString())) {
                     String fsxdmTag;
-                    List<FsxModel> fsxs = FsxDao.queryFsx("where name=" + DatabaseUtils.sqlEscapeString(_fsx.getText().toString()));
+                    List<FsxModel> fsxs = FsxDao.queryFsx("where name=" + DatabaseUtils.sqlEscapeString(_fsx.getText().toString()) + " and business_type=" + DatabaseUtils.sqlEscapeString(String.valueOf(srzc)));
                     FsxModel fsxModel;
                     if (fsxs.size() > 0) {
                         fsxModel = fsxs.get(0);
@@ -786,7 +793,7 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
             }
             // Same flow as the ywdj case, opening AddPjpzNewActivity.
             case R.id.pjpz: {
-                if (jcxx == null) {
+                if (jcxx == null || jcxx.getQyjbxx() == null) {
                     showToast("请先维护基础信息！");
                     return;
                 }
@@ -867,7 +874,7 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
                 ywdz.setBmdm("");//部门代码
                 if (!TextUtils.isEmpty(_fsx.getText().toString()) && !TextUtils.isEmpty(_nrx.getText().toString())) {
                     String fsxdmTag;
-                    List<FsxModel> fsxs = FsxDao.queryFsx("where name=" + DatabaseUtils.sqlEscapeString(_fsx.getText().toString()));
+                    List<FsxModel> fsxs = FsxDao.queryFsx("where name=" + DatabaseUtils.sqlEscapeString(_fsx.getText().toString()) + " and business_type=" + DatabaseUtils.sqlEscapeString(String.valueOf(srzc)));
                     FsxModel fsxModel;
                     if (fsxs.size() > 0) {
                         fsxModel = fsxs.get(0);
@@ -954,7 +961,7 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
             // Same flow as the ywdj case, opening AddQsxxNewActivity. onResume and fsx_select show
             // or hide the qsxx row depending on fsxdm.
             case R.id.qsxx: {
-                if (jcxx == null) {
+                if (jcxx == null || jcxx.getQyjbxx() == null) {
                     showToast("请先维护基础信息！");
                     return;
                 }
@@ -1034,7 +1041,7 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
                 ywdz.setBmdm("");//部门代码
                 if (!TextUtils.isEmpty(_fsx.getText().toString()) && !TextUtils.isEmpty(_nrx.getText().toString())) {
                     String fsxdmTag;
-                    List<FsxModel> fsxs = FsxDao.queryFsx("where name=" + DatabaseUtils.sqlEscapeString(_fsx.getText().toString()));
+                    List<FsxModel> fsxs = FsxDao.queryFsx("where name=" + DatabaseUtils.sqlEscapeString(_fsx.getText().toString()) + " and business_type=" + DatabaseUtils.sqlEscapeString(String.valueOf(srzc)));
                     FsxModel fsxModel;
                     if (fsxs.size() > 0) {
                         fsxModel = fsxs.get(0);
