@@ -393,14 +393,15 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
                 setKxg();
             }
         } else {
-            // With no existing header, the base info is loaded again on every resume. On the first
-            // start this runs together with the load in onCreate, and whichever callback ends last
-            // sets infoSetting.
+            // With no existing header, the base info is loaded again on every resume. It is used
+            // only while infoSetting is still null, so a base info picked in the list is kept.
             addDisposable(RoomDataBase.getInstance(context).basicInfoDao().getDefaultInfoData(SharedPreferencesUtils.getParam(context, "MY_PHONE", "")), info -> {
                 LogUtil.i("-------查询数据------");
-                infoSetting = info;
-                if (info != null) {
-                    _jcxx.setText(info.getQyMc());
+                if (infoSetting == null) {
+                    infoSetting = info;
+                    if (info != null) {
+                        _jcxx.setText(info.getQyMc());
+                    }
                 }
             });
         }
@@ -480,13 +481,16 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Only _fsx and _nrx get a listener back. Listeners cleared from _fsx_select, _nrx_select and
-     * _nrx_select_select by setBkxg stay cleared.
+     * Gives back the click listeners that setBkxg clears and reopens the partner field.
      */
     private void setKxg() {
         _fsx.setOnClickListener(this);
+        _fsx_select.setOnClickListener(this);
         _nrx.setOnClickListener(this);
+        _nrx_select.setOnClickListener(this);
+        _nrx_select_select.setOnClickListener(this);
         _ywdx.setFocusable(true);
+        _ywdx.setFocusableInTouchMode(true);
         _ywdx_select.setEnabled(true);
     }
 
@@ -619,10 +623,9 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
                     intent4.putExtra("ywdz", ywdz);
                     intent4.putExtra("isCk", isCk_ywdj);
 
-                    // ywdz.getNrxmx() must be non-null here. A header whose content item has code
-                    // DZ_M_GZXC opens the dedicated editor; every other code opens the generic
-                    // ywdj editor.
-                    if ("DZ_M_GZXC".equals(ywdz.getNrxmx().getCode())) {
+                    // A header whose content item has code DZ_M_GZXC opens the dedicated editor;
+                    // every other code, or none, opens the generic ywdj editor.
+                    if (ywdz.getNrxmx() != null && "DZ_M_GZXC".equals(ywdz.getNrxmx().getCode())) {
                         intent4.setClass(AddYwdzNew1Activity.this, AddGzxcTempActivity.class);
                     } else {
                         intent4.setClass(AddYwdzNew1Activity.this, Dr2YwdjActivity.class);
@@ -808,8 +811,16 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
         return true;
     }
 
+    private boolean hasInfo() {
+        if (infoSetting == null) {
+            showToast("请先维护基础信息！");
+            return false;
+        }
+        return true;
+    }
+
     private void addYwdj() {
-        if (!blxjy()) return;
+        if (!blxjy() || !hasInfo()) return;
         addWldw();
 
         // A new header is inserted empty first to get its row id. ywdzId stays 0 when the header
@@ -891,9 +902,9 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
             ywdz.setFsxmc("");
             ywdz.setFsxdm("");
         } else {
-            // The lookup matches on name only, without business_type. The click handler for fsx
-            // also filters by srzc. The first match wins when names repeat.
-            List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()));
+            // The lookup matches on name and business_type, as the click handler for fsx does.
+            // The first match wins when names repeat.
+            List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()) + " and business_type=" + sqlText(srzc));
             if (fsxModels.size() > 0) {
                 FsxModel model = fsxModels.get(0);
                 ywdz.setFsxmc(model.getName());
@@ -941,9 +952,8 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
         Intent intent2 = new Intent();
         intent2.putExtra("ywdz", ywdz);
 
-        // Same routing as the ywdj click. nrxmx must be non-null, which blxjy makes likely but
-        // does not prove.
-        if (ywdz.getNrxmx().getCode().equals("DZ_M_GZXC")) {
+        // Same routing as the ywdj click. A null nrxmx opens the generic ywdj editor.
+        if (ywdz.getNrxmx() != null && "DZ_M_GZXC".equals(ywdz.getNrxmx().getCode())) {
             intent2.setClass(AddYwdzNew1Activity.this, AddGzxcTempActivity.class);
         } else {
             intent2.setClass(AddYwdzNew1Activity.this, Dr2YwdjActivity.class);
@@ -953,7 +963,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
     }
 
     private void addJsdj() {
-        if (!blxjy()) return;
+        if (!blxjy() || !hasInfo()) return;
         addWldw();
 
         if (ywdz == null) {
@@ -1028,7 +1038,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
             ywdz.setFsxmc("");
             ywdz.setFsxdm("");
         } else {
-            List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()));
+            List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()) + " and business_type=" + sqlText(srzc));
             if (fsxModels.size() > 0) {
                 FsxModel model = fsxModels.get(0);
                 ywdz.setFsxmc(model.getName());
@@ -1072,7 +1082,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
     }
 
     private void addPjdz() {
-        if (!blxjy()) return;
+        if (!blxjy() || !hasInfo()) return;
         addWldw();
 
         if (ywdz == null) {
@@ -1145,7 +1155,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
             ywdz.setFsxmc("");
             ywdz.setFsxdm("");
         } else {
-            List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()));
+            List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()) + " and business_type=" + sqlText(srzc));
             if (fsxModels.size() > 0) {
                 FsxModel model = fsxModels.get(0);
                 ywdz.setFsxmc(model.getName());
@@ -1189,7 +1199,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
     }
 
     private void addQsxx() {
-        if (!blxjy()) return;
+        if (!blxjy() || !hasInfo()) return;
         addWldw();
 
         if (ywdz == null) {
@@ -1261,7 +1271,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
             ywdz.setFsxmc("");
             ywdz.setFsxdm("");
         } else {
-            List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()));
+            List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()) + " and business_type=" + sqlText(srzc));
             if (fsxModels.size() > 0) {
                 FsxModel model = fsxModels.get(0);
                 ywdz.setFsxmc(model.getName());
@@ -1308,7 +1318,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
 
         // Matches the business partner by exact name, where dwlx equals srzc or is null. Only when
         // there is no match is a new one stored and made the current wldw. When there is a match,
-        // wldw keeps whatever was picked or its empty default.
+        // wldw keeps a picked partner with that name and otherwise takes the first match.
         List<WldwModel> models = WldwDao.queryWldws(" where nsrmc=" + sqlText(_ywdx.getText().toString()) + " and (dwlx=" + sqlText(srzc) + " or dwlx is null)");
         if (models.size() == 0) {
             WldwModel model = new WldwModel();
@@ -1320,6 +1330,8 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
             model.setDwlx(srzc);
             WldwDao.addWldw(model);
             wldw = model;
+        } else if (!_ywdx.getText().toString().equals(wldw.getNsrmc())) {
+            wldw = models.get(0);
         }
     }
 
@@ -1551,7 +1563,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
      * fallback add* method and the drfs stored on the header.
      */
     private void popAdd(View v, String type) {
-        if (TextUtils.isEmpty(_jcxx.getText().toString())) {
+        if (infoSetting == null || TextUtils.isEmpty(_jcxx.getText().toString())) {
             showToast("请先维护基础信息！");
             return;
         }
@@ -1776,7 +1788,7 @@ public class AddYwdzNew1Activity extends BaseActivity implements View.OnClickLis
                     ywdz.setFsxmc("");
                     ywdz.setFsxdm("");
                 } else {
-                    List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()));
+                    List<FsxModel> fsxModels = FsxDao.queryFsx("where name=" + sqlText(_fsx.getText().toString()) + " and business_type=" + sqlText(srzc));
                     if (fsxModels.size() > 0) {
                         FsxModel model = fsxModels.get(0);
                         ywdz.setFsxmc(model.getName());
