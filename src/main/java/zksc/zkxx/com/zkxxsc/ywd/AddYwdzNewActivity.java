@@ -353,15 +353,19 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 	}
 	
 	/**
-	 * Runs when no child record exists. It reopens the direction buttons and the ywdx entry and
-	 * picker.
+	 * Runs when no child record exists. It reopens the fsx and nrx entries and pickers, the
+	 * direction buttons and the ywdx entry and picker.
 	 */
 	private void setKxg(){
-		_fsx.setOnClickListener(this);
-		_nrx.setOnClickListener(this);
+		_fsx.setFocusableInTouchMode(true);
+		_fsx.setEnabled(true);
+		_nrx.setFocusableInTouchMode(true);
+		_nrx.setEnabled(true);
+		_fsx_select.setOnClickListener(this);
+		_nrx_select.setOnClickListener(this);
 		_rb1.setClickable(true);
 		_rb2.setClickable(true);
-		_ywdx.setFocusable(true);
+		_ywdx.setFocusableInTouchMode(true);
 		_ywdx_select.setEnabled(true);
 	}
 
@@ -592,7 +596,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 					ywdz.setFsxmc("");
 					ywdz.setFsxdm("");
 				}else{
-					List<FsxModel> fsx = FsxDao.queryFsx("where name='" + escapeSql(_fsx.getText().toString()) + "'");
+					List<FsxModel> fsx = FsxDao.queryFsx("where name='" + escapeSql(_fsx.getText().toString()) + "' and business_type='" + escapeSql(srzc) + "'");
 					if(fsx.size()>0){
 						FsxModel fsxModel = fsx.get(0);
 						ywdz.setFsxmc(fsxModel.getName());
@@ -650,7 +654,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 			// the read-only flag.
 			case R.id.jsdj:
 				//增加业务对象
-				if(jcxx == null){
+				if(jcxx == null || jcxx.getQyjbxx() == null){
 					showToast("请先维护基础信息！");
 					return;
 				}
@@ -749,7 +753,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 					ywdz.setFsxmc("");
 					ywdz.setFsxdm("");
 				}else{
-					List<FsxModel> fsx = FsxDao.queryFsx("where name='" + escapeSql(_fsx.getText().toString()) + "'");
+					List<FsxModel> fsx = FsxDao.queryFsx("where name='" + escapeSql(_fsx.getText().toString()) + "' and business_type='" + escapeSql(srzc) + "'");
 					if(fsx.size()>0){
 						FsxModel fsxModel = fsx.get(0);
 						ywdz.setFsxmc(fsxModel.getName());
@@ -798,7 +802,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 			// the read-only flag.
 			case R.id.pjpz:
 				//增加业务对象
-				if(jcxx == null){
+				if(jcxx == null || jcxx.getQyjbxx() == null){
 					showToast("请先维护基础信息！");
 					return;
 				}
@@ -896,7 +900,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 					ywdz.setFsxmc("");
 					ywdz.setFsxdm("");
 				}else{
-					List<FsxModel> fsx = FsxDao.queryFsx("where name='" + escapeSql(_fsx.getText().toString()) + "'");
+					List<FsxModel> fsx = FsxDao.queryFsx("where name='" + escapeSql(_fsx.getText().toString()) + "' and business_type='" + escapeSql(srzc) + "'");
 					if(fsx.size()>0){
 						FsxModel fsxModel = fsx.get(0);
 						ywdz.setFsxmc(fsxModel.getName());
@@ -945,7 +949,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 			// the read-only flag.
 			case R.id.qsxx:
 				//增加业务对象
-				if(jcxx == null){
+				if(jcxx == null || jcxx.getQyjbxx() == null){
 					showToast("请先维护基础信息！");
 					return;
 				}
@@ -1043,7 +1047,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 					ywdz.setFsxmc("");
 					ywdz.setFsxdm("");
 				}else{
-					List<FsxModel> fsx = FsxDao.queryFsx("where name='" + escapeSql(_fsx.getText().toString()) + "'");
+					List<FsxModel> fsx = FsxDao.queryFsx("where name='" + escapeSql(_fsx.getText().toString()) + "' and business_type='" + escapeSql(srzc) + "'");
 					if(fsx.size()>0){
 						FsxModel fsxModel = fsx.get(0);
 						ywdz.setFsxmc(fsxModel.getName());
