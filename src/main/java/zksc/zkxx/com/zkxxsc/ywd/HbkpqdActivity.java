@@ -209,6 +209,9 @@ public class HbkpqdActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
+		case R.id.back:
+			finish();
+			break;
 		// Confirming only closes the screen; no result is passed back.
 		case R.id.xyb:
 			finish();
