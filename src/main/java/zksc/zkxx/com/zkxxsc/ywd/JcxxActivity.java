@@ -100,15 +100,17 @@ public class JcxxActivity extends BaseActivity implements View.OnClickListener {
 		}
 
 		// 获取默认经办人信息
-		SharedPreferences qyPreferences = getSharedPreferences("dzt_jbrxx", Context.MODE_PRIVATE);
-		// Same preference file and keys that the sure button writes in the handler branch. Fields
-		// never saved come back as "".
-		_jbr_swkh.setText(qyPreferences.getString("swkh", ""));
-		_jbr_swkh_khyh.setText(qyPreferences.getString("swkhkhyh", ""));
-		_jbr_jskh.setText(qyPreferences.getString("jskh", ""));
-		_jbr_jskh_khyh.setText(qyPreferences.getString("jskhkhyh", ""));
-		_jbr_yhzh.setText(qyPreferences.getString("yhzh", ""));
-		_jbr_yhzh_khyh.setText(qyPreferences.getString("yhzhkhyh", ""));
+		if (jcxx == null || jcxx.getJbrxx() == null) {
+			SharedPreferences qyPreferences = getSharedPreferences("dzt_jbrxx", Context.MODE_PRIVATE);
+			// Same preference file and keys that the sure button writes in the handler branch. Fields
+			// never saved come back as "".
+			_jbr_swkh.setText(qyPreferences.getString("swkh", ""));
+			_jbr_swkh_khyh.setText(qyPreferences.getString("swkhkhyh", ""));
+			_jbr_jskh.setText(qyPreferences.getString("jskh", ""));
+			_jbr_jskh_khyh.setText(qyPreferences.getString("jskhkhyh", ""));
+			_jbr_yhzh.setText(qyPreferences.getString("yhzh", ""));
+			_jbr_yhzh_khyh.setText(qyPreferences.getString("yhzhkhyh", ""));
+		}
 	}
 
 	private void init() {
