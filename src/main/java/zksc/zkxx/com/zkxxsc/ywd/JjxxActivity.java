@@ -110,6 +110,10 @@ public class JjxxActivity extends BaseActivity implements View.OnClickListener, 
 
         init();
 
+        if(savedInstanceState!=null&&savedInstanceState.containsKey("rq_temp")){
+            _rq_temp=(TextView)findViewById(savedInstanceState.getInt("rq_temp"));
+        }
+
         // jjxx is absent when the caller has no earlier entry, so the form then keeps its layout
         // defaults.
         if(jjxx!=null){
@@ -244,8 +248,13 @@ public class JjxxActivity extends BaseActivity implements View.OnClickListener, 
         ArrayList<String> checkList=new ArrayList<String>();
         checkList.add("自提");
         checkList.add("运输");
-        _check_group.setInitCount(0);
+        int initIndex=(jjxx!=null&&YS.equals(jjxx.getWlfs()))?1:0;
+        _check_group.setInitCount(initIndex);
         _check_group.initData(checkList,this);
+        onCheckClick(null,initIndex);
+        if(jjxx!=null&&!TextUtils.isEmpty(jjxx.getWlfs())){
+            wlfs=jjxx.getWlfs();
+        }
 
     }
 
@@ -254,11 +263,21 @@ public class JjxxActivity extends BaseActivity implements View.OnClickListener, 
         // Position 0 is pickup and hides both transport rows. Any other position shows them.
         _check_group.setSelected(position);
         if(position==0){
+            wlfs=ZT;
             ll_ys1.setVisibility(View.GONE);
             ll_ys2.setVisibility(View.GONE);
         }else{
+            wlfs=YS;
             ll_ys1.setVisibility(View.VISIBLE);
             ll_ys2.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if(_rq_temp!=null){
+            outState.putInt("rq_temp",_rq_temp.getId());
         }
     }
 
