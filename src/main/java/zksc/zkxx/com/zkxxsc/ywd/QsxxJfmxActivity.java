@@ -214,7 +214,7 @@ public class QsxxJfmxActivity extends BaseActivity implements View.OnClickListen
 			String where = " where hwid='"+nrmx.getId()+"' and jjbz='0'";
 			List<WlsqJjmxModel> list = YwdWlsqDao.queryWlsqJjmx(where);
 			if (list.size() > 0) {
-				_jjsl.setText(jjmx.getJjsl());
+				_jjsl.setText(list.get(0).getJjsl());
 			}
 		}
 
