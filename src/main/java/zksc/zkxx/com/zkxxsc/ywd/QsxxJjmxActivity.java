@@ -250,7 +250,7 @@ public class QsxxJjmxActivity extends BaseActivity implements OnClickListener {
             String where = " where hwid='" + nrmx.getId() + "' and jjbz='0'";
             List<WlsqJjmxModel> dataListDjJjmx = YwdWlsqDao.queryWlsqJjmx(where);
             if (dataListDjJjmx.size() > 0) {
-                _jjsl.setText(jjmx.getJjsl());
+                _jjsl.setText(dataListDjJjmx.get(0).getJjsl());
             }
         }
 
