@@ -114,9 +114,9 @@ public class QsxxNrmxActivity extends BaseActivity implements View.OnClickListen
                                       int count) {
                 if (slFocus && !TextUtils.isEmpty(_dj.getText().toString())) {
                     try {
-                        // With the ".00" pattern an amount below 1 loses its leading zero (0.5
-                        // gives ".50"). The other watchers use "######0.00", which gives "0.50".
-                        DecimalFormat df = new DecimalFormat(".00");
+                        // Same "######0.00" pattern as the other watchers, so an amount below 1
+                        // keeps its leading zero (0.5 gives "0.50").
+                        DecimalFormat df = new DecimalFormat("######0.00");
                         double dj_value = Double.parseDouble(_dj.getText()
                                 .toString());
                         double sl_value = Double.parseDouble(_sl.getText()
@@ -160,13 +160,13 @@ public class QsxxNrmxActivity extends BaseActivity implements View.OnClickListen
                                       int count) {
                 // Unit price edit: an empty quantity counts as 1, so je equals dj.
                 if (djFocus) {
-                    double sl_value = 1;
-                    if (!TextUtils.isEmpty(_sl.getText().toString())) {
-                        sl_value = Double.parseDouble(_sl.getText().toString());
-                    }
-                    // _je is set before the rate is parsed. If no rate is chosen yet, parsing ""
-                    // throws, and se keeps its old value while je is updated.
                     try {
+                        double sl_value = 1;
+                        if (!TextUtils.isEmpty(_sl.getText().toString())) {
+                            sl_value = Double.parseDouble(_sl.getText().toString());
+                        }
+                        // _je is set before the rate is parsed. If no rate is chosen yet, parsing ""
+                        // throws, and se keeps its old value while je is updated.
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double dj_value = Double.parseDouble(_dj.getText()
                                 .toString());
@@ -206,11 +206,11 @@ public class QsxxNrmxActivity extends BaseActivity implements View.OnClickListen
                 // Amount edit works the other way round: dj = je / sl, with an empty quantity
                 // treated as 1. se is still derived from je.
                 if (jeFocus) {
-                    double sl_value = 1;
-                    if (!TextUtils.isEmpty(_sl.getText().toString())) {
-                        sl_value = Double.parseDouble(_sl.getText().toString());
-                    }
                     try {
+                        double sl_value = 1;
+                        if (!TextUtils.isEmpty(_sl.getText().toString())) {
+                            sl_value = Double.parseDouble(_sl.getText().toString());
+                        }
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je_value = Double.parseDouble(_je.getText()
                                 .toString());
@@ -319,13 +319,13 @@ public class QsxxNrmxActivity extends BaseActivity implements View.OnClickListen
                         // Choosing a rate triggers no focus-driven watcher, so je and se are
                         // recomputed here from dj and sl (an empty sl counts as 1).
                         if (!TextUtils.isEmpty(_dj.getText().toString())) {
-                            double sl_value = 1;
-                            if (!TextUtils
-                                    .isEmpty(_sl.getText().toString())) {
-                                sl_value = Double.parseDouble(
-                                        _sl.getText().toString());
-                            }
                             try {
+                                double sl_value = 1;
+                                if (!TextUtils
+                                        .isEmpty(_sl.getText().toString())) {
+                                    sl_value = Double.parseDouble(
+                                            _sl.getText().toString());
+                                }
                                 DecimalFormat df = new DecimalFormat(
                                         "######0.00");
                                 double dj_value = Double.parseDouble(
