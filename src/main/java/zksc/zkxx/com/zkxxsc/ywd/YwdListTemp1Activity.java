@@ -342,6 +342,9 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 		// Integer division comes first. A screen height of 1920 gives 1920 / 3 * 2 = 1280, so an
 		// anchor below y = 1280 opens the menu above it.
 		if (xs[1] > screenHeight / 3 * 2) {// 如果超过2/3高度，在控件上方显示
+			view.measure(View.MeasureSpec.makeMeasureSpec(getResources()
+					.getDimensionPixelSize(R.dimen.popupmenu_width), View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 			int popupWidth = view.getMeasuredWidth();// 获取PopupWindow宽度
 			int popupHeight = view.getMeasuredHeight();// 获取PopupWindow高度
 			int edtheight = parent.getMeasuredHeight();// 获取控件高度
@@ -528,6 +531,9 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 		int screenHeight = point.y;
 
 		if (xs[1] > screenHeight / 3 * 2) {// 如果超过2/3高度，在控件上方显示
+			view.measure(View.MeasureSpec.makeMeasureSpec(getResources()
+					.getDimensionPixelSize(R.dimen.popupmenu_width), View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 			int popupWidth = view.getMeasuredWidth();// 获取PopupWindow宽度
 			int popupHeight = view.getMeasuredHeight();// 获取PopupWindow高度
 			int edtheight = parent.getMeasuredHeight();// 获取控件高度
