@@ -69,9 +69,9 @@ public class YwdzJcxxActivity extends BaseActivity implements View.OnClickListen
 		}else{
 			jcxx=new YwdzJcxxModel();
 		}
-		// This runs after the jcxx values are applied, so these six stored bank fields always
-		// replace what jcxx carried. A key that was never saved gives an empty field. Mode 0 is
-		// MODE_PRIVATE.
+		// These six stored bank fields are applied only when jcxx carried no handler data. A key
+		// that was never saved gives an empty field. Mode 0 is MODE_PRIVATE.
+		if(jcxx.getJbrxx()==null){
 		SharedPreferences mSharedPreferences = this
         .getSharedPreferences("dzt_jbrxx", 0);
 		_jbr_swkh.setText(mSharedPreferences.getString("swkh", ""));
@@ -80,8 +80,11 @@ public class YwdzJcxxActivity extends BaseActivity implements View.OnClickListen
 		_jbr_jskh_khyh.setText(mSharedPreferences.getString("jskhkhyh", ""));
 		_jbr_yhzh.setText(mSharedPreferences.getString("yhzh", ""));
 		_jbr_yhzh_khyh.setText(mSharedPreferences.getString("yhzhkhyh", ""));
+		}
 		lt_qyjbxx=QyjbxxDao.queryQyjbxx("");
-		if(lt_qyjbxx.size()!=0){
+		if(jcxx.getQyjbxx()!=null){
+			qyjbxx=jcxx.getQyjbxx();
+		}else if(lt_qyjbxx.size()!=0){
 		for(int i=0;i<lt_qyjbxx.size();i++){
 			// Every record with bz "1" is applied in turn, so the last one in the list wins. If
 			// none has it, qyjbxx stays null and the unit fields below stay blank.
