@@ -93,6 +93,7 @@ private String srzc = "S";//收入
 
     public void refreshData() {
         listData = new ArrayList<>();
+        selectModel = null;
                 // No scheduler is applied, so the DAO query, the per-record lookups and the
                 // completion all run on the calling thread before refreshData returns. Only
                 // records with a non-empty bzdbh are listed, newest cjsj first. ywdList is
@@ -157,7 +158,13 @@ private String srzc = "S";//收入
                 }
                 }
             return true;
-        }).subscribe(data->listData.add(data), e->{}, ()->{
+        }).subscribe(data->listData.add(data), e->{
+            LogUtil.i("refreshData error="+e);
+            adapter.setList(listData);
+            if (listData.size() == 0) {
+                adapter.setEmptyView(R.layout.view_empty);
+            }
+        }, ()->{
             adapter.setList(listData);
             if (listData.size() == 0) {
                 adapter.setEmptyView(R.layout.view_empty);
