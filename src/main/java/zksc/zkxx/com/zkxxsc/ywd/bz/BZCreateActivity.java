@@ -129,6 +129,7 @@ public class BZCreateActivity extends BaseControllerActivity {
 
     private void setListData() {
         listData = new ArrayList<>();
+        YwdzNewModel = null;
         // Only records with a null or empty bzdbh are listed. String.valueOf turns a missing
         // BZ_NR_DM into the text "null", which must then match nrxdm literally. With no scheduler,
         // this and every lookup below run synchronously on the calling thread.
