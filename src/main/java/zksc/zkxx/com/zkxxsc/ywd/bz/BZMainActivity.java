@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -139,11 +140,18 @@ public class BZMainActivity extends BaseControllerActivity implements View.OnCli
         getData();
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposable.clear();
+        super.onDestroy();
+    }
+
     // Records are filtered by the current srzc value, which is "S" or "Z".
     private void getData() {
         /*
           从数据库获取数据
          */
+        mDisposable.clear();
         addDisposable(RoomDataBase.getInstance(context).ywdzBzdDao().findAllBySRZC(srzc), new Consumer<List<YwdzBzdRoomModel>>() {
             @Override
             public void accept(List<YwdzBzdRoomModel> model) throws Exception {
@@ -207,7 +215,9 @@ public class BZMainActivity extends BaseControllerActivity implements View.OnCli
             stringBuilder.append(0).append(mDay);
         }
         _rq_temp.setText(stringBuilder);
-        bzDate = stringBuilder.toString();
+        if (popBzGjNewBinding != null && _rq_temp == popBzGjNewBinding.rqqZl) {
+            bzDate = stringBuilder.toString();
+        }
         Calendar c = Calendar.getInstance();
         c.set(mYear, mMonth, mDay);
         _rq_temp.setTag(c);
@@ -498,10 +508,15 @@ public class BZMainActivity extends BaseControllerActivity implements View.OnCli
         });
 
         Calendar c = Calendar.getInstance();
+        try {
+            c.setTime(sdf.parse(bzDate));
+        } catch (ParseException ignored) {
+        }
         popBzGjNewBinding.rqqZl.setTag(c);
 
         // The tag must hold a Calendar before this runs, because the cast and the get calls rely
-        // on it. It starts as today and updateDisplay later replaces it with the picked date.
+        // on it. It starts as the date shown in the field and updateDisplay later replaces it with
+        // the picked date.
         popBzGjNewBinding.rqqZl.setOnClickListener(v -> {
             // 设置日期对话框里的日期为当前的日期
             _rq_temp = popBzGjNewBinding.rqqZl;
