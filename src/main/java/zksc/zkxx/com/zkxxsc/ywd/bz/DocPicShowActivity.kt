@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.gson.JsonObject
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import rxhttp.wrapper.param.RxHttp
 import zksc.zkxx.com.zkxxsc.base.activity.BaseControllerActivity
 import zksc.zkxx.com.zkxxsc.controller.bzd.BzdJsonCreateController
@@ -23,6 +24,7 @@ class DocPicShowActivity : BaseControllerActivity() {
     private var docType: String? = null
     private var mProgress: ProgressDisplayer? = null
     private var picUrl: String? = null
+    private var disposable: Disposable? = null
 
     override fun getLayoutID(): View {
         binding = AcDocpicShowBinding.inflate(layoutInflater)
@@ -92,7 +94,7 @@ class DocPicShowActivity : BaseControllerActivity() {
             }
             // The reply is observed on the main thread because genPDFSuccess updates views and
             // starts Glide.
-            RxHttp.postJson("/DztMain/base/bzds/createJpg").addAll(params).toObservableString()
+            disposable = RxHttp.postJson("/DztMain/base/bzds/createJpg").addAll(params).toObservableString()
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::genPDFSuccess) {
                     // On failure the progress is dismissed and only a log line is written, so
                     // ivShow stays empty.
@@ -123,5 +125,10 @@ class DocPicShowActivity : BaseControllerActivity() {
         binding.titleLayout.back.setOnClickListener {
             back()
         }
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 }
