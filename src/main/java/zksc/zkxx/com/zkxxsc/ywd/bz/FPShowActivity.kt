@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.google.gson.JsonObject
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
 import java.math.BigDecimal
 import java.text.DecimalFormat
@@ -47,6 +48,7 @@ class FPShowActivity : BaseControllerActivity() {
     private var getLinkManYwm: StaffEntity? = null
     private lateinit var getLinkManYwmLauncher: ActivityResultLauncher<Intent>
     private var picUrl: String? = null
+    private val disposables = CompositeDisposable()
 
     override fun getLayoutID(): View {
         binding = AcFpShowBinding.inflate(layoutInflater)
@@ -245,7 +247,7 @@ class FPShowActivity : BaseControllerActivity() {
             // ywuuid is generated again on every call instead of reusing the random field.
             requestJson.addProperty("ywuuid", Util.getRandom(11))
             // addAll spreads the top-level members of requestJson into the posted JSON body.
-            RxHttp.postJson("http://203.0.113.10:18088/DztMain/base/bzds/createJpg")
+            disposables.add(RxHttp.postJson("http://203.0.113.10:18088/DztMain/base/bzds/createJpg")
                 .addAll(requestJson)
                 .toObservableString()
                 .observeOn(
@@ -269,7 +271,7 @@ class FPShowActivity : BaseControllerActivity() {
                         LogUtil.i("throwable$throwable")
                         mProgress!!.dismiss()
                     }
-                )
+                ))
         } catch (e: Exception) {
             // This only covers failures while the request is being built. Network and response
             // errors go to the error consumer above.
@@ -299,6 +301,11 @@ class FPShowActivity : BaseControllerActivity() {
     }
 
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     private fun goDocPicShowActivity(
         ywdzNewModel: YwdzNewModel,
         docType: String
@@ -318,10 +325,10 @@ class FPShowActivity : BaseControllerActivity() {
     private fun getContentToDecimal(text: String?): String? {
         if (text != null) {
             val bd = BigDecimal(text)
-            // The "#.00" pattern always keeps two decimals and drops a zero integer part. For
-            // example, "3.5" becomes "3.50", "0.5" becomes ".50", and "2.345" becomes "2.34" under
-            // the default HALF_EVEN rounding.
-            return DecimalFormat("#.00").format(bd)
+            // The "0.00" pattern always keeps two decimals and the integer part. For example,
+            // "3.5" becomes "3.50", "0.5" becomes "0.50", and "2.345" becomes "2.34" under the
+            // default HALF_EVEN rounding.
+            return DecimalFormat("0.00").format(bd)
         }
         return null
     }
