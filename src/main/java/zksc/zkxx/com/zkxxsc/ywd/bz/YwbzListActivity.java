@@ -195,6 +195,12 @@ public class YwbzListActivity extends BaseControllerActivity {
                 .subscribe(consumer));
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposable.clear();
+        super.onDestroy();
+    }
+
     /**
      * Only sets the empty view when the data is empty; it never removes it.
      */
