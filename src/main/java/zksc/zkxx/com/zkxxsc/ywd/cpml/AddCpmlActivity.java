@@ -186,8 +186,26 @@ public class AddCpmlActivity extends BaseListActivity implements
 			finish();
 			break;
 		case R.id.right:
+			if (cpml == null) {
+				cpml = new CpmlModel();
+			}
+			cpml.setHwmc(_cpmc.getText().toString());
+			cpml.setGgmc(_ggxh.getText().toString());
+			cpml.setHwpmdm(pmdm);
+			cpml.setHwpmmc(_shx.getText().toString());
+			cpml.setShul(_ysl.getText().toString());
+			cpml.setHwmcfp(_zlx.getText().toString());
+			cpml.setKpmc(_kpnr.getText().toString());
+			cpml.setSplx("SR");
+			cpml.setQybz("1");
+			cpml.setLrrq(Util.getDate("yyyy-MM-dd HH:mm:ss"));
 			cpml.setYxbz("1");
-			CpmlDao.updateCpml(cpml);
+			if (cpml.getId()==0) {
+				long id = CpmlDao.addCpml(cpml);
+				cpml.setId(id);
+			}else {
+				CpmlDao.updateCpml(cpml);
+			}
 			showToast("保存成功！");
 			Intent intent5 = new Intent();
 			intent5.setClass(this, CpmlListActivity.class);
@@ -217,7 +235,7 @@ public class AddCpmlActivity extends BaseListActivity implements
 						pmList = new ArrayList<PmModel>();
 						// Keep only items whose PMDM starts with the chosen category's lxbh and
 						// whose LX equals its fwmc.
-						for (int i = 0; i < pmArray.length(); i++) {
+						for (int i = 0; pmArray != null && i < pmArray.length(); i++) {
 							JSONObject jsonObj = pmArray.optJSONObject(i);
 							if (jsonObj.optString("PMDM").startsWith(lxbh)
 									&& jsonObj.optString("LX").equals(fwmc)) {
