@@ -88,7 +88,8 @@ public class NrzjActivity extends BaseActivity implements View.OnClickListener, 
 			_cpmc.setText(nrzj.getHwmc());
 			_ggxh.setText(nrzj.getGgmc());
 			_bmtm.setText(nrzj.getTxmbh());
-			_shx.setText(nrzj.getHwpmdm());
+			_shx.setText(nrzj.getHwpmmc());
+			pmdm = nrzj.getHwpmdm();
 			_sl.setText(nrzj.getSl());
 		}
 		
@@ -163,7 +164,7 @@ public class NrzjActivity extends BaseActivity implements View.OnClickListener, 
 						
 						pmList = new ArrayList<PmModel>();
 						
-						for (int i = 0; i < pmArray.length(); i++) {
+						for (int i = 0; pmArray != null && i < pmArray.length(); i++) {
 							JSONObject pmObject = pmArray.optJSONObject(i);
 							String mclb = pmObject.optString("PMDM");
 							String lx2 = pmObject.optString("LX");
