@@ -300,6 +300,7 @@ public class KjzbMxActivity extends YwdBaseControllerActivity implements View.On
 				menus.add(m);
 				c.moveToNext();
 			}
+			c.close();
 			Message msg = Message.obtain();
 			msg.what = CWZZ;
 			handler.sendMessage(msg);
