@@ -82,6 +82,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
     private var fsxModel: FsxModel? = null
     private var cxDialog: CustomDialog? = null
     private var ywDzYbzCount = 0
+    private var keepChoice = false
     override fun getLayoutID(): View {
         binding = AcAddYwdzDbcBinding.inflate(layoutInflater)
         return binding.root
@@ -102,6 +103,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
         // object.
         getNameLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result != null && result.resultCode == Activity.RESULT_OK && result.data != null) {
+                keepChoice = true
                 if (ywxTreeMode?.code == "DP_XCLW") {
                     val obj = result.data?.getSerializableExtra("STAFF_INFO_MODEL") as List<DepartmentModel>
                     ywdjDepartments = arrayListOf()
@@ -118,8 +120,9 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                     // the record as if an object had been chosen.
                     dxInfo = ObjectInfo()
                 } else {
-                    dxInfo = result.data?.getSerializableExtra("OBJECT_NAME_INFO") as ObjectInfo?
-                    if (dxInfo != null) {
+                    val pickedInfo = result.data?.getSerializableExtra("OBJECT_NAME_INFO") as ObjectInfo?
+                    if (pickedInfo != null) {
+                        dxInfo = pickedInfo
                         binding.tvDx.content = dxInfo!!.name
                         ywdz!!.ywdx = dxInfo!!.name
                         ywdz!!.ywdxid = dxInfo!!.uuID
@@ -251,10 +254,18 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
         ywdz?.nrxdm = ywxTreeMode?.code
     }
 
+    // A choice counts as fresh only when it arrived while the screen was away.
+    override fun onPause() {
+        super.onPause()
+        keepChoice = false
+    }
+
     override fun onResume() {
         super.onResume()
+        val keepPicked = keepChoice
+        keepChoice = false
         //编辑数据
-        if (ywdz != null && !TextUtils.isEmpty(ywdz?.ywdzbh)) {
+        if (!keepPicked && ywdz != null && !TextUtils.isEmpty(ywdz?.ywdzbh)) {
             val list = ArrayList<Single<*>>()
             LogUtil.i("ywdz____uuid====" + ywdz?.uuidxh)
             //获取数据
@@ -578,6 +589,10 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
                 if (!checkViewData()) {
                     return@setOnChildViewClickListener
                 }
+                //如果是查看 isCk为true 表示不可修改 只能查看
+                if (isCk) {
+                    isCk_qsxx = true
+                }
                 startActivity(Intent().also {
                     it.putExtra("ywdz", ywdz)
                     it.putExtra("isCk", isCk_qsxx)
@@ -820,6 +835,7 @@ class AddYwdzDbcActivity : BaseControllerActivity(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == SELECT_YWX) {
+                keepChoice = true
                 ywxTreeMode = data!!.getSerializableExtra("YWXTREE_MODEL") as YwxTreeModel?
                 fsxModel = data.getSerializableExtra("FSX_MODEL") as FsxModel?
                 if (ywxTreeMode != null) {
