@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ public class BzgjMenuActivity extends BaseControllerActivity {
 
     private int currentYear, currentMonth;
     private String srzc;
+    private Disposable listDisposable;
 
     @Override
     protected View getLayoutID() {
@@ -74,7 +76,7 @@ public class BzgjMenuActivity extends BaseControllerActivity {
         } else {
             url = "http://203.0.113.10:18088/DztMain/base/ywx/queryYwxTree?type=";
         }
-        RxHttp.get(url + YwdUtil.srzc2Server(srzc))
+        listDisposable = RxHttp.get(url + YwdUtil.srzc2Server(srzc))
                 .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""))
                 .toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -92,7 +94,7 @@ public class BzgjMenuActivity extends BaseControllerActivity {
                             nrx.setBusiness_type(srzc);
                             JSONArray nrxmxArray = nrxObject.optJSONArray("list");
                             List<NrxmxModel> nrxmxs = new ArrayList<>();
-                            for (int j = 0; j < nrxmxArray.length(); j++) {
+                            for (int j = 0; nrxmxArray != null && j < nrxmxArray.length(); j++) {
                                 NrxmxModel nrxmx = new NrxmxModel();
                                 nrxmx.setCode(nrxmxArray.optJSONObject(j).optString("code"));
                                 nrxmx.setName(nrxmxArray.optJSONObject(j).optString("name"));
@@ -113,6 +115,14 @@ public class BzgjMenuActivity extends BaseControllerActivity {
                 }, throwable -> {
                     showToast("请求失败");
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (listDisposable != null) {
+            listDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
