@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.app.annotation.Controller;
 
@@ -96,7 +97,7 @@ public class DwgjhzActivity extends BaseControllerActivity {
 
                     @Override
                     public void onError(String err) {
-
+                        Toast.makeText(DwgjhzActivity.this, err, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
