@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.app.annotation.Controller;
 
@@ -83,7 +84,7 @@ public class YwdzListByNrxActivity extends BaseControllerActivity {
 
                     @Override
                     public void onError(String err) {
-
+                        Toast.makeText(context, err, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
