@@ -66,8 +66,8 @@ class DbcAddJfSqActivity : BaseControllerActivity() {
 
         if (!ywdWlSqQsXxModelList.isNullOrEmpty()) {
             ywdWlSqQsXxModelList?.forEach {
-                // Each row's count starts at its full sl quantity.
-                it.num = it.sl.toInt()
+                // Each row's count starts at its remaining sy quantity.
+                it.num = it.sy.toInt()
                 if (jfFs == "当面交接") {
                     it.isSelect = true;
                 }
