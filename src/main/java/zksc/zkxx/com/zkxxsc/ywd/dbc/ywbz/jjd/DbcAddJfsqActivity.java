@@ -271,7 +271,7 @@ public class DbcAddJfsqActivity extends YwdBaseControllerActivity implements Vie
                 if(wlsqQsxxs.size()>0){
                     if(mBinding.xx.getText().toString().equals("一次性")){
                         // The one-time branch ignores isAdd and Bz. It takes every remaining line
-                        // at its full Sl, then removes them all, leaving the list empty.
+                        // at its remaining Sy, then removes them all, leaving the list empty.
                         YwdJfsqModel ywdJfsqModel=new YwdJfsqModel();
                         ywdJfsqModel.setJfrq(mBinding.rq.getText().toString());
                         ywdJfsqModel.setZbXh(wlsq.getUuidxh());
@@ -287,7 +287,7 @@ public class DbcAddJfsqActivity extends YwdBaseControllerActivity implements Vie
                             YwdJfsqMxModel m=new YwdJfsqMxModel();
                             m.setZbXh(ywdJfsqModel.getUuidxh());
                             m.setNr(wlsqQsxxs.get(i).getHwmc());
-                            m.setSl(wlsqQsxxs.get(i).getSl());
+                            m.setSl(wlsqQsxxs.get(i).getSy());
                             m.setDj(wlsqQsxxs.get(i).getDj());
                             m.setJe(wlsqQsxxs.get(i).getJe());
                             m.setLrrq(Util.getDateNYR());
@@ -432,6 +432,8 @@ public class DbcAddJfsqActivity extends YwdBaseControllerActivity implements Vie
                 // The stepper row appears only for selected lines in "阶段性" mode.
                 if(mBinding.xx.getText().toString().equals("阶段性")){
                     viewHolder.ll_tz.setVisibility(View.VISIBLE);
+                }else{
+                    viewHolder.ll_tz.setVisibility(View.GONE);
                 }
             }else{
                 viewHolder.select.setBackground(getResources().getDrawable(R.drawable.checkbox_unselect_new_half));
