@@ -404,6 +404,9 @@ class DbcAddQsXxActivity : BaseControllerActivity() {
                         // with num 4 leaves 2, and the next refresh offers 2.
                         jfMxModel.sy = (jfMxModel.sy.toInt() - jfMxModel.num.toInt()).toString()
                         LogUtil.i("jfMxModel.sy====" + jfMxModel.sy)
+                        if (jfMxModel.sy.toInt() > 0) {
+                            isAllFinishi = false
+                        }
                     } else {
                         // A skipped or zero-quantity detail keeps both its group and the whole
                         // request open.
@@ -420,7 +423,7 @@ class DbcAddQsXxActivity : BaseControllerActivity() {
         }
         // The record is added to wlsq before the refresh, so the caller receives it with the
         // updated counts.
-        wlsq?.qsxxModels?.add(ywQsXxModel)
+        ywQsXxModel?.let { wlsq?.qsxxModels?.add(it) }
         //根据物流申请信息刷新界面
         val list = refreshWlSqListData() as ArrayList<YwdJfsqModel>
         expandListAdapter.setList(list)
@@ -443,6 +446,8 @@ class DbcAddQsXxActivity : BaseControllerActivity() {
             // The address, transport document and verification fields are cleared so the next
             // batch does not reuse them.
             cleanQsXxPageState()
+            selectAddress = null
+            ywQsXxModel = null
             binding.tabLayout.setSelectTab(0)
         }
     }
