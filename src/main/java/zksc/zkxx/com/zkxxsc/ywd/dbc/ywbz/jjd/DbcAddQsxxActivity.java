@@ -33,7 +33,7 @@ public class DbcAddQsxxActivity extends YwdBaseControllerActivity implements Vie
 	private YwdWlSqModel wlsq;
 	private List<YwdQsxxModel> qsxxs = new ArrayList<>();
 
-	private List<YwdJfsqModel> selected;
+	private List<YwdJfsqModel> selected = new ArrayList<>();
 	private MyAdapter adapter;
 	private AcDbcAddQsxxBinding mBinding;
 
@@ -58,7 +58,7 @@ public class DbcAddQsxxActivity extends YwdBaseControllerActivity implements Vie
 		mBinding.tab.initData(list, this);
 		mBinding.tab.setSelectView(0);
 		mBinding.list.setOnItemClickListener((adapterView, view, i, l) -> {
-			if (jfsqs.get(i).isAdd()) {
+			if (jfsqs.get(i).isSelect()) {
 				jfsqs.get(i).setSelect(false);
 			} else {
 				jfsqs.get(i).setSelect(true);
