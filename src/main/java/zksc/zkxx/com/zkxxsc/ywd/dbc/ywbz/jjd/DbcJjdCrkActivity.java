@@ -211,8 +211,8 @@ public class DbcJjdCrkActivity extends YwdBaseControllerActivity implements OnCl
 					mBinding.ll2.setVisibility(View.VISIBLE);
 					mBinding.ll2Bh.setText(wlsq.getWldh());
 					String s = "";
-					for (YwdWlSqQsXxModel m : wlsq.getYwdWlSqQsXxModels()) {
-						s += m.getHwmc() + "*" + m.getCrksl();
+					for (int i = 0; i < wlsq.getYwdWlSqQsXxModels().size(); i++) {
+						s += wlsq.getYwdWlSqQsXxModels().get(i).getHwmc() + "*" + crk_sls[i];
 					}
 					mBinding.ll2Nr.setText(s);
 					mBinding.ll2Sl.setText("共" + wlsq.getYwdWlSqQsXxModels().size() + "件");
