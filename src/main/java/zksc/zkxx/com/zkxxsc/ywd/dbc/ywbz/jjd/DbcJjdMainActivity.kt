@@ -641,17 +641,17 @@ class DbcJjdMainActivity : BaseControllerActivity() {
             // Only delivery-request detail lines with a remaining quantity (sy) above zero are
             // kept. They are grouped by wlsqmxuuid and each group's sy is summed, so two lines
             // with the same uuid and sy 2 and 3 show as "nr*5" and add 5 to the total.
-            val qsxxMxModels = wlsq?.jfsqModels?.flatMap { it.jfsqmxs.filter { it.sy.toInt() > 0 } }
+            val qsxxMxModels = wlsq?.jfsqModels?.flatMap { it.jfsqmxs.filter { (it.sy.toIntOrNull() ?: 0) > 0 } }
             if (!qsxxMxModels.isNullOrEmpty()) {
                 val qsxxMxMc = StringBuilder()
                 var sy = 0
                 qsxxMxModels
                     .groupBy { it.wlsqmxuuid }
                     .forEach {
-                        val dqSy = it.value.sumOf { it.sy.toInt() }
+                        val dqSy = it.value.sumOf { it.sy.toIntOrNull() ?: 0 }
                         sy += dqSy
                         if (dqSy > 0) {
-                            qsxxMxMc.append(it.value[0].nr + "*" + dqSy)
+                            qsxxMxMc.append(it.value[0].nr + "*" + dqSy + " ")
                         }
                     }
                 binding.layoutDqs.root.visibility = View.VISIBLE
@@ -677,7 +677,7 @@ class DbcJjdMainActivity : BaseControllerActivity() {
 
     /**
      * The total is the sum of every detail line's je. When ywdz.hjje is non-empty it must equal
-     * this total exactly, as a Double comparison, or the save is abandoned. If hjje fails to
+     * this total once both are formatted by Util.bllwxs, or the save is abandoned. If hjje fails to
      * parse, the exception is caught and the save goes on without the check.
      */
     private fun save() {
@@ -691,7 +691,7 @@ class DbcJjdMainActivity : BaseControllerActivity() {
             if (ywdz?.hjje.isNullOrEmpty()) {
             } else {
                 realPay = ywdz?.hjje?.toDouble()
-                if (realPay != hjje) {
+                if (Util.bllwxs(realPay.toString()) != Util.bllwxs(hjje.toString())) {
                     showToast("金额与业务单不一致！")
                     return
                 }
@@ -703,7 +703,6 @@ class DbcJjdMainActivity : BaseControllerActivity() {
         wlsq!!.yxbz = "Y"
         wlsq!!.gnOrJwBz = gnOrJwBz
         wlsq!!.hjje = Util.bllwxs(hjje.toString())
-        wlsq!!.lsye = Util.bllwxs(hjje.toString())
         wlsq!!.wlfs = jjFs
         wlsq!!.wlfsmc = jjFs
         wlsq?.timeStamp = System.currentTimeMillis().toString()
