@@ -221,6 +221,8 @@ public class DbcJjdMainTempActivity extends YwdBaseControllerActivity implements
             _bh.setFocusable(false);
             _add.setVisibility(View.GONE);
             _dz.setFocusable(false);
+            _dz.setOnClickListener(null);
+            _ll_qsxx.setOnClickListener(null);
             _xx.setOnClickListener(null);
             mBinding.btn.xyb.setOnClickListener(v -> finish());
         }
@@ -598,7 +600,7 @@ public class DbcJjdMainTempActivity extends YwdBaseControllerActivity implements
             // If hjje does not parse, the exception is caught and the save goes ahead without the
             // amount check.
             double m = Double.parseDouble(ywdz.getHjje());
-            if (m != zje) {
+            if (!Util.bllwxs(m).equals(Util.bllwxs(zje))) {
                 showToast( "金额与业务单不一致！");
                 return;
             }
@@ -649,6 +651,16 @@ public class DbcJjdMainTempActivity extends YwdBaseControllerActivity implements
         singleList.add(RoomDataBase.getInstance(context).ywdNewDao().update(ywdz));
         // The next screen opens only after the whole batch has completed.
         getController(DataBaseHelperController.class).addCompleteList(singleList,()->{
+            wlsq.setAdd(true);
+            for (YwdWlSqQsXxModel model : wlsq.getYwdWlSqQsXxModels()) {
+                model.setAdd(true);
+            }
+            for (YwdCrKdModel crKdModel : wlsq.getCrKdModels()) {
+                crKdModel.setAdd(true);
+                for (YwdCrKdMxModel mxModel : crKdModel.getCrkdmxs()) {
+                    mxModel.setAdd(true);
+                }
+            }
             Intent intent21 = new Intent();
             intent21.setClass(DbcJjdMainTempActivity.this, AddYwdzDbcActivity.class);
             startActivity(intent21);
