@@ -96,11 +96,13 @@ public class DbcJjdmxActivity extends YwdBaseControllerActivity implements View.
             startActivity(intent);
         });
 
-        // Choosing another pm replaces pmModel but leaves bmModel and the bm text as they were.
+        // Choosing a pm replaces pmModel and clears bmModel and the bm text.
         singleTextSelectControllerPm.setOnSelectListener(data -> {
             PmData bean = (PmData) data.getObject();
             mBinding.pm.setText(bean.getPMMC());
             pmModel = bean.toPmModel();
+            bmModel = null;
+            mBinding.bm.setText("");
         });
 
         mBinding.sl.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -123,7 +125,7 @@ public class DbcJjdmxActivity extends YwdBaseControllerActivity implements View.
                 if (slFocus && !TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                     // 计算金额
                     try {
-                        DecimalFormat df = new DecimalFormat(".00");
+                        DecimalFormat df = new DecimalFormat("######0.00");
                         double price = Double.parseDouble(mBinding.dj.getText().toString())
                                 * Double.parseDouble(mBinding.sl.getText().toString());
                         mBinding.je.setText(df.format(price));
@@ -159,9 +161,9 @@ public class DbcJjdmxActivity extends YwdBaseControllerActivity implements View.
                 if (djFocus) {
                     // 计算金额
                     double sl = 1;
-                    if (!TextUtils.isEmpty(mBinding.sl.getText().toString()))
-                        sl = Double.parseDouble(mBinding.sl.getText().toString());
                     try {
+                        if (!TextUtils.isEmpty(mBinding.sl.getText().toString()))
+                            sl = Double.parseDouble(mBinding.sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double price = Double.parseDouble(mBinding.dj.getText().toString()) * sl;
                         mBinding.je.setText(df.format(price));
@@ -222,7 +224,7 @@ public class DbcJjdmxActivity extends YwdBaseControllerActivity implements View.
             mBinding.sl.setText(qsxx.getSl());
             mBinding.je.setText(Util.bllwxs(qsxx.getJe()));
         }
-        // Runs after prefilling. On success its first entry replaces both the pm text and pmModel.
+        // Runs after prefilling. On success, for a new row, its first entry sets both the pm text and pmModel.
         getPmList();
     }
 
@@ -265,14 +267,18 @@ public class DbcJjdmxActivity extends YwdBaseControllerActivity implements View.
                                 pmEntitys.add(entity);
                                 pms.add(obj.toPmModel());
                             }
-                            // The first pm is preselected, so a pm exists before the user opens
-                            // the dialog.
-                            pmEntitys.get(0).setSelect(true);
-                            pmModel = pms.get(0);
+                            // For a new row the first pm is preselected, so a pm exists before the
+                            // user opens the dialog.
+                            if (qsxx == null) {
+                                pmEntitys.get(0).setSelect(true);
+                                pmModel = pms.get(0);
+                                mBinding.pm.setText(pmEntitys.get(0).getName());
+                            }
                             singleTextSelectControllerPm.setData(pmEntitys);
-                            mBinding.pm.setText(pmEntitys.get(0).getName());
                         }
                     }
+                }, throwable -> {
+                    throwable.printStackTrace();
                 });
     }
 
