@@ -47,7 +47,7 @@ class QsXxYsdActivity : BaseControllerActivity() {
             binding.etDdd.setContent(it.ddd)
             // The stored name replaces the default. If it is null or empty, the radio selection is
             // left as set in initView.
-            ysFsMc = it.ysgjmc
+            if (!TextUtils.isEmpty(it.ysgjmc)) {ysFsMc = it.ysgjmc}
             if (ysFsMc != null && ysFsMc!!.isNotEmpty()) {findAndSelectRadioButton(binding.rbLayoutGroup, ysFsMc)}
             binding.etCyf.setContent(it.cyf)
             binding.etYsd.setContent(it.ysdh)
