@@ -38,7 +38,7 @@ public class SjdzSelectActivity extends YwdBaseControllerActivity {
 
     private MyAdapter adapter;
     private AddressInfoModel sjdz;
-    private List<AddressInfoModel> list;
+    private List<AddressInfoModel> list = new ArrayList<>();
     private YwdzNewModel ywdz;
     private boolean isCk = false;
 
@@ -104,7 +104,7 @@ public class SjdzSelectActivity extends YwdBaseControllerActivity {
 
             @Override
             public void onError(String err) {
-
+                showToast("收件地址加载失败！");
             }
         });
     }
