@@ -246,14 +246,14 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
             }
             binding.tvJsBh.setContent(jsxxsq?.jsqqdbh)
             binding.etSumMoney.setContent(Util.bllwxs(jsxxsq?.hjje))
-            val yhzhText = "" + jsxxsq?.yhzh
+            val yhzhText = jsxxsq?.yhzh ?: ""
             val substring =
                 if (yhzhText.length >= 4) yhzhText.substring(yhzhText.length - 4)
                 else yhzhText
 
-            accountName = ("" + jsxxsq?.yhmc)
-            accountNumber = ("" + jsxxsq?.yhzh)
-            binding.tvAccount.setContent(jsxxsq?.yhmc + "" + "/" + substring)
+            accountName = (jsxxsq?.yhmc ?: "")
+            accountNumber = (jsxxsq?.yhzh ?: "")
+            binding.tvAccount.setContent(accountName + "/" + substring)
             lt_jsxx = jsxxsq!!.jsxxList
 
             initMx()
@@ -267,7 +267,7 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
             // On this path the counterpart account comes from the first ywdjGzxc entry that has
             // staff, using that entry's first staff member. doNext writes it into the counterpart
             // fields.
-            if (nrx?.code != null && nrx.equals("DP_XCLW")) {
+            if (nrx?.code != null && nrx.code == "DP_XCLW") {
                 isGzxc = true
                 yhzh = AccountInfoModel()
                 if (ywdz!!.ywdjGzxc != null) {
@@ -608,7 +608,7 @@ class DbcJsdMainActivity : YwdBaseControllerActivity() {
             }?.sum() ?: 0.0).toString()
         ).setScale(2, RoundingMode.HALF_UP)
 
-        val b2 = BigDecimal(binding.etSumMoney.getContent()).setScale(
+        val b2 = binding.etSumMoney.getContent().toBigDecimalOrNull()?.setScale(
             2, RoundingMode.HALF_UP
         )
 
