@@ -340,10 +340,10 @@ public class DbcJsdMainTempActivity extends YwdBaseControllerActivity {
                     je += Double.parseDouble(lt_jsxx.get(i).getJe());
                 }
                 try {
-                    // The sums are compared with !=, so they must match exactly. If hjje is null
+                    // The sums are compared after formatting both with Util.bllwxs. If hjje is null
                     // or not numeric, the exception is caught, the check is skipped and saving
                     // continues.
-                    if (Double.parseDouble(ywdz.getHjje()) != je) {
+                    if (!Util.bllwxs(Double.parseDouble(ywdz.getHjje()) + "").equals(Util.bllwxs(je + ""))) {
                         showToast("结算金额与业务单不符！");
                         return;
                     }
@@ -392,6 +392,10 @@ public class DbcJsdMainTempActivity extends YwdBaseControllerActivity {
                 getController(DataBaseHelperController.class).addCompleteList(lt_complete, new OnSuccessListener() {
                     @Override
                     public void onSuccess() {
+                        jsxxsq.setAdd(true);
+                        for (JsxxModel jsxxModel : lt_jsxx) {
+                            jsxxModel.setAdd(true);
+                        }
                         Intent intent = new Intent();
                         intent.setClass(DbcJsdMainTempActivity.this, AddYwdzDbcActivity.class);
                         startActivity(intent);
