@@ -134,9 +134,8 @@ class DbcJsdMxActivity : BaseControllerActivity() {
             binding.llJdxContent.visibility = if (rbYt.text == "一次性") View.GONE else View.VISIBLE
             jsxxsqModel?.ycxOrJdx = rbYt.text.toString()
             // Switching to one-off merges the four amounts into the first box. Empty and blank
-            // boxes are skipped. A list created empty in initData never takes this branch, so it
-            // only runs when saved rows were passed in.
-            if (rbYt.text == "一次性" && jsXxList != null && jsXxList!!.isNotEmpty()) {
+            // boxes are skipped. This also runs for a new entry with no saved rows.
+            if (rbYt.text == "一次性" && jsXxList != null) {
                 val listOf = listOf<String?>(
                     binding.etMoney1.content,
                     binding.etMoney2.content,
@@ -285,7 +284,7 @@ class DbcJsdMxActivity : BaseControllerActivity() {
         LogUtil.i("返回JsxxList ===== " + GsonUtil.gsonString(jsXxList))
         jsxxsqModel?.jsxxList = jsXxList
         // The updated model goes back to the caller under "JSXX_SQ_MODEL" with RESULT_OK.
-        bundle.putSerializable("JSXX_SQ_MODEL", jsxxsqModel as Serializable)
+        bundle.putSerializable("JSXX_SQ_MODEL", jsxxsqModel as Serializable?)
         intent.putExtras(bundle)
         setResult(RESULT_OK, intent)
         finish()
