@@ -95,6 +95,13 @@ public class JsdMxActivity extends YwdBaseControllerActivity {
             isxg = true;
             mBinding.sfje.setText(Util.bllwxs(jsxx.getJe()));
             mBinding.sfrq.setText(jsxx.getSfrq());
+            try {
+                Calendar rq = Calendar.getInstance();
+                rq.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(jsxx.getSfrq()));
+                mBinding.sfrq.setTag(rq);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             mBinding.bz.setText(jsxx.getBzzy());
         }
         // View-only mode: the fields cannot be focused and the next button is hidden, so nothing
@@ -186,23 +193,31 @@ public class JsdMxActivity extends YwdBaseControllerActivity {
                 showDialog(DATE_DIALOG_ID);
                 break;
             case R.id.xyb:
+                double sfje = 0.00;
+                try {
+                    sfje = Double.parseDouble(mBinding.sfje.getText().toString());
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 if (TextUtils.isEmpty(mBinding.sfje.getText().toString()) ||
-                        Double.parseDouble(mBinding.sfje.getText().toString()) == 0) {
+                        sfje == 0) {
                     showToast("收付金额不能为空！");
                     return;
                 }
 
                 // Sum of entries already in the request. A new entry adds the typed amount; in
-                // edit mode it is not added. For example, hjje 1000, existing 600, typed 500 gives
+                // edit mode it replaces the entry's stored amount. For example, hjje 1000, existing 600, typed 500 gives
                 // 1100 and is refused. When hjje is not above 0 the cap is skipped.
                 double zzfje = 0.00;
                 for (int h = 0; h < jsxxsq.getJsxxList().size(); h++) {
                     zzfje += Double.parseDouble(jsxxsq.getJsxxList().get(h).getJe());
                 }
                 if (!isxg) {
-                    zzfje += Double.parseDouble(mBinding.sfje.getText().toString());
+                    zzfje += sfje;
+                } else {
+                    zzfje += sfje - Double.parseDouble(jsxx.getJe());
                 }
-                if (hjje > 0 && zzfje > hjje) {
+                if (hjje > 0 && Util.round(zzfje, 2) > Util.round(hjje, 2)) {
                     showToast("总付款金额不能大于结算金额！");
                     return;
                 }
