@@ -140,10 +140,10 @@ public class JsfsSelectActivity extends YwdBaseControllerActivity {
             mBinding.rb3.setVisibility(View.VISIBLE);
         }
         if (isCk) {
-            mBinding.rb1.setFocusable(false);
-            mBinding.rb2.setFocusable(false);
-            mBinding.rb3.setFocusable(false);
-            mBinding.add.setFocusable(false);
+            mBinding.rb1.setEnabled(false);
+            mBinding.rb2.setEnabled(false);
+            mBinding.rb3.setEnabled(false);
+            mBinding.add.setEnabled(false);
             // In view mode the next button just closes. setResult is never called, so the caller
             // receives RESULT_CANCELED.
             mBinding.btn.xyb.setOnClickListener(view -> {
@@ -208,8 +208,8 @@ public class JsfsSelectActivity extends YwdBaseControllerActivity {
     @Override
     protected void onResume() {
         // Reloads on every resume so that accounts added through the add button appear on return.
-        // A new list and adapter replace the old ones, so selection flags come only from the newly
-        // loaded models.
+        // A new list and adapter replace the old ones; the previously checked account is marked
+        // again in the newly loaded models by account number.
         super.onResume();
         if (ywdz != null) {
             if (Util.isSr(ywdz.getDzlx())) {
@@ -217,10 +217,12 @@ public class JsfsSelectActivity extends YwdBaseControllerActivity {
                 getController(DataBaseHelperController.class).addSingle(listSingle, new OnResultListener() {
                     @Override
                     public void onSuccess(Object result) {
-                        list = new ArrayList<>();
+                        List<AccountInfoModel> newList = new ArrayList<>();
                         for (AccountInfoModel model : (List<AccountInfoModel>) result) {
-                            list.add(model);
+                            newList.add(model);
                         }
+                        keepCheck(newList);
+                        list = newList;
                         adapter = new MyAdapter(JsfsSelectActivity.this);
                         mBinding.list.setAdapter(adapter);
                     }
@@ -235,7 +237,7 @@ public class JsfsSelectActivity extends YwdBaseControllerActivity {
                 getController(DataBaseHelperController.class).addSingle(single, new OnResultListener() {
                     @Override
                     public void onSuccess(Object result) {
-                        list = new ArrayList<>();
+                        List<AccountInfoModel> newList = new ArrayList<>();
                         for (CountPartyAccountInfoModel model : (List<CountPartyAccountInfoModel>) result) {
                             AccountInfoModel m = new AccountInfoModel();
                             m.setAccount(model.getAccount());
@@ -247,8 +249,10 @@ public class JsfsSelectActivity extends YwdBaseControllerActivity {
                             m.setOpenBankDetail(model.getOpenBankDetail());
                             m.setWeChatPay(model.getWeChatPay());
                             m.setZbXh(model.getZbXh());
-                            list.add(m);
+                            newList.add(m);
                         }
+                        keepCheck(newList);
+                        list = newList;
                         adapter = new MyAdapter(JsfsSelectActivity.this);
                         mBinding.list.setAdapter(adapter);
                     }
@@ -262,6 +266,21 @@ public class JsfsSelectActivity extends YwdBaseControllerActivity {
     }
 
     private MyAdapter adapter;
+
+    private void keepCheck(List<AccountInfoModel> newList) {
+        if (list == null) {
+            return;
+        }
+        for (AccountInfoModel old : list) {
+            if (old.isCheck()) {
+                for (AccountInfoModel m : newList) {
+                    if (m.getAccount() != null && m.getAccount().equals(old.getAccount())) {
+                        m.setCheck(true);
+                    }
+                }
+            }
+        }
+    }
 
     public class MyAdapter extends BaseAdapter {
 
@@ -360,7 +379,7 @@ public class JsfsSelectActivity extends YwdBaseControllerActivity {
                 }
                 // An account is taken only for bank transfer. For other methods zhxx stays null,
                 // so "model" is null in the result.
-                if (jsfs.equals(YHZZ)) {
+                if (jsfs.equals(YHZZ) && list != null) {
                     for (AccountInfoModel model : list) {
                         if (model.isCheck()) {
                             zhxx = model;
