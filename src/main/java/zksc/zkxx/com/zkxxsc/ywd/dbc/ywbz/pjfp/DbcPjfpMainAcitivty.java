@@ -184,9 +184,9 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
         lt_liveData.add(RoomDataBase.getInstance(context).ywdPjDjRoomDao().getPjdjRelation(pzxx.getUuidxh()));
         lt_liveData.add(RoomDataBase.getInstance(context).pjjWithYwdPjdjCorrelationDao().getGlbSingleByPjDjUuid(pzxx.getUuidxh()));
 
-        // Only the relation query is passed to addSingle. Its results are sorted by type into the
+        // Both queries are combined. Their results are sorted by type into the
         // registration with its details and the external-document links.
-        getController(DataBaseHelperController.class).addSingle(RoomDataBase.getInstance(context).ywdPjDjRoomDao().getPjdjRelation(pzxx.getUuidxh()), new OnResultListener() {
+        getController(DataBaseHelperController.class).combineSingleListQuery(lt_liveData, new OnResultListener() {
             @Override
             public void onSuccess(Object object) {
                 List<?> lt_data = (List<?>) object;
@@ -368,8 +368,8 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
                             model.setJe(lt_qsxx.get(i).getJe());
                             model.setLrrq(lt_qsxx.get(i).getLrrq());
                             model.setNr(lt_qsxx.get(i).getHwmc());
-                            model.setPmdm(lt_qsxx.get(i).getBmmc());
-                            model.setPmmc(lt_qsxx.get(i).getBmdm());
+                            model.setPmdm(lt_qsxx.get(i).getBmdm());
+                            model.setPmmc(lt_qsxx.get(i).getBmmc());
                             model.setNrmxdm(lt_qsxx.get(i).getPmdm());
                             model.setNrmxmc(lt_qsxx.get(i).getPmmc());
                             model.setPmdm_include(lt_qsxx.get(i).getPmdm_include());
@@ -556,6 +556,11 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
                 }
                 //保存完成后跳转
                 getController(DataBaseHelperController.class).addCompleteList(lt_liveData, () -> {
+                    pzxx.setAdd(true);
+                    pjdj.setAdd(true);
+                    for (YwdPjdjMxModel mxModel : pjdj.getPjdjmxList()) {
+                        mxModel.setAdd(true);
+                    }
                     Intent intent3 = new Intent();
                     intent3.setClass(this, AddYwdzDbcActivity.class);
                     startActivity(intent3);
