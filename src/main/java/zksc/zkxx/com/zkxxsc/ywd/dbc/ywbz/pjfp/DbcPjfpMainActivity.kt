@@ -484,9 +484,6 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
                             .pjjWithYwdPjdjCorrelationDao()
                             .insertList(newSource)
                         completeList.add(insertGlbList)
-                        // New relation rows are appended before the batch is confirmed, so the
-                        // initItem on success shows them.
-                        lt_glb.addAll(newSource)
                     }
                     LogUtil.i("保存中间表数据为：" + GsonUtil.gsonString(lt_glb))
                     // All upserts above commit as one batch. The view is refreshed only on
@@ -495,6 +492,13 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
                         completeList, object : OnSuccessListener {
                             override fun onSuccess() {
                                 LogUtil.e("验取成功")
+                                // New relation rows are appended only after the batch is
+                                // confirmed, and the linked bills are reloaded for revoke.
+                                if (newSource != null && newSource.size > 0) {
+                                    lt_glb.addAll(newSource)
+                                    newSource.forEach { wblPjjIds.add(it.pjjUUidXh) }
+                                    getPjjDataByPjjIds(wblPjjIds)
+                                }
                                 initItem()
                             }
 
