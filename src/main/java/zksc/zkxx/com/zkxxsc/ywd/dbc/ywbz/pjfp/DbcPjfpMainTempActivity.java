@@ -309,8 +309,8 @@ public class DbcPjfpMainTempActivity extends YwdBaseControllerActivity implement
                             model.setJe(mYwdwlsq.get(j).getJe());
                             model.setLrrq(mYwdwlsq.get(j).getLrrq());
                             model.setNr(mYwdwlsq.get(j).getHwmc());
-                            model.setPmdm(mYwdwlsq.get(j).getBmmc());
-                            model.setPmmc(mYwdwlsq.get(j).getBmdm());
+                            model.setPmdm(mYwdwlsq.get(j).getBmdm());
+                            model.setPmmc(mYwdwlsq.get(j).getBmmc());
                             model.setNrmxdm(mYwdwlsq.get(j).getPmdm());
                             model.setNrmxmc(mYwdwlsq.get(j).getPmmc());
                             model.setPmdm_include(mYwdwlsq.get(j).getPmdm_include());
@@ -359,6 +359,11 @@ public class DbcPjfpMainTempActivity extends YwdBaseControllerActivity implement
                     }
                     pjdj.setPjdjmxList(lt_pjdjmx);
                 }
+                double money = 0;
+                for (int i = 0; i < lt_pjdjmx.size(); i++) {
+                    money += Double.parseDouble(lt_pjdjmx.get(i).getJe());
+                }
+                pzxx.setHjje(Util.bllwxs(money + ""));
                 adapter.notifyDataSetChanged();
             }
 
@@ -445,7 +450,10 @@ public class DbcPjfpMainTempActivity extends YwdBaseControllerActivity implement
                             // The total is recomputed from the remaining rows, so every row's je
                             // must parse as a number; an empty or null value throws. Example: rows
                             // of 100 and 50.5 give 150.5 before formatting.
-                            lt_pjdjmx.remove(position);
+                            YwdPjdjMxModel removed = lt_pjdjmx.remove(position);
+                            if (pjdj != null && pjdj.getPjdjmxList() != lt_pjdjmx) {
+                                pjdj.getPjdjmxList().remove(removed);
+                            }
                             adapter.notifyDataSetChanged();
                             double money = 0;
                             for (int i = 0; i < lt_pjdjmx.size(); i++) {
@@ -557,10 +565,9 @@ public class DbcPjfpMainTempActivity extends YwdBaseControllerActivity implement
                     return;
                 }
                 try {
-                    // The totals are compared as exact doubles, so "100" and "100.00" match, but
-                    // any rounding difference blocks saving. A null or non-numeric total throws,
-                    // is caught, and lets saving continue.
-                    if (Double.parseDouble(ywdz.getHjje()) != Double.parseDouble(pzxx.getHjje())) {
+                    // The totals are compared to the cent, so "100" and "100.00" match. A null or
+                    // non-numeric total throws, is caught, and lets saving continue.
+                    if (!Util.bllwxs(Double.parseDouble(ywdz.getHjje()) + "").equals(Util.bllwxs(Double.parseDouble(pzxx.getHjje()) + ""))) {
                         showToast("合计金额与业务单不一致！");
                         return;
                     }
@@ -612,6 +619,11 @@ public class DbcPjfpMainTempActivity extends YwdBaseControllerActivity implement
 
                 // Navigation waits until every queued write has completed.
                 getController(DataBaseHelperController.class).addCompleteList(baseModels, () -> {
+                    pzxx.setAdd(true);
+                    pjdj.setAdd(true);
+                    for (YwdPjdjMxModel mxModel : pjdj.getPjdjmxList()) {
+                        mxModel.setAdd(true);
+                    }
                     Intent intent4 = new Intent();
                     intent4.setClass(DbcPjfpMainTempActivity.this, AddYwdzDbcActivity.class);
                     startActivity(intent4);
@@ -643,6 +655,11 @@ public class DbcPjfpMainTempActivity extends YwdBaseControllerActivity implement
                 case ADD_MX:
                     YwdPjdjMxModel mxModel = (YwdPjdjMxModel) data.getSerializableExtra("pjdjmx");
                     String index = data.getStringExtra("index");
+                    if (pjdj == null) {
+                        pjdj = new YwdPjdjModel();
+                        pjdj.setZbXh(pzxx.getUuidxh());
+                        pjdj.setYwdzUuidxh(ywdz.getUuidxh());
+                    }
                     if (index.equals("-1")) {
                         pjdj.getPjdjmxList().add(mxModel);
                     } else {
