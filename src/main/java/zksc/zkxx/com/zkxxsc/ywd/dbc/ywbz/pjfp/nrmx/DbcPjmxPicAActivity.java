@@ -217,9 +217,8 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
                 if (slFocus) {
                     if (!TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                         try {
-                            // The ".00" pattern prints amounts below one without a leading zero,
-                            // e.g. ".50". The dj watcher's "######0.00" prints "0.50".
-                            DecimalFormat decimalFormat = new DecimalFormat(".00");
+                            // "######0.00" prints amounts below one with a leading zero, e.g. "0.50".
+                            DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                             // je = dj × sl. se treats je as tax-included: se = je / (1 + rate) ×
                             // rate. For example, dj 10 and sl 3 give je 30.00; at 13% se = 30 /
                             // 1.13 × 0.13 ≈ 3.45. If dj or sl does not parse, the exception is
@@ -265,7 +264,11 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
                     if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
                         sl = 1;
                     } else {
-                        sl = Double.parseDouble(mBinding.sl.getText().toString());
+                        try {
+                            sl = Double.parseDouble(mBinding.sl.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                     }
                     try {
                         DecimalFormat decimalFormat = new DecimalFormat("######0.00");
@@ -367,12 +370,18 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
                         for (PmData pmData : modelPjgl.getResultObj()) {
                             singleTextEntityPmList.add(new SingleTextEntity(pmData.getPMMC(), pmData));
                         }
-                        // The first item is preselected so selectPmData, which saveMx and the ly
-                        // picker read, is set even if the dialog is never opened.
-                        singleTextEntityPmList.get(0).setSelect(true);
-                        selectPmData = modelPjgl.getResultObj().get(0);
+                        // The edited line's item, or else the first item, is preselected so selectPmData,
+                        // which saveMx and the ly picker read, is set even if the dialog is never opened.
+                        int sel = 0;
+                        for (int i = 0; i < modelPjgl.getResultObj().size(); i++) {
+                            if (pjdjmx != null && String.valueOf(modelPjgl.getResultObj().get(i).getPMDM()).equals(String.valueOf(pjdjmx.getNrmxdm()))) {
+                                sel = i;
+                            }
+                        }
+                        singleTextEntityPmList.get(sel).setSelect(true);
+                        selectPmData = modelPjgl.getResultObj().get(sel);
                         singleTextSelectControllerPm.setData(singleTextEntityPmList);
-                        mBinding.pm.setText(singleTextEntityPmList.get(0).getName());
+                        mBinding.pm.setText(singleTextEntityPmList.get(sel).getName());
                     }
                 });
     }
@@ -393,6 +402,10 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
                 finish();
                 break;
             case R.id.ly:
+                if (selectPmData == null) {
+                    showToast("请选择品目");
+                    return;
+                }
                 // The parent code is passed through sqlEscapeString, so it reaches the where
                 // clause as a quoted literal.
                 List<NrxmxZdyModel> nrxmxZdy = NrxmxZdyNewDao.queryNrxmxZdy(" where parent_code=" + DatabaseUtils.sqlEscapeString(String.valueOf(selectPmData.getPMDM())));
@@ -428,7 +441,7 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
                         try {
 
 
-                            DecimalFormat decimalFormat = new DecimalFormat(".00");
+                            DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                             double slv = Double.parseDouble(mBinding.slv.getText().toString().replace("%", "")) / 100;
                             // Changing the rate recomputes only se, from the je already on screen.
                             // je itself is not recalculated.
@@ -444,7 +457,7 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
                 btnMenu.show();
                 break;
             case R.id.xyb:
-                if (lastLevelPmData == null && isHwcp) {
+                if (lastLevelPmData == null || selectPmData == null) {
                     showToast("品目、编码不能为空！");
                     return;
                 }
