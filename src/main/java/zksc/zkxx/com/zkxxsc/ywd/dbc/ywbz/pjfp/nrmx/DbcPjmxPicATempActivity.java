@@ -211,7 +211,7 @@ public class DbcPjmxPicATempActivity extends BaseActivity implements View.OnClic
                 if (slFocus) {
                     if (!TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                         try {
-                            DecimalFormat sdf = new DecimalFormat(".00");
+                            DecimalFormat sdf = new DecimalFormat("######0.00");
                             // Example: dj 10 and sl 3 give je 30.00; with slv "13%" the rate is
                             // 0.13 and se = 30 / 1.13 * 0.13 ≈ 3.45. The tax is taken out of the
                             // amount, not added on top. An empty or non-numeric sl throws and is
@@ -251,10 +251,9 @@ public class DbcPjmxPicATempActivity extends BaseActivity implements View.OnClic
                 if (djFocus) {
                     // An empty quantity counts as 1 here, so typing a price alone fills je with
                     // that price. The sl watcher instead does nothing until dj is filled.
-                    Double sl = TextUtils.isEmpty(mBinding.sl.getText().toString()) ? 1 : Double.parseDouble(mBinding.sl.getText().toString());
                     try {
-                        // This pattern keeps a leading zero (0.50), while ".00" in the sl watcher
-                        // and the rate menu formats 0.5 as ".50".
+                        Double sl = TextUtils.isEmpty(mBinding.sl.getText().toString()) ? 1 : Double.parseDouble(mBinding.sl.getText().toString());
+                        // This pattern keeps a leading zero (0.50), as in the sl watcher and the rate menu.
                         DecimalFormat sdf = new DecimalFormat("######0.00");
                         Double je = Double.parseDouble(mBinding.dj.getText().toString()) * sl;
                         mBinding.je.setText(sdf.format(je));
@@ -322,6 +321,9 @@ public class DbcPjmxPicATempActivity extends BaseActivity implements View.OnClic
      * 获取品目列表
      */
     private void getPmList() {
+        if (ywdz == null) {
+            return;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("lb", ywdz.getDzlx());
         map.put("dm", ywdz.getNrxdm());
@@ -335,21 +337,32 @@ public class DbcPjmxPicATempActivity extends BaseActivity implements View.OnClic
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     // Only result code "000000" with a non-empty list changes anything. The first
-                    // item becomes both the highlighted dialog entry and selectPmData, so a
-                    // default is chosen without user input.
+                    // item, or for an existing row the item matching its nrmxdm, becomes both the
+                    // highlighted dialog entry and selectPmData, so a default is chosen without
+                    // user input.
                     PjGlModel pjGlModel = GsonUtil.gsonToBean(s, PjGlModel.class);
                     if (pjGlModel.getResultCode().equals("000000")) {
                         if (pjGlModel.getResultObj() == null || pjGlModel.getResultObj().size() <= 0) {
                             return;
                         }
+                        int sel = pjdjmx == null ? 0 : -1;
                         for (PmData pmData : pjGlModel.getResultObj()) {
+                            if (pjdjmx != null && pmData.getPMDM() != null && pmData.getPMDM().equals(pjdjmx.getNrmxdm())) {
+                                sel = singleTextEntityPmList.size();
+                            }
                             singleTextEntityPmList.add(new SingleTextEntity(pmData.getPMMC(), pmData));
                         }
-                        singleTextEntityPmList.get(0).setSelect(true);
-                        selectPmData = pjGlModel.getResultObj().get(0);
+                        if (sel >= 0) {
+                            singleTextEntityPmList.get(sel).setSelect(true);
+                            selectPmData = (PmData) singleTextEntityPmList.get(sel).getObject();
+                        }
                         singleTextSelectControllerPm.setData(singleTextEntityPmList);
-                        mBinding.pm.setText(singleTextEntityPmList.get(0).getName());
+                        if (sel >= 0) {
+                            mBinding.pm.setText(singleTextEntityPmList.get(sel).getName());
+                        }
                     }
+                }, throwable -> {
+                    throwable.printStackTrace();
                 });
     }
 
@@ -380,7 +393,7 @@ public class DbcPjmxPicATempActivity extends BaseActivity implements View.OnClic
                         btnMenu.dismiss();
                         mBinding.slv.setText(Dmb.SLV[index]);
                         try {
-                            DecimalFormat sdf = new DecimalFormat(".00");
+                            DecimalFormat sdf = new DecimalFormat("######0.00");
                             Double slv = Double.parseDouble(mBinding.slv.getText().toString().replace("%", "")) / 100;
                             // Only se is recalculated from the current je; changing the rate never
                             // changes je.
@@ -396,6 +409,10 @@ public class DbcPjmxPicATempActivity extends BaseActivity implements View.OnClic
             case R.id.ly:
                 // Single quotes are doubled because the value is placed inside a quoted SQL
                 // literal. A null PMDM queries with an empty parent_code.
+                if (selectPmData == null) {
+                    showToast("请选择品目");
+                    return;
+                }
                 String parentCode = selectPmData.getPMDM() == null ? "" : selectPmData.getPMDM().replace("'", "''");
                 List<NrxmxZdyModel> nrxmxZdyListNew = NrxmxZdyNewDao.queryNrxmxZdy(" where parent_code='" + parentCode + "'");
                 // A fresh list on every click, so the dialog shows only the children of the item
@@ -442,7 +459,9 @@ public class DbcPjmxPicATempActivity extends BaseActivity implements View.OnClic
         }
         pjdjmx.setNr(mBinding.mc.getText().toString());
         pjdjmx.setNrmxmc(mBinding.pm.getText().toString());
-        pjdjmx.setNrmxdm(selectPmData.getPMDM());
+        if (selectPmData != null) {
+            pjdjmx.setNrmxdm(selectPmData.getPMDM());
+        }
         pjdjmx.setGgxh(mBinding.ggxh.getText().toString());
         pjdjmx.setDw(mBinding.dw.getText().toString());
         pjdjmx.setSl(mBinding.sl.getText().toString());
