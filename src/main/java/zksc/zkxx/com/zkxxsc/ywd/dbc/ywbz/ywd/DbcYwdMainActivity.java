@@ -443,7 +443,7 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                 break;
             case R.id.nrmx_img1:
                 String s = _dj.getText().toString();
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(s) || qyfsModel == null) {
                     showToast("请先选择单据！");
                     return;
                 }
@@ -623,7 +623,7 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                 // check.
                 try {
                     double m = Double.parseDouble(ywdz.getHjje());
-                    if (m != d) {
+                    if (!Util.bllwxs(m + "").equals(Util.bllwxs(d + ""))) {
                         showToast("业务申请金额与业务单不符！");
                         return;
                     }
@@ -667,6 +667,10 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                 // All writes are queued together. The next screen opens only once the whole list
                 // completes.
                 getController(DataBaseHelperController.class).addCompleteList(multiList, () -> {
+                    ywdj.setAdd(true);
+                    for (YwdYwdjmxModel mxModel : ywdj.getYwdjmxList()) {
+                        mxModel.setAdd(true);
+                    }
                     Intent intent = new Intent();
                     intent.setClass(DbcYwdMainActivity.this, AddYwdzDbcActivity.class);
                     startActivity(intent);
@@ -699,7 +703,8 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                 lt_ywdjmx = ywdj.getYwdjmxList();
                 double d = 0;
                 for (int i = 0; i < lt_ywdjmx.size(); i++) {
-                    d = d + Double.parseDouble(lt_ywdjmx.get(i).getJe());
+                    if (!TextUtils.isEmpty(lt_ywdjmx.get(i).getJe()))
+                        d = d + Double.parseDouble(lt_ywdjmx.get(i).getJe());
                 }
 
                 // The header amount only follows the rows when the main record has no total of its
