@@ -397,6 +397,7 @@ class DbcYwdMainNewActivity : YwdBaseControllerActivity() {
                         if (any is YwdYwdjmxModel) lt_ywdjmx.add(any)
                         if (any is YwDjMxWithYwDdCorrelation) ywDjMxWithYwDdCorrelationList.add(any)
                     }
+                    ywdj?.ywdjmxList = lt_ywdjmx
                     LogUtil.i("lt_ywdjmx====" + GsonUtil.gsonString(lt_ywdjmx));
                     LogUtil.i("ywDjMxWithYwDdCorrelationList=====" + GsonUtil.gsonString(ywDjMxWithYwDdCorrelationList));
                     /*填充UI 等信息*/
@@ -639,11 +640,11 @@ class DbcYwdMainNewActivity : YwdBaseControllerActivity() {
             tipDialog.show()
             return
         }
-        // The sum of the detail amounts must equal the application total exactly, e.g. 100.0
-        // against 99.99 blocks the save.
+        // The sum of the detail amounts must equal the application total once both are formatted
+        // with Util.bllwxs, e.g. 100.0 against 99.99 blocks the save.
         val ywdjSumJe = ywdj?.ywdjmxList?.stream()?.mapToDouble { obj -> obj.jeRealNum }?.sum() ?: 0.0
         val ywdzSumJe = ywdz?.hjJeNum
-        if (ywdzSumJe != ywdjSumJe) {
+        if (ywdzSumJe == null || Util.bllwxs(ywdzSumJe.toString()) != Util.bllwxs(ywdjSumJe.toString())) {
             showToast("业务申请金额与业务单不符！")
             return
         }
