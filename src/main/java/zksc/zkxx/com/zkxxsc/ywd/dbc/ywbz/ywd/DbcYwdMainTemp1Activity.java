@@ -19,6 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.app.annotation.Controller;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -435,19 +436,21 @@ public class DbcYwdMainTemp1Activity extends YwdBaseControllerActivity implement
                     return;
                 }
                 double totalHjje1 = 0;
+                BigDecimal totalJe = BigDecimal.ZERO;
                 for (int i = 0; i < lt_ywdjmx.size(); i++) {//遍历明细
                     if (TextUtils.isEmpty(lt_ywdjmx.get(i).getJe())) {
                         showToast("内容明细未填写完整，无法保存！");
                         return;
                     }
                     totalHjje1 = totalHjje1 + Double.parseDouble(lt_ywdjmx.get(i).getJe());
+                    totalJe = totalJe.add(BigDecimal.valueOf(Double.parseDouble(lt_ywdjmx.get(i).getJe())));
                 }
                 try {
                     // The row total must equal the requested amount exactly. For example, rows
                     // 100.50 and 200 give 300.5, which must match an hjje of "300.5". If hjje
                     // cannot be parsed, the exception is caught, the check is skipped and saving
                     // continues.
-                    if (Double.parseDouble(ywdz.getHjje()) != totalHjje1) {
+                    if (BigDecimal.valueOf(Double.parseDouble(ywdz.getHjje())).compareTo(totalJe) != 0) {
                         showToast("业务申请金额与业务单不符！");
                         return;
                     }
@@ -492,6 +495,10 @@ public class DbcYwdMainTemp1Activity extends YwdBaseControllerActivity implement
                 // only in the completion callback, after every write has finished. This activity
                 // stays on the back stack.
                 getController(DataBaseHelperController.class).addCompleteList(observableList, () -> {
+                    ywdj.setAdd(true);
+                    for (YwdYwdjmxModel mxModel : ywdj.getYwdjmxList()) {
+                        mxModel.setAdd(true);
+                    }
                     Intent intent = new Intent();
                     intent.setClass(DbcYwdMainTemp1Activity.this, AddYwdzDbcActivity.class);
                     startActivity(intent);
