@@ -383,8 +383,8 @@ public class DbcYwdMainTemp2Activity extends YwdBaseControllerActivity implement
 
                             lt_ywdjmx.add(model);
                         }
-                        ywdj.setYwdjmxList(lt_ywdjmx);
                     }
+                    ywdj.setYwdjmxList(lt_ywdjmx);
                     // The header total follows getPzxx().getHjje() and overrides the value set for
                     // jsxxsq above.
                     _je.setText(Util.bllwxs(ywdz.getPzxx().getHjje()));
@@ -609,11 +609,10 @@ public class DbcYwdMainTemp2Activity extends YwdBaseControllerActivity implement
                         je += Double.parseDouble(lt_ywdjmx.get(i).getJe());
                     }
 
-                    // An hjje that cannot be parsed skips this check. The comparison is exact on
-                    // doubles, so rows of 0.1 and 0.2 sum to 0.30000000000000004 and do not match
-                    // a total of 0.3.
+                    // An hjje that cannot be parsed skips this check. Both amounts are rounded with
+                    // Util.bllwxs, as on save, before they are compared.
                     try {
-                        if (Double.parseDouble(ywdz.getHjje()) != je) {
+                        if (!Util.bllwxs(Double.parseDouble(ywdz.getHjje()) + "").equals(Util.bllwxs("" + je))) {
                             showToast("业务申请金额与业务单不符！");
                             return;
                         }
@@ -660,6 +659,10 @@ public class DbcYwdMainTemp2Activity extends YwdBaseControllerActivity implement
                     // All writes are sent together, and the next screen opens only once they have
                     // completed.
                     getController(DataBaseHelperController.class).addCompleteList(listObservable, () -> {
+                        ywdj.setAdd(true);
+                        for (YwdYwdjmxModel mxModel : ywdj.getYwdjmxList()) {
+                            mxModel.setAdd(true);
+                        }
                         Intent intent = new Intent();
                         intent.setClass(DbcYwdMainTemp2Activity.this, AddYwdzDbcActivity.class);
                         startActivity(intent);
