@@ -21,6 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.app.annotation.Controller;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -601,15 +602,17 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
                 // 150.5, which matches "150.50". If hjje cannot be parsed, the exception is only
                 // printed and saving goes on.
                 double yje = 0;
+                BigDecimal sumJe = BigDecimal.ZERO;
                 for (int i = 0; i < lt_ywdjmx.size(); i++) {
                     if (TextUtils.isEmpty(lt_ywdjmx.get(i).getJe())) {
                         showToast("内容明细未填写完整，无法保存！");
                         return;
                     }
                     yje = yje + Double.parseDouble(lt_ywdjmx.get(i).getJe());
+                    sumJe = sumJe.add(BigDecimal.valueOf(Double.parseDouble(lt_ywdjmx.get(i).getJe())));
                 }
                 try {
-                    if (Double.parseDouble(ywdz.getHjje()) != yje) {
+                    if (BigDecimal.valueOf(Double.parseDouble(ywdz.getHjje())).compareTo(sumJe) != 0) {
                         showToast("业务申请金额与业务单不符！");
                         return;
                     }
@@ -650,6 +653,10 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
                 lt.add(RoomDataBase.getInstance(context).ywdNewDao().update(ywdz));
 
                 getController(DataBaseHelperController.class).addCompleteList(lt, () -> {
+                    ywdj.setAdd(true);
+                    for (YwdYwdjmxModel mxModel : ywdj.getYwdjmxList()) {
+                        mxModel.setAdd(true);
+                    }
                     Intent intent = new Intent();
                     intent.setClass(DbcYwdMainTemp3Activity.this, AddYwdzDbcActivity.class);
                     startActivity(intent);
