@@ -713,7 +713,7 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 				// The document total must match the detail sum exactly. If hjje is null or not a
 				// number, parseDouble throws, the exception is caught, and the save goes on
 				// without this check.
-				if (Double.parseDouble(ywdz.getHjje()) != je) {
+				if (!Util.bllwxs(Double.parseDouble(ywdz.getHjje()) + "").equals(Util.bllwxs(je + ""))) {
 					showToast("业务申请金额与业务单不符！");
 					return;
 				}
@@ -758,6 +758,10 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 			// All queued writes are handed over together, and the next screen opens only in the
 			// completion callback.
 			getController(DataBaseHelperController.class).addCompleteList(addList, () -> {
+				ywdj.setAdd(true);
+				for (YwdYwdjmxModel mxModel : ywdj.getYwdjmxList()) {
+					mxModel.setAdd(true);
+				}
 				Intent intent = new Intent();
 				intent.setClass(this, AddYwdzDbcActivity.class);
 				startActivity(intent);
@@ -838,6 +842,7 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 							for (int i = 0; i < lt_ywdjmx.size(); i++) {
 								je += Double.parseDouble(lt_ywdjmx.get(i).getJe());
 							}
+							ywdj.setLsye(je + "");
 
 							// The total label follows the detail sum only when ywdz has no total
 							// of its own.
