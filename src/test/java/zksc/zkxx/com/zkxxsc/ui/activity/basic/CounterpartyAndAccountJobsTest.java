@@ -336,4 +336,27 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals("6222021202005580002", stored.getSfAccount());
         assertEquals("中国农业银行杭州分行", stored.getSfBank());
     }
+
+    /** J65: a counterparty stored with a label opens again from its stored row, its label shown. */
+    @Test
+    public void aStoredCounterpartyOpensAgainWithItsLabel() {
+        ObjectInfoSettingActivity s = Robolectric.buildActivity(ObjectInfoSettingActivity.class, new Intent()).setup().get();
+        ((CustomEditText) s.findViewById(R.id.tvName)).setContent("杭州青禾商贸有限公司");
+        ((CustomEditText) s.findViewById(R.id.tvCardNumber)).setContent("91330100MA2C000002");
+        s.findViewById(R.id.tvCompartment).performClick();
+        Dialog regions = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < 4 && regions.isShowing(); level++) {
+            tapRow(regions.getWindow().getDecorView(), R.id.rv_popup_address, 0);
+        }
+        ((CustomEditText) s.findViewById(R.id.etPhone)).setContent("13812345678");
+        ((CustomEditText) s.findViewById(R.id.etLabel)).setContent("上游客户");
+        next(s).performClick();
+        idleUntil(s::isFinishing);
+
+        ObjectInfo stored = RoomDataBase.getInstance(s).objectInfoDao().queryAllData()
+                .subscribeOn(Schedulers.io()).blockingGet().get(0);
+        ObjectInfoSettingActivity again = Robolectric.buildActivity(ObjectInfoSettingActivity.class,
+                new Intent().putExtra("OBJECT_INFO_ENTITY", stored)).setup().get();
+        assertEquals("上游客户", ((CustomEditText) again.findViewById(R.id.etLabel)).getContent());
+    }
 }
