@@ -104,4 +104,23 @@ public class InvoiceCollectJobTest {
         choice.findViewById(R.id.confirmTv).performClick();
         assertEquals("Z", Screens.next(list, PjFpCollectActivity.class).getStringExtra("SZ_TYPE"));
     }
+
+    /** J70: before the user keeps a company of their own, a collected invoice is still stored, its buyer left empty. */
+    @Test
+    public void anInvoiceIsStoredBeforeAnyCompanyIsKept() {
+        PjFpCollectActivity form = Screens.start(PjFpCollectActivity.class, new Intent().putExtra("SZ_TYPE", "Z"));
+        form.findViewById(R.id.tvDxSelect).performClick();
+        Intent pick = Screens.next(form, CounterPartyMenuActivity.class);
+        ObjectInfo supplier = new ObjectInfo();
+        supplier.setName("某供应商");
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", supplier));
+        ((CustomEditText) form.findViewById(R.id.tvNo)).setContent("07005678");
+        ((CustomEditText) form.findViewById(R.id.tvPjDm)).setContent("3300201130");
+        ((CustomEditText) form.findViewById(R.id.etMoney)).setContent("106");
+        Screens.click(form, "下一步");
+        Screens.next(form, PjFpListActivity.class);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        PjjModel stored = Screens.db().pjjDao().getModelWhereFpHm("07005678").subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals("某供应商", stored.getKpfmc());
+    }
 }
