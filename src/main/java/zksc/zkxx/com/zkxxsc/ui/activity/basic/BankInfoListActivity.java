@@ -111,7 +111,7 @@ public class BankInfoListActivity extends BaseControllerActivity {
         // Checking box 3 clears the check flag on every loaded account and unchecks boxes 1 and 2.
         binding.checkbox3.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                for (AccountInfoModel model : bankInfoModels) {
+                for (AccountInfoModel model : bankListAdapter.getData()) {
                     model.setCheck(false);
                 }
                 binding.checkbox1.setChecked(false);
