@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,6 +57,7 @@ import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.DepartmentModel;
 import zksc.zkxx.com.zkxxsc.model.TaxInfoModel;
+import zksc.zkxx.com.zkxxsc.model.GsInfoModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
@@ -302,6 +304,34 @@ public class MeJobsTest {
         assertTrue(seen.findViewById(R.id.bsDx).isShown());
     }
 
+    /** J16: a company picked in the sheet shows its own registration state, not the one loaded as default. */
+    @Test
+    public void pickedCompanyShowsItsOwnRegistration() {
+        BasicInfoModel other = new BasicInfoModel();
+        other.setQyMc("杭州丁公司");
+        other.setOperatorPhone(PHONE);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao().insertOrUpdate(other)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        GsInfoModel gs = new GsInfoModel();
+        gs.setZbXh(other.getUuId());
+        gs.setDwmc("杭州丁公司");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).gsInfoDao().insertOrUpdate(gs)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        company();
+        InfoSettingActivity info = start(InfoSettingActivity.class, new Intent());
+        assertEquals("请输入", ((TextView) info.findViewById(R.id.tvGsTip)).getText().toString());
+
+        click(info, R.id.baseSet);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.selectName).performClick();
+        idle();
+        pickFirst();
+        sheet.findViewById(R.id.btnConfig).performClick();
+        idle();
+        assertEquals("杭州丁公司", ((CustomTextView) info.findViewById(R.id.etMc)).getContent());
+        assertEquals("", ((TextView) info.findViewById(R.id.tvGsTip)).getText().toString());
+    }
+
     private List<AccountInfoModel> accounts(String uuid) {
         return RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).basicInfoDao()
                 .getBasicAndAccount(uuid, PHONE).subscribeOn(Schedulers.io()).blockingGet().accountInfoModels;
@@ -475,6 +505,35 @@ public class MeJobsTest {
         rows.layout(0, 0, 1000, 4000);
         assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
         assertEquals("12000", ((CustomTextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvZe)).getContent());
+    }
+
+    /** J20: the last department deleted on the edit screen leaves its list and, on return, the index, so no stale row is left to tap. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void lastDepartmentDeletedLeavesTheLists() {
+        String uuid = company();
+        DepartmentModel sales = new DepartmentModel();
+        sales.setName("销售部");
+        sales.setZbXh(uuid);
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insertOrUpdate(sales)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        ActivityController<DepartmentIndexActivity> index = Robolectric.buildActivity(DepartmentIndexActivity.class,
+                new Intent().putExtra("BASIC_INFO_UUID", uuid)).setup();
+        idle();
+        index.pause().stop();
+        Activity departs = start(DepartmentSettingActivity.class, new Intent().putExtra("BASIC_INFO_UUID", uuid));
+        RecyclerView rows = departs.findViewById(R.id.rvContent);
+        clickChild(rows, 0, R.id.departCheck);
+        ((CheckBox) departs.findViewById(R.id.cb3)).setChecked(true);
+        click(departs, R.id.xyb);
+        confirm(R.id.tvDelete);
+        assertEquals("删除成功", toast());
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+
+        index.restart().start().resume();
+        idle();
+        RecyclerView shown = index.get().findViewById(R.id.rvList);
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) shown.getAdapter()).getData().size());
     }
 
     private void savePay(Activity pay, String people, String total) {
