@@ -261,7 +261,7 @@ public class JsyqAddywdzActivity extends BaseListActivity implements View.OnClic
                     for(int i=0;i<jsxxsq.getJsxxList().size();i++){
                         jsje1+=Double.parseDouble(jsxxsq.getJsxxList().get(i).getJe());
                     }
-                    if(jsje1!=Double.parseDouble(jsxxsq.getHjje())){
+                    if(!Util.bllwxs(jsje1).equals(Util.bllwxs(Double.parseDouble(jsxxsq.getHjje())))){
                         showToast("付款金额与结算金额不一致！");
                         return;
                     }
@@ -272,7 +272,7 @@ public class JsyqAddywdzActivity extends BaseListActivity implements View.OnClic
                         for(int i=0;i<jsxxsq.getJsxxList().size();i++){
                             jsje+=Double.parseDouble(jsxxsq.getJsxxList().get(i).getJe());
                         }
-                        if(Double.parseDouble(hjje)!=jsje){
+                        if(!Util.bllwxs(Double.parseDouble(hjje)).equals(Util.bllwxs(jsje))){
                             showToast("合计金额与业务单不一致！");
                             return;
                         }
@@ -407,8 +407,8 @@ public class JsyqAddywdzActivity extends BaseListActivity implements View.OnClic
                 pzxx.setPjdjList(list);
                 dx=new Qyjbxxmodel();
                 if(list.size()>0){
-                    dx.setDwzh(list.get(0).getDfyh());
-                    dx.setKhyh(list.get(0).getDfyhzh());
+                    dx.setDwzh(list.get(0).getDfyhzh());
+                    dx.setKhyh(list.get(0).getDfyh());
                 }
             }
         }
