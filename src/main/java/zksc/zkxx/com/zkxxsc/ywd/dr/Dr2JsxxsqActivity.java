@@ -461,14 +461,14 @@ public class Dr2JsxxsqActivity extends BaseListActivity implements OnClickListen
 			}
 			try {
 				double je=0;
-				// The detail amounts must add up to the ywdz total under exact double equality,
-				// e.g. "60" and "40" give 100.0 and pass against "100". A null list or an
+				// The detail amounts must add up to the ywdz total to the cent, e.g. "60" and
+				// "40" give 100.0 and pass against "100". A null list or an
 				// unparsable amount lands in the catch and shows the toast with two marks, which
 				// keeps the two failures apart.
 				for (int i = 0; i < jsxxsq.getJsxxList().size(); i++) {
 					je+=Double.parseDouble(jsxxsq.getJsxxList().get(i).getJe());
 				}
-				if(Double.parseDouble(ywdz.getHjje())!=je){
+				if(!Util.bllwxs(Double.parseDouble(ywdz.getHjje())).equals(Util.bllwxs(je))){
 					showToast("合计金额与业务单不一致！");
 					return;
 				}
@@ -480,13 +480,13 @@ public class Dr2JsxxsqActivity extends BaseListActivity implements OnClickListen
 			
 			// This first save stores a total filled in above before the request is updated.
 			YwdDao.updateYwdz(ywdz);
-			// For income, the payee bank and account become jfyh/jfzh. Otherwise the payer name
+			// For income, the payee bank and account become jfyh/jfzh. Otherwise the payee name
 			// replaces ywdx, and the payee bank and account go to dfyh/dfzh.
 			if (Util.isSr(ywdz.getDzlx())) {
 				jsxxsq.setJfyh(_skyh.getText().toString());
 				jsxxsq.setJfzh(_skzh.getText().toString());
 			} else {
-				jsxxsq.setYwdx(_fkf_mc.getText().toString());
+				jsxxsq.setYwdx(_skf_mc.getText().toString());
 				jsxxsq.setDfyh(_skyh.getText().toString());
 				jsxxsq.setDfzh(_skzh.getText().toString());
 			}
@@ -617,8 +617,8 @@ public class Dr2JsxxsqActivity extends BaseListActivity implements OnClickListen
 			pzxx.setPjdjList(lt_pjdj);
 			dx = new Qyjbxxmodel();
 			if (lt_pjdj.size() > 0) {
-				dx.setDwzh(lt_pjdj.get(0).getDfyh());
-				dx.setKhyh(lt_pjdj.get(0).getDfyhzh());
+				dx.setDwzh(lt_pjdj.get(0).getDfyhzh());
+				dx.setKhyh(lt_pjdj.get(0).getDfyh());
 			}
 		}
 	}
