@@ -626,9 +626,9 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
                     je += Double.parseDouble(lt_ywdjmx.get(n).getJe());
                 }
                 try {
-                    // The values are compared as exact doubles. If hjje cannot be parsed, the
+                    // The values are compared to the cent. If hjje cannot be parsed, the
                     // exception is only printed and the save goes on.
-                    if (Double.parseDouble(ywdz.getHjje()) != je) {
+                    if (!Util.bllwxs(Double.parseDouble(ywdz.getHjje())).equals(Util.bllwxs(je))) {
                         showToast("业务申请金额与业务单不符！");
                         return;
 
