@@ -796,9 +796,9 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 			if (hjje == null) {
 				_tv4.setText(Util.bllwxs(heji));
 			}
-			// The details must add up exactly to hjje, compared as doubles. For example, 100 + 50
+			// The details must add up to hjje to the cent. For example, 100 + 50
 			// passes only when hjje parses to 150.
-			if(hjje != null && heji != Double.parseDouble(hjje)){
+			if(hjje != null && !Util.bllwxs(heji).equals(Util.bllwxs(Double.parseDouble(hjje)))){
 				showToast("内容明细总金额不等于合计金额，无法保存！");
 				return;
 			}
