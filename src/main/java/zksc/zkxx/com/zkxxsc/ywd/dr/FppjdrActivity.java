@@ -436,7 +436,7 @@ public class FppjdrActivity extends BaseActivity implements View.OnClickListener
 							e.printStackTrace();
 						}
 					}
-					if(je != Double.parseDouble(_cj_sjhj.getText().toString())){
+					if(!Util.bllwxs(je).equals(Util.bllwxs(Double.parseDouble(_cj_sjhj.getText().toString())))){
 						showToast("明细合计金额与税价合计不一致！");
 						return ;
 					}
