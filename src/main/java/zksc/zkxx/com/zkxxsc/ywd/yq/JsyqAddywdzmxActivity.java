@@ -243,7 +243,7 @@ public class JsyqAddywdzmxActivity extends BaseActivity implements View.OnClickL
                 if (!isxg)
                     tempje += Double.parseDouble(_fkje.getText().toString());
 
-                if (tempje > Double.parseDouble(_jsje.getText().toString())) {
+                if (Util.round(tempje, 2) > Double.parseDouble(_jsje.getText().toString())) {
                     showToast("总付款金额不能大于结算金额！");
                     return;
                 }
