@@ -178,6 +178,59 @@ public class DocumentJobsTest {
         assertEquals("销售部", YwdYwdjmxDao.queryYwdjmx(" where zbxh='" + order.getId() + "'").get(0).getNr());
     }
 
+    /** J38: a payroll order saved, returned to and saved again keeps one line per department. */
+    @Test
+    public void payrollSavedAgainKeepsOneLine() {
+        YwdzNewModel ywdz = document("");
+        ywdz.setNrxdm("DZ_M_GZXC");
+        DepartmentModel sales = new DepartmentModel();
+        sales.setZbXh(me.getUuId());
+        sales.setName("销售部");
+        sales.setPeopleNum(3);
+        sales.setBmZe("15000");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insert(sales)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        ActivityController<AddGzxcActivity> screen =
+                Robolectric.buildActivity(AddGzxcActivity.class, new Intent().putExtra("ywdz", ywdz)).setup();
+        Activity payroll = screen.get();
+        for (int i = 0; i < 100 && !texts(payroll).contains("销售部"); i++) idle();
+        tap(payroll, R.id.xyb);
+        ListView list = payroll.findViewById(R.id.list);
+        Object shown = list.getAdapter();
+        screen.pause().resume();                                  // back from the next screen: the lines are rebuilt
+        for (int i = 0; i < 100 && list.getAdapter() == shown; i++) idle();
+        tap(payroll, R.id.xyb);
+
+        YwdYwdjModel order = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdj='" + ywdz.getYwdzbh() + "'").get(0);
+        assertEquals(1, YwdYwdjmxDao.queryYwdjmx(" where zbxh='" + order.getId() + "'").size());
+    }
+
+    /** J39: settlement lines of 0.10 and 0.20 settle a document of 0.30. */
+    @Test
+    public void settleDocumentInCents() {
+        YwdzNewModel ywdz = document("0.30");
+        Activity settle = start(AddJsfsNewActivity.class, new Intent().putExtra("ywdz", ywdz));
+        tap(settle, R.id.sffs);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);
+        for (String je : new String[] {"0.10", "0.20"}) {
+            tap(settle, R.id.nrmx_img1);
+            Intent add = shadowOf(settle).getNextStartedActivity();
+            Activity line = start(zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzmxActivity.class, add);
+            type(line, R.id.jsje, "0.30");
+            type(line, R.id.fkje, je);
+            tap(line, R.id.qr);
+            shadowOf(settle).receiveResult(add, 1, shadowOf(line).getResultIntent());
+            idle();
+        }
+
+        tap(settle, R.id.xyb);
+        tap(settle, R.id.xyb);
+        next(settle, AddYwdzNew1Activity.class);
+        JsxxsqModel saved = YwdJsfsDao.queryJsxxsq(" where yxbz='1' and ywdzbh='" + ywdz.getYwdzbh() + "'").get(0);
+        assertEquals("0.30", saved.getHjje());
+        assertEquals(2, YwdJsfsDao.queryJsxx(" where zbxh='" + saved.getId() + "'").size());
+    }
+
     /** J39: a settlement line (method picked, amounts checked) is saved with the document's settlement. */
     @Test
     public void settleDocument() {
