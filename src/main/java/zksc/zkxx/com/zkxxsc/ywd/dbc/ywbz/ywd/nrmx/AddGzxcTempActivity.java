@@ -142,7 +142,7 @@ public class AddGzxcTempActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the header added in initView, so data rows start at 1. position -
-                // 1 indexes departmentModels, from which the rows are built in order.
+                // 1 indexes the shown departments, from which the rows are built in order.
                 if (position == 0) {
                     return;
                 } else {
@@ -153,7 +153,7 @@ public class AddGzxcTempActivity extends BaseActivity implements View.OnClickLis
                     Intent intent = new Intent(AddGzxcTempActivity.this, DepartmentAddActivity.class);
                     intent.putExtra("IS_ADD_OR_EDIT", false);
                     intent.putExtra("IS_EDITABLE", false);
-                    intent.putExtra("DEPARTMENT_INFO", (Serializable) departmentModels.get(position - 1));
+                    intent.putExtra("DEPARTMENT_INFO", (Serializable) shownDepartment(position - 1));
                     startActivity(intent);
                 }
             }
@@ -311,10 +311,10 @@ public class AddGzxcTempActivity extends BaseActivity implements View.OnClickLis
             }
             break;
             case R.id.nrmx_img1: {
-                // getNrxmx() must be non-null. Only "差旅费" skips the signing-mode check; every
-                // other content type needs tv2 filled first.
-                String nrxmc = ywdz.getNrxmx().getName();
-                if (!nrxmc.equals("差旅费")
+                // Only "差旅费" skips the signing-mode check; every other content type, or none,
+                // needs tv2 filled first.
+                String nrxmc = ywdz.getNrxmx() == null ? null : ywdz.getNrxmx().getName();
+                if (!"差旅费".equals(nrxmc)
                         && TextUtils.isEmpty(topBinding.tv2.getText().toString())) {
                     showToast("请先选择签约方式！");
                     return;
@@ -605,6 +605,24 @@ public class AddGzxcTempActivity extends BaseActivity implements View.OnClickLis
 
             return convertView;
         }
+    }
+
+    /**
+     * Returns the department behind the given shown row, skipping departments whose amount does
+     * not parse, the same as the rows are built.
+     */
+    private DepartmentModel shownDepartment(int row) {
+        for (DepartmentModel d : departmentModels) {
+            try {
+                Double.parseDouble(d.getBmZe());
+            } catch (Exception e) {
+                continue;
+            }
+            if (row-- == 0) {
+                return d;
+            }
+        }
+        return null;
     }
 
     /**
