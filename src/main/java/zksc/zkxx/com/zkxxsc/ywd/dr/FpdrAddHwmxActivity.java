@@ -153,7 +153,7 @@ public class FpdrAddHwmxActivity extends BaseActivity implements View.OnClickLis
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (slFocus && !TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                     try {
-                        DecimalFormat df1 = new DecimalFormat(".00");
+                        DecimalFormat df1 = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(mBinding.dj.getText().toString());
                         double sl = Double.parseDouble(mBinding.sl.getText().toString());
                         double je = dj * sl;

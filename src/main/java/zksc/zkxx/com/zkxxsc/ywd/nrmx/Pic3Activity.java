@@ -157,9 +157,8 @@ public class Pic3Activity extends BaseActivity implements View.OnClickListener {
                 // the fields never update each other in a loop.
                 if (slFocus && !TextUtils.isEmpty(_dj.getText().toString())) {
                     try {
-                        // The ".00" pattern has no required integer digit, so 0.5 prints as ".50".
-                        // The other handlers use "######0.00", which prints "0.50".
-                        DecimalFormat df = new DecimalFormat(".00");
+                        // Same "######0.00" pattern as the other handlers, so 0.5 prints as "0.50".
+                        DecimalFormat df = new DecimalFormat("######0.00");
                         // This watcher has no default quantity. An empty or non-numeric quantity
                         // throws here, the exception is swallowed, and the amount and tax keep
                         // their old values.

@@ -178,7 +178,7 @@ public class Pic3TempActivity extends BaseActivity implements View.OnClickListen
 				if (slFocus) {
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
 						try {
-							DecimalFormat df2 = new DecimalFormat(".00");
+							DecimalFormat df2 = new DecimalFormat("######0.00");
 							double dj = Double.parseDouble(_dj.getText().toString());
 							double sl = Double.parseDouble(_sl.getText().toString());
 							double je = dj * sl;

@@ -297,7 +297,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 
 		// Amount follows price × quantity only while quantity has focus. That keeps setText calls
 		// from restoring or picking an item from rewriting je. Example: dj 2.5, sl 3 gives "7.50".
-		// The ".00" pattern drops the leading zero, so 0.5 shows as ".50".
+		// The pattern keeps the leading zero, so 0.5 shows as "0.50".
 		mBinding.sl.addTextChangedListener(new TextWatcher() {
 
 			@Override
@@ -307,7 +307,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 						&& !TextUtils.isEmpty(mBinding.dj.getText()
 								.toString())) {
 					try {
-						DecimalFormat df = new DecimalFormat(".00");
+						DecimalFormat df = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(mBinding.dj.getText()
 								.toString())
 								* Double.parseDouble(mBinding.sl.getText()

@@ -174,7 +174,7 @@ public class PicATempActivity extends BaseActivity implements OnClickListener {
 				if (slFocus) {
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
 						try {
-							DecimalFormat df = new DecimalFormat(".00");
+							DecimalFormat df = new DecimalFormat("######0.00");
 							double je = Double.parseDouble(_dj.getText()
 									.toString())
 									* Double.parseDouble(_sl.getText()

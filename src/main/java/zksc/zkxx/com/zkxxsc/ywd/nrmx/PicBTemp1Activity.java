@@ -123,7 +123,7 @@ public class PicBTemp1Activity extends BaseActivity implements View.OnClickListe
 				if(slFocus){
 					if(!TextUtils.isEmpty(mBinding.dj.getText().toString())){
 						try {
-							DecimalFormat df = new DecimalFormat(".00");
+							DecimalFormat df = new DecimalFormat("######0.00");
 							double dj=Double.parseDouble(mBinding.dj.getText().toString());
 							double sl=Double.parseDouble(mBinding.sl.getText().toString());
 							double je=dj*sl;

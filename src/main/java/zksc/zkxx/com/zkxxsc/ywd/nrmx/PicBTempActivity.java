@@ -169,7 +169,7 @@ public class PicBTempActivity extends BaseActivity implements OnClickListener {
                     // A price is needed first. An empty or half-typed quantity or rate makes
                     // parsing throw, and the catch leaves the amount and tax as they were.
                     try {
-                        DecimalFormat df = new DecimalFormat(".00");
+                        DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(_dj.getText().toString())
                                 * Double.parseDouble(_sl.getText().toString());
                         _je.setText(df.format(je));

@@ -126,7 +126,7 @@ public class PicCActivity extends BaseActivity implements OnClickListener,Callba
 					if (TextUtils.isEmpty(mBinding.dj.getText().toString())) {
 					}else {
 						try {
-							DecimalFormat df=new DecimalFormat(".00");	
+							DecimalFormat df=new DecimalFormat("######0.00");	
 							double je = Double.parseDouble(mBinding.dj.getText().toString())*Double.parseDouble(mBinding.sl.getText().toString());
 							mBinding.je.setText(df.format(je));
 						} catch (Exception e) {

@@ -188,7 +188,7 @@ public class PjmxPic3Activity extends BaseActivity implements View.OnClickListen
 				if (slFocus) {
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
 						try {
-							DecimalFormat df = new DecimalFormat(".00");
+							DecimalFormat df = new DecimalFormat("######0.00");
 							double dj = Double.parseDouble(_dj.getText()
 									.toString());
 							double sl = Double

@@ -170,9 +170,8 @@ public class PjmxPic3TempActivity extends BaseActivity implements
 						// An empty quantity throws here and nothing is updated; the other paths
 						// use 1 instead.
 						try {
-							// Unlike the other watchers this pattern has no integer digit, so 0.5
-							// prints as ".50".
-							DecimalFormat df = new DecimalFormat(".00");// 格式化小数
+							// As in the other watchers, 0.5 prints as "0.50".
+							DecimalFormat df = new DecimalFormat("######0.00");// 格式化小数
 							double je = Double.parseDouble(_dj.getText().toString()) * Double.parseDouble(_sl.getText().toString());
 							_je.setText(df.format(je));
 							double dSlv = Double.parseDouble(_slv.getText().toString().replace("%", ""));

@@ -154,9 +154,8 @@ public class PjmxPicATempActivity extends BaseActivity implements
 				if (slFocus) {
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
 						try {
-							// The ".00" pattern drops the leading zero, e.g. 0.5 shows as ".50".
-							// The other watchers use "######0.00", which shows "0.50".
-							DecimalFormat df = new DecimalFormat(".00");
+							// Same "######0.00" as the other watchers, so 0.5 shows as "0.50".
+							DecimalFormat df = new DecimalFormat("######0.00");
 							// 金额=单价*数量
 							double je = Double.parseDouble(_dj.getText()
 									.toString())

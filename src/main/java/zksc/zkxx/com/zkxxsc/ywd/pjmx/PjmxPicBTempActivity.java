@@ -158,12 +158,12 @@ public class PjmxPicBTempActivity extends BaseActivity implements OnClickListene
 			public void onTextChanged(CharSequence s, int start, int before,
 									  int count) {
 				// This needs a unit price, but unlike the other watchers it does not treat an
-				// empty quantity as 1. The ".00" pattern prints values below 1 without a leading
-				// zero, so 0.5 becomes ".50".
+				// empty quantity as 1. The pattern keeps the leading zero, so 0.5 becomes
+				// "0.50".
 				if (slFocus
 						&& !TextUtils.isEmpty(_dj.getText().toString())) {
 					try {
-						DecimalFormat dfor = new DecimalFormat(".00");
+						DecimalFormat dfor = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_dj.getText().toString())
 								* Double.parseDouble(_sl.getText().toString());
 						// The amount is written before the rate is parsed. A blank or partial rate

@@ -116,9 +116,9 @@ public class PjmxPicCActivity extends BaseActivity implements View.OnClickListen
                 // keeps them from overwriting a stored amount.
                 if(slFocus&&!TextUtils.isEmpty(mBinding.dj.getText().toString())){
                     try {
-                        // The ".00" pattern has no integer digit, so 0.5 formats as ".50". The
-                        // price watcher and the picker path use "######0.00" and give "0.50".
-                        DecimalFormat df = new DecimalFormat(".00");
+                        // Same "######0.00" as the price watcher and the picker path, so 0.5
+                        // formats as "0.50".
+                        DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(mBinding.dj.getText().toString()) * Double.parseDouble(mBinding.sl.getText().toString());
                         mBinding.je.setText(df.format(je));
                     } catch (Exception e) {

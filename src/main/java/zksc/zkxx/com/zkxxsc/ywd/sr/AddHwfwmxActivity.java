@@ -103,9 +103,8 @@ public class AddHwfwmxActivity extends BaseActivity implements View.OnClickListe
 				if (slFocus
 						&& !TextUtils.isEmpty(_dj.getText().toString())) {
 					try {
-						// ".00" drops the leading zero, so 0.5 shows as ".50". The other fields
-						// use "######0.00", which shows "0.50".
-						DecimalFormat df = new DecimalFormat(".00");
+						// Same "######0.00" as the other fields, so 0.5 shows as "0.50".
+						DecimalFormat df = new DecimalFormat("######0.00");
 
 						double je = Double.parseDouble(_dj.getText().toString())
 								* Double.parseDouble(_sl.getText().toString());

@@ -117,9 +117,8 @@ public class AddPjdjHwfwmxActivity extends BaseActivity implements View.OnClickL
                         return;
                     // 计算金额
                     try {
-                        // For values under 1 this pattern prints no integer digit, e.g. 0.5
-                        // becomes ".50", unlike the "######0.00" used elsewhere.
-                        DecimalFormat df = new DecimalFormat(".00");
+                        // Same "######0.00" as elsewhere, so 0.5 becomes "0.50".
+                        DecimalFormat df = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(_dj.getText().toString());
                         double sl = Double.parseDouble(_sl.getText().toString());
                         double je = dj * sl;

@@ -207,9 +207,8 @@ public class HwfwMxActivity extends BaseActivity implements View.OnClickListener
                     // While quantity is empty or partial, the parse throws and amount and tax keep
                     // their last values.
                     try {
-                        // This pattern has no integer digit, unlike the "######0.00" used
-                        // elsewhere, so 0.5 formats as ".50".
-                        DecimalFormat decimalFormat = new DecimalFormat(".00");
+                        // Same "######0.00" as elsewhere, so 0.5 formats as "0.50".
+                        DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(_dj.getText().toString()) *
                                 Double.parseDouble(_sl.getText().toString());
                         _je.setText(decimalFormat.format(je));

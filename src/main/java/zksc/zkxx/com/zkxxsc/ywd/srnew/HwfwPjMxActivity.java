@@ -192,7 +192,7 @@ public class HwfwPjMxActivity extends BaseActivity implements View.OnClickListen
 					int count) {
 				if (slFocus && !TextUtils.isEmpty(_dj.getText().toString())) {
 					try {
-						DecimalFormat format = new DecimalFormat(".00");
+						DecimalFormat format = new DecimalFormat("######0.00");
 						double sl = Double.parseDouble(_sl.getText().toString());
 						double je = Double.parseDouble(_dj.getText().toString())
 								* sl;

@@ -145,13 +145,13 @@ public class DbcPic7Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // je = dj × sl, formatted with ".00". For example, 2.5 × 3 gives "7.50", while 0.5
-                // × 1 gives ".50" because this pattern shows no leading zero. Unparsable input
+                // je = dj × sl, formatted with "######0.00". For example, 2.5 × 3 gives "7.50", and 0.5
+                // × 1 gives "0.50". Unparsable input
                 // such as "." is caught and leaves je unchanged.
                 if(slFocus){
                     if(!TextUtils.isEmpty(mBinding.dj.getText().toString())){
                         try {
-                            DecimalFormat df = new DecimalFormat(".00");
+                            DecimalFormat df = new DecimalFormat("######0.00");
                             double je = Double.parseDouble(mBinding.dj.getText().toString()) * Double.parseDouble(mBinding.sl.getText().toString());
                             mBinding.je.setText(df.format(je));
                         }catch(Exception e){

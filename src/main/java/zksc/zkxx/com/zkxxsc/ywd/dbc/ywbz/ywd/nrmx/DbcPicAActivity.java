@@ -205,14 +205,14 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         mBinding.sl.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-                // Runs only while the user edits quantity and sets je = dj × sl. The pattern ".00"
-                // drops the leading zero: dj 0.25, sl 2 gives ".50", and dj 12.5, sl 3 gives
+                // Runs only while the user edits quantity and sets je = dj × sl. The pattern
+                // keeps the leading zero: dj 0.25, sl 2 gives "0.50", and dj 12.5, sl 3 gives
                 // "37.50". Unparsable text, such as a lone "." or an emptied field, is caught and
                 // leaves je as it was.
                 if (slFocus) {
                     if (!TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                         try {
-                            DecimalFormat df = new DecimalFormat(".00");
+                            DecimalFormat df = new DecimalFormat("######0.00");
                             double sl = Double.parseDouble(mBinding.dj.getText().toString());
                             sl *= Double.parseDouble(mBinding.sl.getText().toString());
                             mBinding.je.setText(df.format(sl));

@@ -307,7 +307,7 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
                 if (slFocus) {
                     if (!TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                         try {
-                            DecimalFormat df = new DecimalFormat(".00");
+                            DecimalFormat df = new DecimalFormat("######0.00");
                             double je = Double.parseDouble(mBinding.dj.getText().toString()) * Double.parseDouble(mBinding.sl.getText().toString());
                             mBinding.je.setText(df.format(je));
                         } catch (Exception e) {

@@ -304,7 +304,7 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (slFocus && !TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                     try {
-                        DecimalFormat decimalFormat = new DecimalFormat(".00");
+                        DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(mBinding.dj.getText().toString());
                         double sl = Double.parseDouble(mBinding.sl.getText().toString());
                         mBinding.je.setText(decimalFormat.format(dj * sl));

@@ -168,15 +168,15 @@ public class DbcPicBActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
                 // je is recomputed only while sl has focus, so the setText calls in onCreate leave
-                // the stored je untouched. For example, dj 2.5 and sl 3 give "7.50". With the
-                // pattern ".00", a product below 1 loses its leading zero, so 0.5 gives ".50".
+                // the stored je untouched. For example, dj 2.5 and sl 3 give "7.50". The
+                // pattern keeps the leading zero, so 0.5 gives "0.50".
                 // Unparsable text such as a lone "." is caught, and je keeps its last value.
                 if (slFocus) {
                     if (TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                         return;
                     }
                     try {
-                        DecimalFormat df = new DecimalFormat(".00");
+                        DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(mBinding.dj.getText().toString()) * Double.parseDouble(mBinding.sl.getText().toString());
                         mBinding.je.setText(df.format(je));
                     } catch (Exception e) {

@@ -152,9 +152,9 @@ public class DbcPicCActivity extends BaseActivity implements View.OnClickListene
                 if (slFocus) {
                     if (!TextUtils.isEmpty(mBinding.dj.getText().toString())) {
                         try {
-                            // The ".00" pattern drops the leading zero: 0.5 gives ".50". The unit
-                            // price watcher would give "0.50" for the same value.
-                            DecimalFormat df = new DecimalFormat(".00");
+                            // The pattern keeps the leading zero, as the unit price watcher does:
+                            // 0.5 gives "0.50".
+                            DecimalFormat df = new DecimalFormat("######0.00");
                             // Example: unit price 12.5 and quantity 3 give 37.5, shown as "37.50".
                             // Unparseable text (such as "." alone) is caught, and the amount keeps
                             // its old text.
