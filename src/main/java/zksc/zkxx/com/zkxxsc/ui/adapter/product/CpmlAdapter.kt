@@ -40,6 +40,7 @@ class CpmlAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlModel, BaseViewHolder
         }
         val etNum = holder.getView<EditText>(R.id.etNum)
         // 设置bean现有的商品信息
+        (etNum.getTag(R.id.etNum) as? TextWatcher)?.let { etNum.removeTextChangedListener(it) }
         etNum.setText(model.number.toString())
         val textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -55,7 +56,9 @@ class CpmlAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlModel, BaseViewHolder
                         val value = BigDecimal(s.toString())
                         // Writes to the row at the holder's current position. Empty input is
                         // skipped, non-numeric input is only logged, and toInt drops decimals.
-                        data[holder.adapterPosition].number = value.toInt()
+                        val pos = holder.adapterPosition
+                        if (pos < 0) return
+                        data[pos].number = value.toInt()
                     } catch (e: NumberFormatException) {
                         LogUtil.e("NumberFormatException", "Invalid input: $s,${e}")
                     }
@@ -67,6 +70,7 @@ class CpmlAdapter(layoutResId: Int) : BaseQuickAdapter<CpmlModel, BaseViewHolder
         // visible. That requires a selected item in left-checkbox mode.
         if (llNumContent.visibility == View.VISIBLE) {
             etNum.addTextChangedListener(textWatcher)
+            etNum.setTag(R.id.etNum, textWatcher)
         } else {
             etNum.removeTextChangedListener(textWatcher)
         }
