@@ -209,4 +209,36 @@ public class ProductJobsTest {
         idleUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    /** J67 edit: a published product opened from the list and saved locally keeps its server id, tax code and remark. */
+    @Test
+    public void editedProductKeepsItsServerIdCodeAndRemark() {
+        CpmlModel old = new CpmlModel();
+        old.setHwmc("复合肥");
+        old.setSpLmMc("货物");
+        old.setSpBmMc("食品");
+        old.setSpBmDm("103");
+        old.setDw("吨");
+        old.setBz("袋装");
+        old.setRequestUuid("srv-1");
+        old.setNsrsbh(NSRSBH);
+        old.setHwTypeXsOrCg("cg");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).cpmlDao().insertOrUpdate(old)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        Intent edit = new Intent().putExtra("CPML_UUID", old.getCpmlUUIdxh()).putExtra("BASIC_INFO_NSRSBH", NSRSBH);
+        CpMlAndItemCollectionActivity f = Robolectric.buildActivity(CpMlAndItemCollectionActivity.class, edit).setup().get();
+        CustomEditText name = f.findViewById(R.id.etName);
+        idleUntil(() -> "复合肥".equals(name.getContent()));
+        choose(f.findViewById(R.id.tvItem));                                        // 货物, from the server's list
+        f.findViewById(R.id.xybContent).findViewById(R.id.xyb).performClick();
+        idleUntil(f::isFinishing);
+        assertTrue(f.isFinishing());
+
+        CpmlModel saved = RoomDataBase.getInstance(f).cpmlDao().getCpmlWithItemWhereCpmlId(old.getCpmlUUIdxh())
+                .subscribeOn(Schedulers.io()).blockingGet().cpmlModel;
+        assertEquals("srv-1", saved.getRequestUuid());
+        assertEquals("103", saved.getSpBmDm());
+        assertEquals("袋装", saved.getBz());
+    }
 }
