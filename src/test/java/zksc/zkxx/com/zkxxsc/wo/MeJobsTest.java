@@ -638,4 +638,21 @@ public class MeJobsTest {
         Activity again = start(CpmlListActivity.class, new Intent());
         assertEquals(1, ((ListView) again.findViewById(R.id.list)).getAdapter().getCount());
     }
+
+    /** J22: a new product typed on the catalogue form and submitted there is stored with what was typed. */
+    @Test
+    public void newProductSubmittedFromTheFormIsStored() throws Exception {
+        if (server == null) server = StandInServer.start("1.0.9").pointJvmHere();
+        Activity list = start(CpmlListActivity.class, new Intent());
+        click(list, R.id.right);
+        Activity add = next(list);
+        ((EditText) add.findViewById(R.id.cpmc)).setText("播种机");
+        ((EditText) add.findViewById(R.id.ggxh)).setText("2BF-6");
+        click(add, R.id.right);
+
+        List<CpmlModel> stored = CpmlDao.queryAllCpml(" where yxbz='1' and splx='SR'");
+        assertEquals(1, stored.size());
+        assertEquals("播种机", stored.get(0).getHwmc());
+        assertEquals("2BF-6", stored.get(0).getGgmc());
+    }
 }
