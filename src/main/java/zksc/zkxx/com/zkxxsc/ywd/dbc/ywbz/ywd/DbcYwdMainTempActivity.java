@@ -676,6 +676,10 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
                 // All inserts and updates are handed over as one list, and the next screen opens
                 // only after they complete.
                 getController(DataBaseHelperController.class).addCompleteList(list, () -> {
+                    ywdj.setAdd(true);
+                    for (YwdYwdjmxModel mxModel : ywdj.getYwdjmxList()) {
+                        mxModel.setAdd(true);
+                    }
                     Intent intent = new Intent();
                     intent.setClass(DbcYwdMainTempActivity.this, AddYwdzDbcActivity.class);
                     startActivity(intent);
