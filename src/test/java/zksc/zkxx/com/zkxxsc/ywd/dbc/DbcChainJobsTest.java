@@ -338,6 +338,57 @@ public class DbcChainJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), Screens.waitUntil(again::isFinishing));
     }
 
+    /** J50: a counterparty picked again on a stored document is kept when the document screen comes back. */
+    @Test
+    public void aPartyPickedAgainOnAStoredDocumentStays() {
+        ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup();
+        idle();
+        pickItemAndParty(docs.get());                                                    // stored as its order opens
+        docs.get().findViewById(R.id.tvDx).performClick();
+        Intent parties = shadowOf(docs.get()).getNextStartedActivityForResult().intent;
+        ObjectInfo party = new ObjectInfo();
+        party.setName("杭州丙公司");
+        docs.pause();
+        shadowOf(docs.get()).receiveResult(parties, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", party));
+        docs.resume();
+        idle();
+        assertEquals("杭州丙公司", ((CustomTextView) docs.get().findViewById(R.id.tvDx)).getContent());
+    }
+
+    /** J55: hand-over lines with cents (10.10 and 20.20) match their document's 30.30 and the hand-over is stored. */
+    @Test
+    public void handOverLinesWithCentsMatchTheDocument() {
+        ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup();
+        idle();
+        Intent toJjd = pickItemAndParty(docs.get(), R.id.tvJjQs);
+        YwdzNewModel doc = toJjd.getParcelableExtra("ywdz");
+        doc.setHjje("30.30");                                                            // as its order of these lines leaves it
+        DbcJjdMainActivity a = Robolectric.buildActivity(DbcJjdMainActivity.class, toJjd.putExtra("ywdz", doc)).setup().get();
+        idle();
+        a.findViewById(R.id.rbDmJj).performClick();
+        a.findViewById(R.id.llAddMx).performClick();
+        ArrayList<DetailModel> lines = new ArrayList<>();
+        for (String je : new String[]{"10.10", "20.20"}) {
+            DetailModel line = new DetailModel();
+            line.setName("办公用品");
+            line.setSl("1");
+            line.setDj(je);
+            line.setJe(je);
+            lines.add(line);
+        }
+        DetailModelEvent picked = new DetailModelEvent();
+        picked.setDetailModelList(lines);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("cpml", picked));
+        a.findViewById(R.id.xyb).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), Screens.waitUntil(a::isFinishing));
+        YwdWlSqModel stored = db().ywdWlSqDao().getDataByZbxh(doc.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("30.30", stored.getHjje());
+    }
+
     /** J55: the transport document of a hand-over is checked field by field and handed back with the mode picked. */
     @Test
     public void transportDocumentKeepsTheModePicked() {
