@@ -1241,6 +1241,11 @@ public class WybzListNewActivity extends BaseActivity implements
         // Runs only when the building succeeded; after an exception nothing is written or mailed.
         String str = json.toString();
         final String path2 = Util.newTxt(str);
+        if (path2.isEmpty()) {
+            mProgress.dismiss();
+            showToast("报账单生成失败！");
+            return;
+        }
         EmailLoader emailLoader = new EmailLoader(handler);
         // The entered address and password go to EmailLoader with EMAIL as a string and the file
         // path; emailStr is passed twice.
