@@ -36,10 +36,18 @@ import zksc.zkxx.com.zkxxsc.LoginActivity;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.controller.AssetsDbController;
+import zksc.zkxx.com.zkxxsc.db.JsxxLsDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdJsfsDao;
+import zksc.zkxx.com.zkxxsc.model.JsxxLsModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.HwmxModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
+import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.check_setting.CheckSettingActivity;
 import zksc.zkxx.com.zkxxsc.view.datetime.CustomDateView;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
@@ -144,6 +152,43 @@ public class SharedRulesTest {
         Activity settings = Robolectric.buildActivity(CheckSettingActivity.class, new Intent()).setup().get();
         idle();
         assertEquals("乙公司", ((CustomEditText) settings.findViewById(R.id.etName)).getContent());
+    }
+
+    /** J43's settling (YwdUtil.jszl): a slip of 100 on lines of 60, 50 and 30 is ledgered at what each line took. */
+    @Test
+    public void aSlipIsLedgeredAtWhatEachSettlementLineTook() {
+        YhdzdModel slip = new YhdzdModel();
+        slip.setPzh("PZ-100");
+        slip.setDfje("100.00");
+        slip.setLsye("100.00");
+        slip.setId(YhdzdDao.addYhdzd(slip));
+        YwdzNewModel document = YwdUtil.getNewYwdz("S", "丙公司");
+        JsxxsqModel settlement = new JsxxsqModel();
+        settlement.setYwdzbh(document.getYwdzbh());
+        settlement.setYxbz("1");
+        settlement.setId(YwdJsfsDao.addJsxxsq(settlement));
+        for (String je : new String[]{"60.00", "50.00", "30.00"}) {
+            JsxxModel line = new JsxxModel();
+            line.setJe(je);
+            line.setZbXh(settlement.getId() + "");
+            YwdJsfsDao.addJsxx(line);
+        }
+
+        YwdUtil.jszl(settlement, slip);
+        List<String> ledger = new ArrayList<>();
+        for (JsxxLsModel row : JsxxLsDao.queryJsxxls(" where ywdzbh='" + document.getYwdzbh() + "' order by _id")) {
+            ledger.add(row.getJe());
+        }
+        assertEquals(List.of("60.00", "40.00"), ledger);
+    }
+
+    /** The bureau's sign-in for a service (RestLoader) of a user whose name is still empty is sent, not a crash. */
+    @Test
+    public void serviceSignInWithAnEmptyNameIsSent() {
+        StandIn.server();
+        String reply = new RestLoader(null).doInBackground("https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/Login/encodelogin.do"
+                + "?userName=&service=https://etax.zhejiang.chinatax.gov.cn/zjgfdzswj/bind/bindNsrxx.do", "1", "Abc12345");
+        assertTrue(reply, reply.contains("\"resultCode\":\"000000\""));
     }
 
     // ---------------------------------------------------------------- fixtures
