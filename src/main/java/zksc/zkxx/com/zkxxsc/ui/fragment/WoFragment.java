@@ -183,6 +183,7 @@ public class WoFragment extends BaseFragment implements View.OnClickListener, Ha
                         showToast(jsonObject.optString("resultMsg"));
                     }
                 } catch (JSONException e) {
+                    showToast("连接服务器失败！");
                     e.printStackTrace();
                 }
             }
@@ -231,6 +232,7 @@ public class WoFragment extends BaseFragment implements View.OnClickListener, Ha
                         showToast(jsonObject.optString("resultMsg"));
                     }
                 } catch (JSONException e) {
+                    showToast("连接服务器失败！");
                     e.printStackTrace();
                 }
             }
