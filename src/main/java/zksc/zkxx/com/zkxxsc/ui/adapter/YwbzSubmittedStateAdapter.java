@@ -28,15 +28,23 @@ public class YwbzSubmittedStateAdapter extends BaseQuickAdapter<YwdzBzdRoomModel
             // Keeps only the text before the first space. A value with no space is shown whole,
             // and an empty value shows nothing after the label.
             baseViewHolder.setText(R.id.tvBZDate, getContext().getString(R.string.bz_date) + bzdModel.getBxrq().split(" ")[0]);
+        } else {
+            baseViewHolder.setText(R.id.tvBZDate, "");
         }
         if (bzdModel.getHj() != null) {
             baseViewHolder.setText(R.id.totalAmount, getContext().getString(R.string.amount_of_money) + bzdModel.getHj());
+        } else {
+            baseViewHolder.setText(R.id.totalAmount, "");
         }
         if (bzdModel.getBxspdw() != null) {
             baseViewHolder.setText(R.id.tvTarget, getContext().getString(R.string.bz_target) + bzdModel.getBxspdw());
+        } else {
+            baseViewHolder.setText(R.id.tvTarget, "");
         }
         if (bzdModel.getBxdbh() != null) {
             baseViewHolder.setText(R.id.tvBzbh, bzdModel.getBxdbh());
+        } else {
+            baseViewHolder.setText(R.id.tvBzbh, "");
         }
 
         CheckBox checkBox = baseViewHolder.getView(R.id.checkbox);
