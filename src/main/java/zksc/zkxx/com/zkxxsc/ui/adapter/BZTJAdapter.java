@@ -32,6 +32,8 @@ public class BZTJAdapter extends BaseQuickAdapter<YwdzNewModel,BaseViewHolder> {
             // The date is the part of getCjsj() before the first space, put into the bz_tj_date
             // format.
             baseViewHolder.setText(R.id.tvDate, String.format(getContext().getString(R.string.bz_tj_date),ywdzModel.getCjsj().split(" ")[0]));
+        }else {
+            baseViewHolder.setText(R.id.tvDate, String.format(getContext().getString(R.string.bz_tj_date), ""));
         }
 
                 // Unlike the date, these three are set even when their values are null.
