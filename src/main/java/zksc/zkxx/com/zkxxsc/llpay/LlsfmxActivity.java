@@ -110,7 +110,7 @@ public class LlsfmxActivity extends BaseActivity implements
 	private List<Map<String, Object>> getData() {
 
 		list = new ArrayList<Map<String, Object>>();
-		for (int i = 0; i < records.size(); i++) {
+		for (int i = 0; records != null && i < records.size(); i++) {
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("accp_txnno", records.get(i).getAccp_txnno());
 			map.put("amt", records.get(i).getAmt());
