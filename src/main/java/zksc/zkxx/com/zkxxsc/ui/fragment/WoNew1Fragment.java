@@ -127,7 +127,7 @@ public class WoNew1Fragment extends BaseFragment implements View.OnClickListener
             map.put("title1", "开户行");
             map.put("content1", "请输入您的开户行");
             map.put("title2", "账号");
-            map.put("content2", "请输入您的电子税务局密码");
+            map.put("content2", "请输入您的开户行账号");
             map.put("title", "营收对账绑定");
             map.put("lx", "ysdz");
             list.add(map);
