@@ -21,6 +21,8 @@ import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.ui.activity.basic.account.MyAccountListActivity;
+import zksc.zkxx.com.zkxxsc.ui.adapter.statistics.YhCkDzActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.statement.JsXxYhListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 
@@ -86,5 +88,24 @@ public class CashFlowJobsTest {
         Screens.waitFor(accounts, "杭州某公司");
         assertTrue(Screens.texts(accounts).contains("某银行杭州分行"));
         assertTrue(Screens.texts(accounts).contains("0.00"));
+    }
+
+    /** Bank-deposit check: an account saved without a bank detail (as the account list saves one) lists its bank alone. */
+    @Test
+    public void theAccountToCheckShowsItsBankWithoutNull() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "BASIC_INFO_UUID", "B1");
+        AccountInfoModel account = new AccountInfoModel();
+        account.setZbXh("B1");
+        account.setAccountName("杭州某公司");
+        account.setOpenBank("某银行杭州分行");
+        Screens.db().accountInfoDao().insert(account).subscribeOn(Schedulers.io()).blockingAwait();
+
+        ZjSfMenuActivity menu = Screens.start(ZjSfMenuActivity.class, new Intent());
+        menu.findViewById(R.id.tvYhCkDz).performClick();
+        YhCkDzActivity check = Screens.start(YhCkDzActivity.class, Screens.next(menu, YhCkDzActivity.class));
+        check.findViewById(R.id.tvSelectFs).performClick();
+        MyAccountListActivity accounts = Screens.start(MyAccountListActivity.class, Screens.next(check, MyAccountListActivity.class));
+        Screens.waitFor(accounts, "杭州某公司");
+        assertTrue(Screens.texts(accounts).toString(), Screens.texts(accounts).contains("某银行杭州分行"));
     }
 }
