@@ -407,6 +407,19 @@ public class OldScreensJobsTest {
         assertEquals(View.VISIBLE, first.findViewById(R.id.addview).getVisibility());
     }
 
+    /** J25: with no bindings, the e-tax placeholder row asks for the login name beside 单位用户 and the password beside 密码. */
+    @Test
+    public void bindingPlaceholderAsksForTheLoginNameThenThePassword() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WoNew1Fragment bindings = new WoNew1Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bindings).commitNow();
+        ListView rows = bindings.getView().findViewById(R.id.list);
+        View first = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
+        assertEquals("单位用户", ((TextView) first.findViewById(R.id.title1)).getText().toString());
+        assertEquals("请输入您的电子税务局登录名", ((TextView) first.findViewById(R.id.content1)).getText().toString());
+        assertEquals("请输入您的电子税务局密码", ((TextView) first.findViewById(R.id.content2)).getText().toString());
+    }
+
     /** J26: a stored message is listed on the messages page the Me tab opens, and a long press deletes it. */
     @Test
     public void messageIsListedAndDeleted() {
