@@ -97,6 +97,9 @@ class PageMainActivity : BaseControllerActivity() {
         // 在首次进入时，默认显示首页Fragment
         // 使用supportFragmentManager.beginTransaction()获取FragmentTransaction对象
         val transaction = supportFragmentManager.beginTransaction()
+        // A recreated screen gets its old fragments back; they are removed so the new pair is not
+        // added over them.
+        supportFragmentManager.fragments.filter { it.id == R.id.fragment_container }.forEach { transaction.remove(it) }
         // 调用add(int containerViewId, Fragment fragment)方法，将Fragment添加到指定容器中
         transaction.add(R.id.fragment_container, homePageFragment) // R.id.fragment_container是你在主界面布局中定义的容器ID
         transaction.add(R.id.fragment_container, userPageFragment) // 确保填充到fragment_container中
