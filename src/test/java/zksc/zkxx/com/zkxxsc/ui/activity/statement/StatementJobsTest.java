@@ -27,6 +27,7 @@ import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyListActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.ysdz.OriginalSingleList2Activity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
@@ -104,5 +105,52 @@ public class StatementJobsTest {
         choice.findViewById(R.id.confirmTv).performClick();
         Intent sort = Screens.next(list, OriginalSingleList2Activity.class);
         assertEquals("HD", sort.getStringExtra("DOC_TYPE"));
+    }
+
+    /** J71: a statement opened again from its list keeps its bank and account when only the digest is changed. */
+    @Test
+    public void aStoredStatementKeepsItsAccountWhenItsDigestIsChanged() {
+        YhdzdModel stored = new YhdzdModel();
+        stored.setSrzc("S");
+        stored.setDfhm("某客户");
+        stored.setYhmc("某银行西湖支行");
+        stored.setOpenBank("某银行");
+        stored.setYhhm("杭州某公司");
+        stored.setYhzh("6222000011112222");
+        stored.setHjJe("300.5");
+        stored.setDzrq("2026-12-01");
+        stored.setBz("货款");
+        Screens.db().statementsDao().insert(stored).subscribeOn(Schedulers.io()).blockingAwait();
+
+        StatementCollectActivity form = Screens.start(StatementCollectActivity.class,
+                new Intent().putExtra("UUID", stored.getYhDzdUUID()).putExtra("SZ_TYPE", "S"));
+        CustomEditText digest = form.findViewById(R.id.etDigest);
+        assertTrue(Screens.waitUntil(() -> "货款".equals(digest.getContent())));
+        digest.setContent("十二月货款");
+        Screens.click(form, "下一步");
+        assertTrue(Screens.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        YhdzdModel saved = Screens.db().statementsDao().getDataFromUUId(stored.getYhDzdUUID())
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals("十二月货款", saved.getZy());
+        assertEquals("6222000011112222", saved.getYhzh());
+        assertEquals("某银行西湖支行", saved.getYhmc());
+        assertEquals("某银行", saved.getOpenBank());
+        assertEquals("杭州某公司", saved.getYhhm());
+    }
+
+    /** J71: an amount that is no number (a lone decimal point) is refused with a prompt when the statement is saved. */
+    @Test
+    public void anAmountThatIsNoNumberIsRefused() {
+        StatementList2Activity list = Screens.start(StatementList2Activity.class, new Intent().putExtra("SZ_TYPE", "S"));
+        list.findViewById(R.id.tvDx).performClick();
+        Intent pick = Screens.next(list, CounterPartyListActivity.class);
+        ObjectInfo customer = new ObjectInfo();
+        customer.setName("某客户");
+        shadowOf(list).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("OBJECT_NAME_INFO", customer));
+        list.findViewById(R.id.rbXj).performClick();
+        ((CustomEditText) list.findViewById(R.id.etAmount)).setContent(".");
+        list.findViewById(R.id.xyb).performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
     }
 }
