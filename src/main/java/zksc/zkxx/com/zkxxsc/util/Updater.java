@@ -83,29 +83,20 @@ public class Updater extends AsyncTaskCompact<String, String, String> {
 						"init");
 				// 下载文件
 				InputStream inputStream = httpEntity.getContent();
-				FileOutputStream outputStream = null;
-				try {
-					// 输出文件
-					outputStream = new FileOutputStream(
-							externalFilesDir1 + "/" + mFileName, false);
-					byte[] buffer = new byte[8 * 1024];
-					int readLen = 0;
-					while ((readLen = inputStream.read(buffer)) != -1) {
-						// 将读取到的字节数传回主线程
-						publishProgress(String.valueOf(readLen));
-						// 写文件
-						outputStream.write(buffer, 0, readLen);
-					}
-				} finally {
-					// 关闭流
-					try {
-						if (outputStream != null) {
-							outputStream.close();
-						}
-					} finally {
-						inputStream.close();
-					}
+				// 输出文件
+				FileOutputStream outputStream = new FileOutputStream(
+						externalFilesDir1 + "/" + mFileName, false);
+				byte[] buffer = new byte[8 * 1024];
+				int readLen = 0;
+				while ((readLen = inputStream.read(buffer)) != -1) {
+					// 将读取到的字节数传回主线程
+					publishProgress(String.valueOf(readLen));
+					// 写文件
+					outputStream.write(buffer, 0, readLen);
 				}
+				// 关闭流
+				outputStream.close();
+				inputStream.close();
 
 				Log.i(TAG, externalFilesDir1);
 				if (this.file.equals(".apk")) {
@@ -121,13 +112,9 @@ public class Updater extends AsyncTaskCompact<String, String, String> {
 					Toast.makeText(mContext, "保存成功！", Toast.LENGTH_SHORT).show();
 				}
 
-			} else {
-				Log.e(TAG, "download status:" + httpResponse.getStatusLine().getStatusCode());
-				xmlInString = null;
 			}
 		} catch (IOException e) {
 			Log.e(TAG, e.toString());
-			xmlInString = null;
 		}
 		return xmlInString;
 	}
