@@ -91,7 +91,7 @@ public class AddGzxcTempActivity extends BaseActivity implements View.OnClickLis
         Intent intent = getIntent();
         // The caller must supply ywdz. Every later step dereferences it without a null check.
         ywdz = intent.getParcelableExtra("ywdz");
-        if (TextUtils.isEmpty(ywdz.getNrxdm())) {
+        if (!TextUtils.isEmpty(ywdz.getNrxdm())) {
             List<NrxmxModel> nrxmxModels = NrxmxDao.queryNrxmx(" where code='" + sqlLiteral(ywdz.getNrxdm()) + "'");
             if (nrxmxModels.size() > 0) {
                 ywdz.setNrxmx(nrxmxModels.get(0));
@@ -361,7 +361,9 @@ public class AddGzxcTempActivity extends BaseActivity implements View.OnClickLis
 
                 // Rows with id > 0 already exist and are updated. New rows are inserted and given
                 // the returned id, so a second save updates them instead of inserting duplicates.
+                ywdj.setYwdjmxList(lt_ywdjmx);
                 for (int i = 0; i < ywdj.getYwdjmxList().size(); i++) {
+                    ywdj.getYwdjmxList().get(i).setZbXh(ywdj.getId() + "");
                     if (ywdj.getYwdjmxList().get(i).getId() > 0) {
                         YwdYwdjmxDao.updateYwdjmx(ywdj.getYwdjmxList().get(i));
                     } else {
