@@ -74,7 +74,7 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
         isCk = intent.getBooleanExtra("isCk",false);
         init();
         // This request is asynchronous. On success it sets the pm field and selectPmData to the
-        // first list item, so it can replace the pm text restored from ywdjmx below.
+        // first list item for a new line; for the ywdjmx restored below it keeps its pm.
         getPmList();
         if(ywdz != null){
             srzc = ywdz.getDzlx();
@@ -194,14 +194,27 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
                             for(PmData pmData : pjGlModel.getResultObj()){
                                 singleTextEntityPmList.add(new SingleTextEntity(pmData.getPMMC(), pmData));
                             }
-                            // The first item is preselected, so saveMx has a pm code even if the
-                            // dialog is never opened.
-                            singleTextEntityPmList.get(0).setSelect(true);
-                            selectPmData = pjGlModel.getResultObj().get(0);
+                            // The first item (for an existing line, the item matching its saved
+                            // code) is preselected, so saveMx has a pm code even if the dialog is
+                            // never opened; only a new line shows it.
+                            int sel = 0;
+                            if(ywdjmx != null){
+                                sel = -1;
+                                for(int i = 0; i < pjGlModel.getResultObj().size(); i++){
+                                    if(TextUtils.equals(pjGlModel.getResultObj().get(i).getPMDM(), ywdjmx.getNrmxdm())) sel = i;
+                                }
+                            }
+                            if(sel >= 0){
+                                singleTextEntityPmList.get(sel).setSelect(true);
+                                selectPmData = pjGlModel.getResultObj().get(sel);
+                            }
                             singleTextSelectControllerPm.setData(singleTextEntityPmList);
-                            mBinding.pm.setText(singleTextEntityPmList.get(0).getName());
+                            if(ywdjmx == null)
+                                mBinding.pm.setText(singleTextEntityPmList.get(0).getName());
                         }
                     }
+                }, throwable -> {
+                    showToast("获取品目失败");
                 });
     }
 
@@ -252,7 +265,9 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
         // The detail code (nrmxdm) comes from the pm dropdown. The pm code fields (pmdm, pmmc,
         // pmdm_include) come from lastLevelPmData, which is set by the code screen or restored in
         // onCreate.
-        ywdjmx.setNrmxdm(selectPmData.getPMDM());
+        if(selectPmData != null){
+            ywdjmx.setNrmxdm(selectPmData.getPMDM());
+        }
         ywdjmx.setGgxh(mBinding.ggxh.getText().toString());
         ywdjmx.setSl(mBinding.sl.getText().toString());
         ywdjmx.setJe(Util.bllwxs(mBinding.je.getText().toString()));
