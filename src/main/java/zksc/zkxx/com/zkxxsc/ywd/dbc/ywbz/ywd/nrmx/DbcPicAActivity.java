@@ -250,9 +250,9 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
                 // "2.00". The pattern "######0.00" keeps the leading zero.
                 if (djFocus) {
                     double shul = 1;
-                    if (!TextUtils.isEmpty(mBinding.sl.getText().toString()))
-                        shul = Double.parseDouble(mBinding.sl.getText().toString());
                     try {
+                        if (!TextUtils.isEmpty(mBinding.sl.getText().toString()))
+                            shul = Double.parseDouble(mBinding.sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double sl = Double.parseDouble(mBinding.dj.getText().toString());
                         sl *= shul;
@@ -297,7 +297,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
             if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 // Only name, spec, price and unit are copied; the amount and tax rows are not
                 // recalculated here.
-                CpmlModel cpmlModel = (CpmlModel) result.getData().getSerializableExtra("CPML_MODEL");
+                cpmlModel = (CpmlModel) result.getData().getSerializableExtra("CPML_MODEL");
                 setViewData(cpmlModel);
             }
         });
@@ -469,8 +469,9 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
      * 获取品目列表
      */
     private void getPmList() {
-        // Loads the top-level categories. On "000000" with a non-empty list, the first entry is
-        // selected and shown. Entries are appended to singleTextEntityPmList on each call. The
+        // Loads the top-level categories. On "000000" with a non-empty list, the first entry (for
+        // an existing line, the entry matching its saved code) is selected; only a new line shows
+        // it. Entries are appended to singleTextEntityPmList on each call. The
         // reply is observed on the main thread so the subscriber can update views.
         Map<String, String> map1 = new HashMap<>();
         map1.put("dm", "X");
@@ -487,10 +488,20 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
                         for (PmData pmData : pjGlModel.getResultObj()) {
                             singleTextEntityPmList.add(new SingleTextEntity(pmData.getPMMC(), pmData));
                         }
-                        singleTextEntityPmList.get(0).setSelect(true);
-                        selectPmData = pjGlModel.getResultObj().get(0);
+                        int sel = 0;
+                        if (ywdjmx != null) {
+                            sel = -1;
+                            for (int i = 0; i < pjGlModel.getResultObj().size(); i++) {
+                                if (TextUtils.equals(pjGlModel.getResultObj().get(i).getPMDM(), ywdjmx.getNrmxdm())) sel = i;
+                            }
+                        }
+                        if (sel >= 0) {
+                            singleTextEntityPmList.get(sel).setSelect(true);
+                            selectPmData = pjGlModel.getResultObj().get(sel);
+                        }
                         singleTextSelectControllerPm.setData(singleTextEntityPmList);
-                        mBinding.pm.setText(singleTextEntityPmList.get(0).getName());
+                        if (ywdjmx == null)
+                            mBinding.pm.setText(singleTextEntityPmList.get(0).getName());
                     }
                 });
     }
@@ -769,14 +780,15 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
     private void getQtysSe() {
         // Step 3 runs once per qtyss entry, at qtysSeIndex; the reply comes back as what == 4. It
         // sends the current sl and je text with zzsslv. The entry needs at least one rate item,
-        // since get(0) is read.
+        // since its selected zspm is read. Nothing is sent before the tax list has loaded.
+        if (qtyss == null || qtyss.isEmpty()) return;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("czlx", "QTYS_LIST");
             if (lastLevelPmData != null)
                 jsonObject.put("dm", lastLevelPmData.getPMDM_INCLUDE());
             jsonObject.put("bz", nrxmxCde);
-            jsonObject.put("zspmdm", qtyss.get(qtysSeIndex).getList().get(0).getZspm_dm());
+            jsonObject.put("zspmdm", qtyss.get(qtysSeIndex).getZspm().getZspm_dm());
             jsonObject.put("sl", mBinding.sl.getText().toString());
             jsonObject.put("je", mBinding.je.getText().toString());
             jsonObject.put("slv", zzsslv);
@@ -807,7 +819,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
             jsonObject.put("czlx", "QTYS_LIST");
             jsonObject.put("dm", lastLevelPmData.getPMDM_INCLUDE());
             jsonObject.put("bz", ywdz.getNrxdm());
-            jsonObject.put("zspmdm", fjss.get(fjsSeIndex).getList().get(0).getZspm_dm());
+            jsonObject.put("zspmdm", fjss.get(fjsSeIndex).getZspm().getZspm_dm());
             jsonObject.put("se", Util.bllwxs(list_qtys_se.get(qtysIndex).getText().toString()));
             jsonObject.put("zsxmdm", fjss.get(fjsSeIndex).getQtysZsxmdm());
             jsonObject.put("lx", "");
@@ -941,7 +953,8 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
             ywdjmx = new YwdYwdjmxModel();
         ywdjmx.setNr(mBinding.mc.getText().toString());
         ywdjmx.setNrmxmc(mBinding.pm.getText().toString());
-        ywdjmx.setNrmxdm(selectPmData.getPMDM());
+        if (selectPmData != null)
+            ywdjmx.setNrmxdm(selectPmData.getPMDM());
         ywdjmx.setGgxh(mBinding.ggxh.getText().toString());
         ywdjmx.setDw(mBinding.dw.getText().toString());
         ywdjmx.setSl(mBinding.sl.getText().toString());
