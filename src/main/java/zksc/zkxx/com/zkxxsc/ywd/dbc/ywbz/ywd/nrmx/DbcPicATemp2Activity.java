@@ -341,11 +341,11 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (djFocus) {
-                    double sl = 1;
-                    if (!TextUtils.isEmpty(mBinding.sl.getText().toString())) {
-                        sl = Double.parseDouble(mBinding.sl.getText().toString());
-                    }
                     try {
+                        double sl = 1;
+                        if (!TextUtils.isEmpty(mBinding.sl.getText().toString())) {
+                            sl = Double.parseDouble(mBinding.sl.getText().toString());
+                        }
                         DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(mBinding.dj.getText().toString());
                         mBinding.je.setText(decimalFormat.format(dj * sl));
@@ -691,7 +691,7 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
             if (null != lastLevelPmData)
                 jsonObject.put("dm", lastLevelPmData.getPMDM_INCLUDE());
             jsonObject.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
-            jsonObject.put("zspmdm", qtyss.get(qtysSeIndex).getList().get(0).getZspm_dm());
+            jsonObject.put("zspmdm", qtyss.get(qtysSeIndex).getZspm().getZspm_dm());
             jsonObject.put("sl", mBinding.sl.getText().toString());
             jsonObject.put("je", mBinding.je.getText().toString());
             jsonObject.put("slv", zzsslv);
@@ -715,7 +715,13 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
             jsonObject.put("czlx", "QTYS_LIST");
             jsonObject.put("dm", lastLevelPmData.getPMDM_INCLUDE());
             jsonObject.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
-            jsonObject.put("zspmdm", fjss.get(fjsSeIndex).getList().get(0).getZspm_dm());
+            jsonObject.put("zspmdm", fjss.get(fjsSeIndex).getZspm().getZspm_dm());
+            for (int i = 0; i < qtyss.size(); i++) {
+                if (qtyss.get(i).getZsxm_dm().equals(fjss.get(fjsSeIndex).getQtysZsxmdm())) {
+                    qtysIndex = i;
+                    break;
+                }
+            }
             jsonObject.put("se", Util.bllwxs(list_qtys_se.get(qtysIndex).getText().toString()));
             jsonObject.put("zsxmdm", fjss.get(fjsSeIndex).getQtysZsxmdm());
             jsonObject.put("lx", "");
@@ -841,7 +847,7 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
             ywdjmx = new YwdYwdjmxModel();
         ywdjmx.setNr(mBinding.mc.getText().toString());
         ywdjmx.setNrmxmc(mBinding.pm.getText().toString());
-        ywdjmx.setNrmxdm(selectPmData.getPMDM());
+        ywdjmx.setNrmxdm(selectPmData != null ? selectPmData.getPMDM() : ywdjmx.getNrmxdm());
         ywdjmx.setGgxh(mBinding.ggxh.getText().toString());
         ywdjmx.setDw(mBinding.dw.getText().toString());
         ywdjmx.setSl(mBinding.sl.getText().toString());
