@@ -179,6 +179,7 @@ public class YwdxRyglActivity extends BaseControllerActivity {
                 if (departmentTypeEntityList.size() > 0) {
                     departmentAdapter.setList(departmentTypeEntityList);
                 } else {
+                    departmentAdapter.setList(departmentTypeEntityList);
                     departmentAdapter.setEmptyView(R.layout.view_empty);
                 }
             }
