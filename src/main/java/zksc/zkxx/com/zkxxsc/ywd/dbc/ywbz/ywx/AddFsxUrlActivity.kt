@@ -129,6 +129,6 @@ class AddFsxUrlActivity : BaseControllerActivity() {
                         showToast(`object`.optString("resultMsg"))
                     }
                 }
-            })
+            }, Consumer<Throwable> { showToast("保存失败！") })
     }
 }
