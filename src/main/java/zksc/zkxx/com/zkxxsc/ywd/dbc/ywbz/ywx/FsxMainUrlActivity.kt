@@ -165,7 +165,9 @@ class FsxMainUrlActivity : BaseControllerActivity() {
                     showToast(obj.optString("resultMsg"))
                 }
                 val intent = Intent(this, AddFsxUrlActivity::class.java)
-                intent.putExtra("nrx_code", code)
+                // A found project opens for editing, and updateFsx finds it by this code; without
+                // one the screen adds a new project, which belongs under this screen's item code.
+                intent.putExtra("nrx_code", if (model != null) code else this@FsxMainUrlActivity.code)
                 intent.putExtra("srzc", szlx)
                 intent.putExtra("FSX_MODEL", model)
                 startActivity(intent)
