@@ -235,7 +235,7 @@ class YwxListActivity : BaseControllerActivity() {
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
-                    LogUtil.e("获取业务项失败：${it}.message")
+                    LogUtil.e("获取业务项失败：${it.message}")
                     process.dismiss()
                     showToast("请求失败")
                 }
