@@ -197,7 +197,7 @@ class YwxMxUrlActivity : YwdBaseControllerActivity(), View.OnClickListener {
                     }
                 }.onFailure {
                     withContext(Dispatchers.Main) {
-                        LogUtil.e("获取业务项失败：" + it + ".message")
+                        LogUtil.e("获取业务项失败：" + it.message)
                         progressDisplayer.dismiss()
                         showToast("请求失败")
                     }
@@ -222,7 +222,7 @@ class YwxMxUrlActivity : YwdBaseControllerActivity(), View.OnClickListener {
 
         //单选按钮监听
         binding.radioRroup.setOnCheckedChangeListener { group, checkedId ->
-            if (srzc == "SR"){ //只有收入类型的才进行查询
+            if (srzc == "SR" && !getYwxTreeModel?.code.equals("XMXSSR")){ //只有收入类型的才进行查询
                 LogUtil.i("setOnCheckedChangeListener----执行查询")
                 progressDisplayer.progress("请稍等", false)
                 lifecycleScope.launch(Dispatchers.IO) {
