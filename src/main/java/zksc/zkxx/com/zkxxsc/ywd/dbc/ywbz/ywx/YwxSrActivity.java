@@ -88,7 +88,7 @@ public class YwxSrActivity extends BaseActivity {
             // the next-step check.
             mBinding.xmxssr.setChecked(false);
             Intent intent = new Intent(this, YwxSrMxActivity.class);
-            nrx = new NrxModel(checkBox.getText().toString(), gnjw+"DS_HWFW");
+            NrxModel nrx = new NrxModel(checkBox.getText().toString(), gnjw+"DS_HWFW");
             intent.putExtra("nrx", nrx);
             intent.putExtra("title", checkBox.getText().toString());
             startActivityForResult(intent, FSX_SELECT);
@@ -99,7 +99,7 @@ public class YwxSrActivity extends BaseActivity {
             }
             mBinding.zcxsr.setChecked(false);
             Intent intent = new Intent(this, YwxSrMxActivity.class);
-            nrx = new NrxModel(checkBox.getText().toString(), gnjw+"DS_ZCLSR");
+            NrxModel nrx = new NrxModel(checkBox.getText().toString(), gnjw+"DS_ZCLSR");
             intent.putExtra("nrx", nrx);
             intent.putExtra("title", checkBox.getText().toString());
             startActivityForResult(intent, FSX_SELECT);
@@ -110,7 +110,7 @@ public class YwxSrActivity extends BaseActivity {
             }
             mBinding.zjxsr.setChecked(false);
             Intent intent = new Intent(this, YwxSrMxActivity.class);
-            nrx = new NrxModel(checkBox.getText().toString(), gnjw+"DS_ZJLSR");
+            NrxModel nrx = new NrxModel(checkBox.getText().toString(), gnjw+"DS_ZJLSR");
             intent.putExtra("nrx", nrx);
             intent.putExtra("title", checkBox.getText().toString());
             startActivityForResult(intent, FSX_SELECT);
@@ -121,7 +121,7 @@ public class YwxSrActivity extends BaseActivity {
             }
             mBinding.csqtsr.setChecked(false);
             Intent intent = new Intent(this, YwxSrMxActivity.class);
-            nrx = new NrxModel(checkBox.getText().toString(), gnjw+"DS_CSQTSR");
+            NrxModel nrx = new NrxModel(checkBox.getText().toString(), gnjw+"DS_CSQTSR");
             intent.putExtra("nrx", nrx);
             intent.putExtra("title", checkBox.getText().toString());
             startActivityForResult(intent, FSX_SELECT);
