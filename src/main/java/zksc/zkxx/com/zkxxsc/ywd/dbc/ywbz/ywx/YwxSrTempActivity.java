@@ -27,6 +27,9 @@ public class YwxSrTempActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if(savedInstanceState!=null){
+			nrx = (NrxModel) savedInstanceState.getSerializable("nrx");
+		}
 		mBinding = AcYwxSrBinding.inflate(getLayoutInflater());
 		setContentView(mBinding.getRoot());
 		
@@ -318,6 +321,12 @@ public class YwxSrTempActivity extends BaseActivity {
 		for(int i=0;i<checkboxs.size();i++){
 			checkboxs.get(i).setChecked(false);
 		}
+	}
+	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("nrx", nrx);
 	}
 	
 	@Override
