@@ -160,10 +160,10 @@ public class YwxSrUrlActivity extends BaseActivity implements View.OnClickListen
                 finish();
                 break;
             case R.id.xyb:
-                if (nrxs.get(0).isIsselect()) {
+                if (!nrxs.isEmpty() && nrxs.get(0).isIsselect()) {
                     nrx = nrxs.get(0);
                 } else {
-                    if (nrxs.get(1).isselect()) {
+                    if (nrxs.size() > 1 && nrxs.get(1).isselect()) {
                         nrx = nrxs.get(1);
                     } else {
                         showToast("请先选择！");
