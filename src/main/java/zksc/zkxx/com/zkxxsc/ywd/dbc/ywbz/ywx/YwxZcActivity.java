@@ -80,6 +80,18 @@ public class YwxZcActivity extends BaseActivity implements View.OnClickListener{
 	public void onClick(View v) {
 		if(v.getId()==R.id.back){
 			finish();
+		}else if(v.getId()==R.id.xyb){
+			for(NrxModel m:nrxs){
+				if(m.isIsselect()){
+					Intent intent = new Intent();
+					Bundle bundle = new Bundle();
+					bundle.putSerializable("nrx", m);
+					intent.putExtras(bundle);
+					setResult(RESULT_OK, intent);
+					finish();
+					return;
+				}
+			}
 		}
 	}
 	
