@@ -199,15 +199,15 @@ public class YwxZcUrlActivity extends BaseActivity implements View.OnClickListen
         if (v.getId() == R.id.back) {
             finish();
         } else if (v.getId() == R.id.xyb) {
-            if (nrxs.get(0).isIsselect()) {
+            if (nrxs.size() > 0 && nrxs.get(0).isIsselect()) {
                 nrx = nrxs.get(0);
                 NrxmxModel nrxmxModel = nrxs.get(0).getChilds().get(0);
                 nrx.setNrxmx(nrxmxModel);
-            } else if (nrxs.get(1).isselect()) {
+            } else if (nrxs.size() > 1 && nrxs.get(1).isselect()) {
                 nrx = nrxs.get(1);
                 NrxmxModel nrxmxModel = nrxs.get(1).getChilds().get(0);
                 nrx.setNrxmx(nrxmxModel);
-            } else if (nrxs.get(4).isselect()) {
+            } else if (nrxs.size() > 4 && nrxs.get(4).isselect()) {
                 nrx = nrxs.get(4);
                 NrxmxModel nrxmxModel = nrxs.get(4).getChilds().get(0);
                 nrx.setNrxmx(nrxmxModel);
