@@ -166,6 +166,10 @@ public class Dr2PzxxActivity extends BaseActivity implements View.OnClickListene
      */
     private boolean isCk = false;
     private String where;
+    /**
+     * Set once the ywdj summary row or settlement rows have been written on confirm.
+     */
+    private boolean sideRowsSaved = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -192,7 +196,7 @@ public class Dr2PzxxActivity extends BaseActivity implements View.OnClickListene
             _hjje.setText(Util.bllwxs(hjje));
         }
         if (yhdzd != null) {
-            if (TextUtils.isEmpty(yhdzd.getDfje())) {
+            if (TextUtils.isEmpty(yhdzd.getLsye())) {
                 hjje = yhdzd.getDfje();
             } else {
                 hjje = yhdzd.getLsye();
@@ -805,14 +809,15 @@ public class Dr2PzxxActivity extends BaseActivity implements View.OnClickListene
                 YwdPzxxDao.updatePzxx(pzxx);
 
                 // Confirming for a ywdd marks its zlbz "Y" and adds a ywdj summary row.
-                if (ywdd != null) {
+                if (ywdd != null && !sideRowsSaved) {
                     ywdd.setZlbz("Y");
                     YwddDao.updateYwdd(ywdd);
                     addYwdj();
                 }
-                if (yhdzd != null) {
+                if (yhdzd != null && !sideRowsSaved) {
                     addJsxxsq();
                 }
+                sideRowsSaved = true;
 
                 // ywdz gets the formatted hjje field, not the detail total kept in pzxx.
                 ywdz.setHjje(Util.bllwxs(hjje));
@@ -1048,6 +1053,8 @@ public class Dr2PzxxActivity extends BaseActivity implements View.OnClickListene
                             for (int i = 0; i < lt_pjdjmx.size(); i++) {
                                 hjje += Double.parseDouble(lt_pjdjmx.get(i).getJe());
                             }
+                            pzxx.setHjje(Util.bllwxs(hjje + ""));
+                            _hjje.setText(Util.bllwxs(hjje + ""));
                             // The add row is shown again after any delete, including in view mode,
                             // where onCreate had hidden it.
                             _add.setVisibility(View.VISIBLE);
