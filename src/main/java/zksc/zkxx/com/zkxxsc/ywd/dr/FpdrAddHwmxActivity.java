@@ -194,13 +194,13 @@ public class FpdrAddHwmxActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (djFocus) {
-                    double sl = 1;
-                    if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
-                        sl = 1;
-                    } else {
-                        sl = Double.parseDouble(mBinding.sl.getText().toString());
-                    }
                     try {
+                        double sl = 1;
+                        if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
+                            sl = 1;
+                        } else {
+                            sl = Double.parseDouble(mBinding.sl.getText().toString());
+                        }
                         DecimalFormat df1 = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(mBinding.dj.getText().toString());
                         double je = dj * sl;
@@ -517,6 +517,8 @@ public class FpdrAddHwmxActivity extends BaseActivity implements View.OnClickLis
         hwmx.setSe(Util.bllwxs(mBinding.sfe.getText().toString()));
         if (bmModel == null) {
             bmModel = new PmModel();
+            bmModel.setPmmc(hwmx.getPmmc());
+            bmModel.setPmdm(hwmx.getPmdm());
         }
         hwmx.setPmmc(bmModel.getPmmc());
         hwmx.setPmdm(bmModel.getPmdm());
@@ -572,13 +574,13 @@ public class FpdrAddHwmxActivity extends BaseActivity implements View.OnClickLis
                     } else {
                         TextUtils.isEmpty(c.getShul());
                         if (!TextUtils.isEmpty(mBinding.dj.getText().toString())) {
-                            double sl = 1;
-                            if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
-                                sl = 1;
-                            } else {
-                                sl = Double.parseDouble(mBinding.sl.getText().toString());
-                            }
                             try {
+                                double sl = 1;
+                                if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
+                                    sl = 1;
+                                } else {
+                                    sl = Double.parseDouble(mBinding.sl.getText().toString());
+                                }
                                 DecimalFormat df1 = new DecimalFormat("######0.00");
                                 double dj = Double.parseDouble(mBinding.dj.getText().toString());
                                 double je = dj * sl;
@@ -706,6 +708,10 @@ public class FpdrAddHwmxActivity extends BaseActivity implements View.OnClickLis
                             if (i == 0 && hwmx == null) {
                                 zzsslv = Util.point2Slv(slv);
                             }
+                        }
+                        if (hwmx == null) {
+                            slTv.setText(zzsslv);
+                            initSe();
                         }
 
 
