@@ -131,6 +131,9 @@ public class WldrActivity extends BaseActivity implements View.OnClickListener, 
         srzc = intent.getStringExtra("srzc");
         rq = intent.getStringExtra("rq");
         ywdz = intent.getParcelableExtra("ywdz");
+        if (ywdz != null) {
+            srzc = ywdz.getDzlx();
+        }
 
         init();
 
@@ -402,6 +405,8 @@ public class WldrActivity extends BaseActivity implements View.OnClickListener, 
                     crkd.setId(CrkdDao.addCrkd(crkd));
 
                     if (ywdz != null) {
+                        ywdz = YwdUtil.addWlsqByCrkd(ywdz, crkd);
+                        finish();
                         return;
                     }
                     if (btnMenu == null) {
