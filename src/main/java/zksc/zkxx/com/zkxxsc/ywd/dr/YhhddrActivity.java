@@ -678,7 +678,7 @@ public class YhhddrActivity extends BaseActivity implements View.OnClickListener
             case R.id.cj_pz:
                 openCamera();
                 break;
-            case R.id.hdcj_jsrq:
+            case R.id.cj_jsrq:
                 _rq_temp = _cj_jsrq;
                 Calendar shrq = (Calendar) _rq_temp.getTag();
                 mYear = shrq.get(Calendar.YEAR);
@@ -893,7 +893,7 @@ public class YhhddrActivity extends BaseActivity implements View.OnClickListener
                 }
                 showToast("此功能尚未开通！");
                 break;
-            case R.id.yqjh_jzrq:
+            case R.id.ylk_jzrq:
                 _rq_temp = _ylk_jzrq;
                 Calendar cs = (Calendar) _rq_temp.getTag();
                 mYear = cs.get(Calendar.YEAR);
@@ -901,7 +901,7 @@ public class YhhddrActivity extends BaseActivity implements View.OnClickListener
                 mDay = cs.get(Calendar.DAY_OF_MONTH);
                 showDialog(DATE_DIALOG_ID);
                 break;
-            case R.id.yqjh_elk_khyh:
+            case R.id.elk_yhhb:
                 final String[] yhhb2 = new String[]{"工商银行"};
                 if (btnMenu == null)
                     btnMenu = new UIDialog(this);
@@ -917,7 +917,7 @@ public class YhhddrActivity extends BaseActivity implements View.OnClickListener
                 btnMenu.show();
 
                 break;
-            case R.id.yqjh_elk_jzrq:
+            case R.id.elk_jzrq:
                 _rq_temp = _elk_jzrq;
                 Calendar elcs = (Calendar) _rq_temp.getTag();
                 mYear = elcs.get(Calendar.YEAR);
