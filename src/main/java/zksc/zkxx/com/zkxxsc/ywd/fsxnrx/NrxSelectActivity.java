@@ -80,7 +80,7 @@ public class NrxSelectActivity extends BaseActivity implements CheckGroup.OnChec
 		adapter1=new MyAdapter1(NrxSelectActivity.this);
 		_list1.setAdapter(adapter1);
 		
-		lt2=NrxmxDao.queryNrxmx("where parent_code="+DatabaseUtils.sqlEscapeString(String.valueOf(lt1.get(0).getCode())));
+		lt2=NrxmxDao.queryNrxmx("where parent_code="+DatabaseUtils.sqlEscapeString(String.valueOf(lt1.get(0).getCode()))+" and yxbz='Y'");
 		mData2=getData2();
 		adapter2=new MyAdapter2(NrxSelectActivity.this);
 		_list2.setAdapter(adapter2);
@@ -362,8 +362,8 @@ public class NrxSelectActivity extends BaseActivity implements CheckGroup.OnChec
 			finish();
 			break;
 		case R.id.xyb:
-			// The last selected item in lt2 wins. If none is selected, nrxmx keeps whatever an
-			// earlier click stored.
+			// The last selected item in lt2 wins. If none is selected, nrxmx stays null.
+			nrxmx=null;
 			for(int i=0;i<lt2.size();i++){
 				if(lt2.get(i).isIsselect()){
 					nrxmx=lt2.get(i);
