@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.squareup.picasso.Picasso;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +56,7 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
     private PzxxModel pzxx;
     private WlsqModel wlsq;
     private String picUrl; //生成的图片链接
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,6 +125,12 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public void onTabClick(int tabNumber) {
         mBinding.tab.setSelectView(tabNumber);
     }
@@ -135,7 +143,7 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
         RxHttpJsonParam postJson = RxHttp.postJson("http://203.0.113.15:8003/DztMain/base/bzds/createJpg");
         postJson.addAll(YwdJsonUtil.getYwdjJson(ywdz, ywdj));
         postJson.addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""));
-        postJson.toObservableString()
+        disposables.add(postJson.toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> {
@@ -157,7 +165,8 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
                         throwable -> {
                             LogUtil.i("throwable" + throwable.toString());
                             mProgress.dismiss();
-                        });
+                            showToast("生成图片失败，请重试！");
+                        }));
     }
 
     /**
@@ -168,7 +177,7 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
         RxHttpJsonParam postJson = RxHttp.postJson("http://203.0.113.15:8003/DztMain/base/bzds/createJpg");
         postJson.addAll(YwdJsonUtil.getJsxxsqJson(ywdz, jsxxsq));
         postJson.addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""));
-        postJson.toObservableString()
+        disposables.add(postJson.toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> {
@@ -190,7 +199,8 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
                         throwable -> {
                             LogUtil.i("throwable" + throwable.toString());
                             mProgress.dismiss();
-                        });
+                            showToast("生成图片失败，请重试！");
+                        }));
     }
 
     /**
@@ -201,7 +211,7 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
         RxHttpJsonParam postJson = RxHttp.postJson("http://203.0.113.15:8003/DztMain/base/bzds/createJpg");
         postJson.addAll(YwdJsonUtil.getPzxxJson(ywdz, pzxx));
         postJson.addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""));
-        postJson.toObservableString()
+        disposables.add(postJson.toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> {
@@ -223,7 +233,8 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
                         throwable -> {
                             LogUtil.i("throwable" + throwable.toString());
                             mProgress.dismiss();
-                        });
+                            showToast("生成图片失败，请重试！");
+                        }));
     }
 
     /**
@@ -234,7 +245,7 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
         RxHttpJsonParam postJson = RxHttp.postJson("http://203.0.113.15:8003/DztMain/base/bzds/createJpg");
         postJson.addAll(YwdJsonUtil.getWlsqJson(ywdz, wlsq));
         postJson.addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""));
-        postJson.toObservableString()
+        disposables.add(postJson.toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> {
@@ -256,7 +267,8 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
                         throwable -> {
                             LogUtil.i("throwable" + throwable.toString());
                             mProgress.dismiss();
-                        });
+                            showToast("生成图片失败，请重试！");
+                        }));
     }
 
     /**
@@ -271,18 +283,22 @@ public class YwdLzActivity extends BaseActivity implements View.OnClickListener,
         RxHttpJsonParam postJson = RxHttp.postJson("http://203.0.113.15:8003/DztMain/sms/message");
         postJson.addAll(jsonObject);
         postJson.addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""));
-        postJson.toObservableString()
+        disposables.add(postJson.toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> {
                             mProgress.dismiss();
                             JSONObject resultObject = JSON.parseObject(s);
                             LogUtil.i("jsonObject=" + resultObject.toString());
+                            if (!"000000".equals(resultObject.getString("resultCode"))) {
+                                showToast(resultObject.getString("resultMsg"));
+                            }
                         },
                         throwable -> {
                             mProgress.dismiss();
                             LogUtil.i("throwable" + throwable.toString());
-                        });
+                            showToast("发送失败，请重试！");
+                        }));
     }
 
     @Override
