@@ -96,6 +96,7 @@ public class Pic2TempActivity extends BaseActivity implements View.OnClickListen
             _srzc.setBackgroundResource(R.drawable.sr_switch);
         } else {
             _srzc.setBackgroundResource(R.drawable.zc_switch);
+            srzc = "ZC";
         }
         _top = ((LinearLayout) this.findViewById(R.id.mx_top));
         _fsx = ((EditText) this.findViewById(R.id.fsx));
@@ -126,8 +127,8 @@ public class Pic2TempActivity extends BaseActivity implements View.OnClickListen
                 finish();
                 break;
             case R.id.mc_select:
-                // srzc is never changed in this class, so the list only shows active ("1")
-                // products of type "SR", newest first.
+                // srzc follows the document's type set in init(), so the list only shows active ("1")
+                // products of that type, newest first.
                 cpmls = CpmlDao.queryAllCpml(" where yxbz='1' and splx='" + srzc + "' order by lrrq desc");
                 cpmlStr = new String[cpmls.size()];
                 for (int i = 0; i < cpmls.size(); i++) {
@@ -183,7 +184,7 @@ public class Pic2TempActivity extends BaseActivity implements View.OnClickListen
                     ywdjmx.setId(id);
                 }
                 //商品表中没有，就添加到商品表里面，如果有商品表，就不添加了
-                if (cpml == null) {
+                if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
                     // 名称中的单引号需转义，避免破坏查询语句
                     List<CpmlModel> cpmls = CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'");
                     // A typed name that matches no existing product is added as a new active
