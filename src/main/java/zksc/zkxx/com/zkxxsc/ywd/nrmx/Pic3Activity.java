@@ -103,7 +103,7 @@ public class Pic3Activity extends BaseActivity implements View.OnClickListener {
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
-            _yf.setFocusable(false);
+            _yf.setEnabled(false);
             _sl.setFocusable(false);
             _dj.setFocusable(false);
             _je.setFocusable(false);
@@ -195,10 +195,10 @@ public class Pic3Activity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (djFocus) {
-                    double sl = 1;// 设置数量默认为1
-                    if (!TextUtils.isEmpty(_sl.getText().toString()))
-                        sl = Double.parseDouble(_sl.getText().toString());
                     try {
+                        double sl = 1;// 设置数量默认为1
+                        if (!TextUtils.isEmpty(_sl.getText().toString()))
+                            sl = Double.parseDouble(_sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(_dj.getText().toString()) * sl;
                         // The amount is written before the rate is parsed. An empty or non-numeric
@@ -233,16 +233,17 @@ public class Pic3Activity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (jeFocus) {
-                    double sl = 1;
-                    if (!TextUtils.isEmpty(_sl.getText().toString()))
-                        sl = Double.parseDouble(_sl.getText().toString());
                     try {
+                        double sl = 1;
+                        if (!TextUtils.isEmpty(_sl.getText().toString()))
+                            sl = Double.parseDouble(_sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         // Reverse direction: the amount is typed and the unit price is derived
                         // from it. For example, amount 100 with quantity 4 gives price 25.00. An
                         // empty quantity counts as 1.
                         double je = Double.parseDouble(_je.getText().toString());
-                        _dj.setText(df.format(je / sl));
+                        if (sl != 0)
+                            _dj.setText(df.format(je / sl));
 
                         double slv = Double.parseDouble(_slv.getText().toString().replace("%", "")) / 100;
                         _se.setText(df.format((je / (1 + slv)) * slv));
@@ -271,10 +272,10 @@ public class Pic3Activity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (slvFocus && !TextUtils.isEmpty(_dj.getText().toString())) {
-                    double sl = 1;// 设置数量默认为1
-                    if (!TextUtils.isEmpty(_sl.getText().toString()))
-                        sl = Double.parseDouble(_sl.getText().toString());
                     try {
+                        double sl = 1;// 设置数量默认为1
+                        if (!TextUtils.isEmpty(_sl.getText().toString()))
+                            sl = Double.parseDouble(_sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(_dj.getText().toString()) * sl;
                         _je.setText(df.format(dj));
@@ -352,8 +353,8 @@ public class Pic3Activity extends BaseActivity implements View.OnClickListener {
                 }
 
                 // 单引号转义，避免名称中的引号破坏查询语句
-                if (cpml == null && CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'").size() == 0) {
-                    // A catalogue entry is added only when nothing was picked from the list and no
+                if ((cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) && CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'").size() == 0) {
+                    // A catalogue entry is added only when no pick from the list has this name and no
                     // entry with this exact name exists. Its type is taken from ywdz.
                     cpml = new CpmlModel();
                     cpml.setHwmc(_mc.getText().toString());
@@ -419,10 +420,10 @@ public class Pic3Activity extends BaseActivity implements View.OnClickListener {
                         if (!TextUtils.isEmpty(cpml.getShul()))
                             _slv.setText(cpml.getShul().replace("%", ""));
                         if (!TextUtils.isEmpty(_dj.getText().toString())) {
-                            double sl = 1;// 设置数量默认为1
-                            if (!TextUtils.isEmpty(_sl.getText().toString()))
-                                sl = Double.parseDouble(_sl.getText().toString());
                             try {
+                                double sl = 1;// 设置数量默认为1
+                                if (!TextUtils.isEmpty(_sl.getText().toString()))
+                                    sl = Double.parseDouble(_sl.getText().toString());
                                 DecimalFormat df = new DecimalFormat("######0.00");
                                 double dj = Double.parseDouble(_dj.getText().toString()) * sl;
                                 _je.setText(df.format(dj));
@@ -450,10 +451,10 @@ public class Pic3Activity extends BaseActivity implements View.OnClickListener {
                         // Util.getSlv.
                         _slv.setText(Dmb.SLV[i].replace("%", ""));
                         if (!TextUtils.isEmpty(_dj.getText().toString())) {
-                            double sl = 1;// 设置数量默认为1
-                            if (!TextUtils.isEmpty(_sl.getText().toString()))
-                                sl = Double.parseDouble(_sl.getText().toString());
                             try {
+                                double sl = 1;// 设置数量默认为1
+                                if (!TextUtils.isEmpty(_sl.getText().toString()))
+                                    sl = Double.parseDouble(_sl.getText().toString());
                                 DecimalFormat df = new DecimalFormat("######0.00");
                                 double dj = Double.parseDouble(_dj.getText().toString()) * sl;
                                 _je.setText(df.format(dj));
