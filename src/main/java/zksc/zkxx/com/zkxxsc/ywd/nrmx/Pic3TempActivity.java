@@ -121,6 +121,7 @@ public class Pic3TempActivity extends BaseActivity implements View.OnClickListen
 			_mc.setFocusable(false);
 			_mc_select.setEnabled(false);
 			_yf.setFocusable(false);
+			_yf.setEnabled(false);
 			_sl.setFocusable(false);
 			_dj.setFocusable(false);
 			_je.setFocusable(false);
@@ -214,11 +215,11 @@ public class Pic3TempActivity extends BaseActivity implements View.OnClickListen
 			public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
 				if (djFocus) {
 					// An empty quantity counts as 1, so the amount equals the unit price.
-					double sl = 1.0;
-					if (!TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						double sl = 1.0;
+						if (!TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df2 = new DecimalFormat("######0.00");
 						double dj = Double.parseDouble(_dj.getText().toString());
 						double je = dj * sl;
@@ -249,16 +250,17 @@ public class Pic3TempActivity extends BaseActivity implements View.OnClickListen
 			@Override
 			public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
 				if (jeFocus) {
-					double sl = 1.0;
-					if (!TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						double sl = 1.0;
+						if (!TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df2 = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_je.getText().toString());
 						// Works backwards from the amount: unit price = amount / quantity. For
 						// example, 100 / 4 = 25.00.
-						_dj.setText(df2.format(je / sl));
+						if (sl != 0)
+							_dj.setText(df2.format(je / sl));
 						double slv = Double.parseDouble(_slv.getText().toString().replace("%", "")) / 100;
 						_se.setText(df2.format(je / (1.0 + slv) * slv));
 					} catch (Exception e) {
@@ -287,11 +289,11 @@ public class Pic3TempActivity extends BaseActivity implements View.OnClickListen
 
 				if (slvFocus) {
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
-						double sl = 1.0;
-						if (!TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double sl = 1.0;
+							if (!TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df2 = new DecimalFormat("######0.00");
 							double dj = Double.parseDouble(_dj.getText().toString());
 							double je = dj * sl;
@@ -365,11 +367,11 @@ public class Pic3TempActivity extends BaseActivity implements View.OnClickListen
 						// The setText calls above happen while no watched field has focus, so the
 						// watchers skip them and the totals are recalculated here.
 						if (!TextUtils.isEmpty(_dj.getText().toString())) {
-							double sl = 1.0;
-							if (!TextUtils.isEmpty(_sl.getText().toString())) {
-								sl = Double.parseDouble(_sl.getText().toString());
-							}
 							try {
+								double sl = 1.0;
+								if (!TextUtils.isEmpty(_sl.getText().toString())) {
+									sl = Double.parseDouble(_sl.getText().toString());
+								}
 								DecimalFormat df2 = new DecimalFormat("######0.00");
 								double dj = Double.parseDouble(_dj.getText().toString());
 								double je = dj * sl;
@@ -396,11 +398,11 @@ public class Pic3TempActivity extends BaseActivity implements View.OnClickListen
 						btnMenu.dismiss();
 						_slv.setText(Dmb.SLV[index].replace("%", ""));
 						if (!TextUtils.isEmpty(_dj.getText().toString())) {
-							double sl = 1.0;
-							if (!TextUtils.isEmpty(_sl.getText().toString())) {
-								sl = Double.parseDouble(_sl.getText().toString());
-							}
 							try {
+								double sl = 1.0;
+								if (!TextUtils.isEmpty(_sl.getText().toString())) {
+									sl = Double.parseDouble(_sl.getText().toString());
+								}
 								DecimalFormat df2 = new DecimalFormat("######0.00");
 								double dj = Double.parseDouble(_dj.getText().toString());
 								double je = dj * sl;
@@ -470,7 +472,7 @@ public class Pic3TempActivity extends BaseActivity implements View.OnClickListen
 				}
 
 				// 如果自定义产品库中没有该产品，则加入到产品库
-				if (cpml == null && CpmlDao.queryAllCpml(" where hwmc='"+_mc.getText().toString().replace("'", "''")+"'").size()==0) {
+				if ((cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) && CpmlDao.queryAllCpml(" where hwmc='"+_mc.getText().toString().replace("'", "''")+"'").size()==0) {
 					cpml = new CpmlModel();
 					cpml.setHwmc(_mc.getText().toString());
 					cpml.setDj(Util.bllwxs(_dj.getText().toString()));
