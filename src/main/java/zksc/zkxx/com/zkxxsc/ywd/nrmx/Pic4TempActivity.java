@@ -92,7 +92,7 @@ public class Pic4TempActivity extends BaseActivity implements View.OnClickListen
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
-            _yf.setFocusable(false);
+            _yf.setEnabled(false);
             _qysf.setFocusable(false);
             _djsf.setFocusable(false);
             _bz.setFocusable(false);
@@ -109,8 +109,10 @@ public class Pic4TempActivity extends BaseActivity implements View.OnClickListen
         _srzc = (ImageView) findViewById(R.id.srzc);
         if (Util.isSr(ywdz.getDzlx()))
             _srzc.setBackgroundResource(R.drawable.sr_switch);
-        else
+        else {
             _srzc.setBackgroundResource(R.drawable.zc_switch);
+            srzc = "ZC";
+        }
 
         _top = (LinearLayout) findViewById(R.id.mx_top);
         _fsx = (EditText) findViewById(R.id.fsx);
@@ -154,8 +156,8 @@ public class Pic4TempActivity extends BaseActivity implements View.OnClickListen
                 break;
 
             case R.id.mc_select:
-                // Lists only entries with yxbz '1' and splx equal to srzc, which stays "SR" here,
-                // newest lrrq first. An empty result gives an empty menu.
+                // Lists only entries with yxbz '1' and splx equal to srzc, the document's type set in
+                // init(), newest lrrq first. An empty result gives an empty menu.
                 cpmls = CpmlDao.queryAllCpml(" where yxbz='1' and splx='" + srzc + "' order by lrrq desc");
                 cpmlStr = new String[cpmls.size()];
                 for (int i = 0; i < cpmls.size(); i ++) {
@@ -214,8 +216,8 @@ public class Pic4TempActivity extends BaseActivity implements View.OnClickListen
                 }
 
                 // escape single quotes so the name cannot break the SQL literal
-                if (cpml == null && CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'").size() == 0) {
-                    // Reached only when no menu pick was made and no entry with exactly this name
+                if ((cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) && CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'").size() == 0) {
+                    // Reached only when no menu pick matches this name and no entry with exactly this name
                     // exists under any splx or yxbz. Setting yxbz "1" and splx to srzc makes the
                     // new entry appear in the name menu next time.
                     cpml = new CpmlModel();
