@@ -129,6 +129,7 @@ public class Pic5Activity extends BaseActivity implements View.OnClickListener {
 			_srzc.setBackgroundResource(R.drawable.sr_switch);
 		}else {
 			_srzc.setBackgroundResource(R.drawable.zc_switch);
+			srzc="ZC";
 		}
 
 		_top = (LinearLayout) findViewById(R.id.mx_top);
@@ -329,7 +330,7 @@ public class Pic5Activity extends BaseActivity implements View.OnClickListener {
 			}
 			
 			// 保存产品信息
-			if (cpml==null) {
+			if (cpml==null || !_mc.getText().toString().equals(cpml.getHwmc())) {
 				List<CpmlModel> tmpcp=CpmlDao
 						.queryAllCpml(" where hwmc='"
 								+ _mc.getText().toString().replace("'", "''") + "'");
