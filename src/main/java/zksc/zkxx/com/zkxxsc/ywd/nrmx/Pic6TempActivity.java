@@ -119,12 +119,12 @@ public class Pic6TempActivity extends BaseActivity implements
             _qtys.setText(ywdjmx.getQtys());
             _bz.setText(ywdjmx.getBz());
         }
-        // When isCk is set, every input stops taking focus, both pickers are disabled and the xyb
+        // When isCk is set, every input stops taking focus, the pickers are disabled and the xyb
         // button is hidden, so this screen cannot save.
         if(isCk){
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
-            _yf.setFocusable(false);
+            _yf.setEnabled(false);
             _rs.setFocusable(false);
             _hjje.setFocusable(false);
             _sfs.setFocusable(false);
@@ -148,7 +148,7 @@ public class Pic6TempActivity extends BaseActivity implements
         _back = (LinearLayout)findViewById(R.id.back);
         _back.setOnClickListener(this);
         _srzc = (ImageView)findViewById(R.id.srzc);
-        if(Util.isSr(ywdz.getDzlx())){
+        if(ywdz == null || Util.isSr(ywdz.getDzlx())){
             _srzc.setBackgroundResource(R.drawable.sr_switch);
         }else{
             _srzc.setBackgroundResource(R.drawable.zc_switch);
@@ -362,7 +362,7 @@ public class Pic6TempActivity extends BaseActivity implements
                 // cpml stays null only when the name was typed rather than picked. A catalogue
                 // entry is then created only if no row with the same hwmc exists yet, which keeps
                 // repeated saves from adding duplicates.
-                if (cpml == null) {
+                if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
                     // single quotes are doubled so the name stays a SQL string literal
                     List<CpmlModel> cpmls1 = CpmlDao.queryAllCpml(" where hwmc='"
                             + _mc.getText().toString().replace("'", "''") + "'");
