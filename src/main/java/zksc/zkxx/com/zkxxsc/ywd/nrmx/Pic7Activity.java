@@ -143,21 +143,22 @@ public class Pic7Activity extends BaseActivity implements View.OnClickListener {
             }
         }
 
+        // performClick goes through onClick, which sets the tab1 section layout, tab_bz and the
+        // _mc text. It runs before the saved detail's name is loaded, so _mc ends up showing the
+        // saved name when a detail is passed.
+        _tab1.performClick();
         ywdjmx = (YwdYwdjmxModel) intent.getSerializableExtra("ywdjmx");//业务单明细
         if (ywdjmx != null) {
             _mc.setText(ywdjmx.getNr());
             _bz.setText(ywdjmx.getBz());
         }
-        // performClick goes through onClick, which sets the tab1 section layout, tab_bz and the
-        // _mc text. It runs after the saved detail's name is loaded, so _mc ends up showing the
-        // tab1 label.
-        _tab1.performClick();
 
         // View-only mode runs after the tab click so its restrictions are the last word. Hiding
         // _xyb removes the only save path.
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
+            _zzs.setEnabled(false);
             _bz.setFocusable(false);
             _xyb.setVisibility(View.GONE);
         }
@@ -174,7 +175,7 @@ public class Pic7Activity extends BaseActivity implements View.OnClickListener {
         //在该页面的收入或者支出在业务账户中
         _srzc = (ImageView) findViewById(R.id.srzc);
         // Reads ywdz directly, so onCreate must read ywdz from the intent before calling init().
-        if (Util.isSr(ywdz.getDzlx())) {
+        if (ywdz == null || Util.isSr(ywdz.getDzlx())) {
             _srzc.setBackgroundResource(R.drawable.sr_switch);
         } else {
             _srzc.setBackgroundResource(R.drawable.zc_switch);
@@ -195,6 +196,7 @@ public class Pic7Activity extends BaseActivity implements View.OnClickListener {
         _pj = (EditText) findViewById(R.id.pj);
         _hjj = (EditText) findViewById(R.id.hjj);
         _zzs = (TextView) findViewById(R.id.zzs);
+        _zzs.setOnClickListener(this);
         _yhx = (TextView) findViewById(R.id.yhx);
 
         _jsdx = (EditText) findViewById(R.id.jsdx);
@@ -357,6 +359,7 @@ public class Pic7Activity extends BaseActivity implements View.OnClickListener {
                     @Override
                     public void onSelected(int index, Object view) {
                         btnMenu.dismiss();
+                        _zzs.setText(Dmb.SLV[index]);
                     }
                 }, true);
                 btnMenu.show();
