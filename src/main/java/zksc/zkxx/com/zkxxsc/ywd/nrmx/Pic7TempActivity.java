@@ -127,21 +127,33 @@ public class Pic7TempActivity extends BaseActivity implements View.OnClickListen
             _bz.setText(ywdjmx.getBz());
         }
 
-        // Opens on the first tab. Its branch writes "飞机火车" into _mc, so this runs after the
-        // restore and replaces the name loaded from ywdjmx.
+        // Opens on the first tab. Its branch writes "飞机火车" into _mc, so an existing row then
+        // selects the tab matching its name and has its name written back.
         _tab1.performClick();
+        if (ywdjmx != null) {
+            String nr = ywdjmx.getNr();
+            if (_tv2.getText().toString().equals(nr)) {
+                _tab2.performClick();
+            } else if (_tv3.getText().toString().equals(nr)) {
+                _tab3.performClick();
+            } else if (_tv4.getText().toString().equals(nr)) {
+                _tab4.performClick();
+            }
+            _mc.setText(nr);
+        }
         // Applied after the tab click, so the tab setup still runs in view mode. Hiding _xyb
         // removes the only path that saves.
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
+            _zzs.setEnabled(false);
             _bz.setFocusable(false);
             _xyb.setVisibility(View.GONE);
         }
     }
 
     /**
-     * Binds views and listeners. It needs ywdz to be non-null before it is called.
+     * Binds views and listeners. When ywdz is null, it shows the SR switch icon.
      */
     private void init() {
 
@@ -151,7 +163,7 @@ public class Pic7TempActivity extends BaseActivity implements View.OnClickListen
         _back.setOnClickListener(this);
 
         _srzc = (ImageView) findViewById(R.id.srzc);
-        if (Util.isSr(ywdz.getDzlx())) {
+        if (ywdz == null || Util.isSr(ywdz.getDzlx())) {
             _srzc.setBackgroundResource(R.drawable.sr_switch);
         } else {
             _srzc.setBackgroundResource(R.drawable.zc_switch);
@@ -173,6 +185,7 @@ public class Pic7TempActivity extends BaseActivity implements View.OnClickListen
         _pj = (EditText) findViewById(R.id.pj);
         _hjj = (EditText) findViewById(R.id.hjj);
         _zzs = (TextView) findViewById(R.id.zzs);
+        _zzs.setOnClickListener(this);
         _yhx = (TextView) findViewById(R.id.yhx);
         _jsdx = (EditText) findViewById(R.id.jsdx);
         _bz = (EditText) findViewById(R.id.bz);
@@ -375,6 +388,7 @@ public class Pic7TempActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void onSelected(int index, Object exs) {
                         btnMenu.dismiss();
+                        _zzs.setText(Dmb.SLV[index]);
                     }
                 }, true);
                 btnMenu.show();
