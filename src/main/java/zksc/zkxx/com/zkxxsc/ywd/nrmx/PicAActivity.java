@@ -133,7 +133,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 			} else {
 				isHwcp = false;
 			}
-			List<NrxmxZdyModel> nrxms = NrxmxZdyNewDao.queryNrxmxZdy(" where parent_code=" + DatabaseUtils.sqlEscapeString(ywdz.getNrxmx().getCode()));
+			List<NrxmxZdyModel> nrxms = ywdz.getNrxmx() == null ? new ArrayList<NrxmxZdyModel>() : NrxmxZdyNewDao.queryNrxmxZdy(" where parent_code=" + DatabaseUtils.sqlEscapeString(ywdz.getNrxmx().getCode()));
 			nrxmxZdy = nrxms.size() == 1 ? nrxms.get(0) : new NrxmxZdyModel();
 		}
 		ywdjmx = (YwdYwdjmxModel) intent.getSerializableExtra("ywdjmx");
@@ -353,10 +353,10 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 			public void onTextChanged(CharSequence arg0, int arg1, int arg2,
 					int arg3) {
 				if (djFocus) {
-					double sl = TextUtils.isEmpty(mBinding.sl.getText()
-							.toString()) ? 1d : Double.parseDouble(mBinding.sl
-							.getText().toString());
 					try {
+						double sl = TextUtils.isEmpty(mBinding.sl.getText()
+								.toString()) ? 1d : Double.parseDouble(mBinding.sl
+								.getText().toString());
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double je = sl
 								* Double.parseDouble(mBinding.dj.getText()
@@ -494,6 +494,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 						if(model.getResultObj()!=null&&model.getResultObj().size()>0){
 
 
+							singleTextEntityPmList.clear();
 							for (PmData pmData : model.getResultObj()) {
 								singleTextEntityPmList.add(new SingleTextEntity(pmData.getPMMC(),pmData));
 							}
@@ -738,7 +739,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 		JSONObject data = new JSONObject();
 		try {
 			data.put("czlx", "PM_LIST");
-			data.put("dm", pmModel.getPmdm_include());
+			data.put("dm", pmModel != null ? pmModel.getPmdm_include() : selectPmData.getPMDM_INCLUDE());
 		} catch (JSONException e1) {
 			e1.printStackTrace();
 		}
@@ -775,7 +776,9 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 		JSONObject data = new JSONObject();
 		try {
 			data.put("czlx", "QTYS_LIST");
-			data.put("dm", lastLevelPmData.getPMDM_INCLUDE());
+			if (lastLevelPmData!=null){
+				data.put("dm", lastLevelPmData.getPMDM_INCLUDE());
+			}
 			data.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
 			data.put("yhsslv", ywdj.getQyfsModel().getSlv());
 			data.put("lx", "");
@@ -797,7 +800,9 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 		JSONObject data = new JSONObject();
 		try {
 			data.put("czlx", "QTYS_LIST");
-			data.put("dm", lastLevelPmData.getPMDM_INCLUDE());
+			if (lastLevelPmData!=null){
+				data.put("dm", lastLevelPmData.getPMDM_INCLUDE());
+			}
 			data.put("bz",YwdUtil.initNrxmx((nrxmxZdy.getCode())));
 			data
 					.put("zsxmdm", qtyss.get(qtysIndex).getZsxm_dm());
@@ -813,7 +818,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	/**
-	 * Requests the amount for tax row qtysSeIndex, using the first zspm of that row's list. dm is
+	 * Requests the amount for tax row qtysSeIndex, using the zspm selected for that row. dm is
 	 * added only when a code level is selected. The quantity, amount and zzsslv sent are the
 	 * current screen values.
 	 */
@@ -827,7 +832,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 			data.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
 			data
 					.put("zspmdm", qtyss
-							.get(qtysSeIndex).getList().get(0)
+							.get(qtysSeIndex).getZspm()
 							.getZspm_dm());
 			data.put("sl", mBinding.sl.getText()
 					.toString());
@@ -859,10 +864,12 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 		JSONObject data = new JSONObject();
 		try {
 			data.put("czlx", "QTYS_LIST");
-			data.put("dm", lastLevelPmData.getPMDM_INCLUDE());
+			if (lastLevelPmData!=null){
+				data.put("dm", lastLevelPmData.getPMDM_INCLUDE());
+			}
 			data.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
 			data.put("zspmdm", fjss.get(fjsSeIndex)
-					.getList().get(0).getZspm_dm());
+					.getZspm().getZspm_dm());
 			data.put("se",
 					Util.bllwxs(list_qtys_se
 							.get(qtysIndex).getText().toString()));
@@ -917,7 +924,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 					CpmlListModel cpmlListModel = new CpmlListModel();
 
 					List<NrxmxZdyModel> byCode = new ArrayList<NrxmxZdyModel>();
-					if (ywdz != null) {
+					if (ywdz != null && ywdz.getNrxmx() != null) {
 						byCode = NrxmxZdyNewDao.queryNrxmxZdy(" where parent_code='"
 								+ ywdz.getNrxmx().getCode() + "'");
 					}
@@ -970,6 +977,9 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 	 * surcharges to the total.
 	 */
 	private void initSe() {
+		if (qtyss == null) {
+			return;
+		}
 		qtysSeIndex = 0;
 		getQtysSe();
 	}
@@ -1136,10 +1146,10 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 				cpmlModel.getShul();
 				if (!TextUtils.isEmpty(mBinding.dj.getText()
 						.toString())) {
-					double sl = TextUtils.isEmpty(mBinding.sl.getText()
-							.toString()) ? 1d : Double.parseDouble(mBinding.sl.getText()
-							.toString());
 					try {
+						double sl = TextUtils.isEmpty(mBinding.sl.getText()
+								.toString()) ? 1d : Double.parseDouble(mBinding.sl.getText()
+								.toString());
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double je = sl * Double.parseDouble(mBinding.dj.getText().toString());
 						mBinding.je.setText(df.format(je));
@@ -1442,7 +1452,7 @@ public class PicAActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	/**
-	 * This is appended to on every getPmList reply.
+	 * This is refilled on every getPmList reply.
 	 */
 	private List<SingleTextEntity> singleTextEntityPmList = new ArrayList<>();
 
