@@ -160,11 +160,11 @@ public class PicCActivity extends BaseActivity implements OnClickListener,Callba
 			public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
 				if (djFocus) {
 					double sl = 1;
-					if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
-					}else {
-						sl = Double.parseDouble(mBinding.sl.getText().toString());
-					}
 					try {
+						if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
+						}else {
+							sl = Double.parseDouble(mBinding.sl.getText().toString());
+						}
 						DecimalFormat df=new DecimalFormat("######0.00");	
 						double dj = Double.parseDouble(mBinding.dj.getText().toString())*sl;
 						mBinding.je.setText(df.format(dj));
@@ -445,7 +445,7 @@ public class PicCActivity extends BaseActivity implements OnClickListener,Callba
 			json.put("czlx", "QTYS_LIST");
 			json.put("dm", bmModel.getPmdm_include());
 			json.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
-			json.put("zspmdm", qtyss.get(qtysSeIndex).getList().get(0).getZspm_dm());
+			json.put("zspmdm", qtyss.get(qtysSeIndex).getZspm().getZspm_dm());
 			json.put("sl", mBinding.sl.getText().toString());
 			json.put("je", mBinding.je.getText().toString());
 			json.put("slv", zzsslv);
@@ -471,8 +471,15 @@ public class PicCActivity extends BaseActivity implements OnClickListener,Callba
 			json.put("czlx", "QTYS_LIST");
 			json.put("dm", bmModel.getPmdm_include());
 			json.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
-			json.put("zspmdm", fjss.get(fjsSeIndex).getList().get(0).getZspm_dm());
-			json.put("se", Util.bllwxs(list_qtys_se.get(qtysIndex).getText().toString()));
+			json.put("zspmdm", fjss.get(fjsSeIndex).getZspm().getZspm_dm());
+			int base = 0;
+			for (int i = 0; i < qtyss.size(); i++) {
+				if (TextUtils.equals(qtyss.get(i).getZsxm_dm(), fjss.get(fjsSeIndex).getQtysZsxmdm())) {
+					base = i;
+					break;
+				}
+			}
+			json.put("se", Util.bllwxs(list_qtys_se.get(base).getText().toString()));
 			json.put("zsxmdm", fjss.get(fjsSeIndex).getQtysZsxmdm());
 			json.put("lx", "");
 			json.put("nsrlx", YwdUtil.getNsrlx(ywdz));
@@ -541,6 +548,8 @@ public class PicCActivity extends BaseActivity implements OnClickListener,Callba
 	}
 	
 	private void initSe() {
+		if (qtyss == null || qtyss.isEmpty())
+			return;
 		qtysSeIndex = 0;
 		getQtysSe();
 	}
@@ -606,11 +615,11 @@ public class PicCActivity extends BaseActivity implements OnClickListener,Callba
 				if (TextUtils.isEmpty(mBinding.dj.getText().toString())) {
 				}else {
 					double sl = 1;
-					if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
-					}else {
-						sl = Double.parseDouble(mBinding.sl.getText().toString());
-					}
 					try {
+						if (TextUtils.isEmpty(mBinding.sl.getText().toString())) {
+						}else {
+							sl = Double.parseDouble(mBinding.sl.getText().toString());
+						}
 						DecimalFormat df=new DecimalFormat("######0.00");	
 						double dj = Double.parseDouble(mBinding.dj.getText().toString())*sl;
 						mBinding.je.setText(df.format(dj));
@@ -839,10 +848,14 @@ public class PicCActivity extends BaseActivity implements OnClickListener,Callba
 	private void reSetSe(){
 		double sfe = 0;
 		for (int i = 0; i < list_qtys_se.size(); i++) {
-			sfe += Double.parseDouble(list_qtys_se.get(i).getText().toString());
+			String se = list_qtys_se.get(i).getText().toString();
+			if (!TextUtils.isEmpty(se))
+				sfe += Double.parseDouble(se);
 		}
 		for (int i = 0; i < list_fjs_se.size(); i++) {
-			sfe += Double.parseDouble(list_fjs_se.get(i).getText().toString());
+			String se = list_fjs_se.get(i).getText().toString();
+			if (!TextUtils.isEmpty(se))
+				sfe += Double.parseDouble(se);
 		}
 		mBinding.sfe.setText(Util.bllwxs(sfe+""));
 	}
