@@ -95,7 +95,7 @@ public class PicCTempActivity extends BaseActivity implements View.OnClickListen
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
-            _yf.setFocusable(false);
+            _yf.setEnabled(false);
             _je.setFocusable(false);
             _slv.setFocusable(false);
             _slv_select.setFocusable(false);
@@ -288,6 +288,7 @@ public class PicCTempActivity extends BaseActivity implements View.OnClickListen
                 }, true);
                 btnMenu.show();
                 break;
+            case R.id.xyb:
             case R.id.qr:
                 if (TextUtils.isEmpty(_mc.getText().toString())) {
                     showToast("名称不能为空！");
@@ -326,9 +327,9 @@ public class PicCTempActivity extends BaseActivity implements View.OnClickListen
                 //未选择且无同名时，保存到产品目录
                 // 名称中的单引号转义，防止拼接SQL出错
                 String safeMc = _mc.getText().toString().replace("'", "''");
-                // Add to the catalog only a name that was typed by hand (no menu pick) and is not
+                // Add to the catalog only a name that was typed by hand (not the menu pick) and is not
                 // already listed, so repeated saves do not create duplicates.
-                if (cpml == null && CpmlDao.queryAllCpml(" where hwmc='" + safeMc + "'").size() == 0) {
+                if ((cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) && CpmlDao.queryAllCpml(" where hwmc='" + safeMc + "'").size() == 0) {
                     //货物名称
                     cpml = new CpmlModel();
                     cpml.setHwmc(_mc.getText().toString());
