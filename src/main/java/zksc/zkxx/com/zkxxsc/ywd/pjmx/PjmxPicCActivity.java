@@ -157,8 +157,8 @@ public class PjmxPicCActivity extends BaseActivity implements View.OnClickListen
                 if(djFocus){
                     // An empty quantity counts as 1, so typing a price alone gives je equal to the
                     // price.
-                    double sl = TextUtils.isEmpty(mBinding.sl.getText().toString()) ? 1: Double.parseDouble(mBinding.sl.getText().toString());
                     try {
+                        double sl = TextUtils.isEmpty(mBinding.sl.getText().toString()) ? 1: Double.parseDouble(mBinding.sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(mBinding.dj.getText().toString()) * sl;
                         mBinding.je.setText(df.format(je));
@@ -468,6 +468,7 @@ public class PjmxPicCActivity extends BaseActivity implements View.OnClickListen
                     if(!isHwcp){
                         bmModel = new PmModel();
                         bmModel.setPmdm_include(cpml.getHwpmdm());
+                        bmModel.setPmdm(cpml.getHwpmdm());
                         nrxmxZdy = new NrxmxZdyModel();
                         nrxmxZdy.setPmdm_include(cpml.getHwpmdm());
                         nrxmxZdy.setCode(cpml.getHwpmmc());
@@ -480,9 +481,9 @@ public class PjmxPicCActivity extends BaseActivity implements View.OnClickListen
                         // This branch recomputes je explicitly because setting dj above ran its
                         // watcher without focus, which did nothing.
                         if (!TextUtils.isEmpty(mBinding.dj.getText().toString())) {
-                            if (!TextUtils.isEmpty(mBinding.sl.getText().toString()))
-                                sl = Double.parseDouble(mBinding.sl.getText().toString());
                             try {
+                                if (!TextUtils.isEmpty(mBinding.sl.getText().toString()))
+                                    sl = Double.parseDouble(mBinding.sl.getText().toString());
                                 DecimalFormat df = new DecimalFormat("######0.00");
                                 double je = Double.parseDouble(mBinding.dj.getText().toString()) * sl;
                                 mBinding.je.setText(df.format(je));
