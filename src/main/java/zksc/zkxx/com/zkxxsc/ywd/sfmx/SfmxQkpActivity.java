@@ -255,8 +255,8 @@ public class SfmxQkpActivity extends BaseActivity implements View.OnClickListene
 			jsonObject.put("djxh","10113301000046695191");
 			jsonObject.put("nsrsbh", xfxx.getShdm()); // 纳税人识别号
 			jsonObject.put("nsrmc", xfxx.getDwmc());  // 纳税人名称
-			jsonObject.put("kpfdzjdh", Util.null2Empty(xfxx.getJydz()+xfxx.getGsdh()));  // 开票方地址电话
-			jsonObject.put("kpfyhjzh",Util.null2Empty(xfxx.getKhyh()+xfxx.getDwzh()));   // 开票方银行
+			jsonObject.put("kpfdzjdh", Util.null2Empty(xfxx.getJydz())+Util.null2Empty(xfxx.getGsdh()));  // 开票方地址电话
+			jsonObject.put("kpfyhjzh",Util.null2Empty(xfxx.getKhyh())+Util.null2Empty(xfxx.getDwzh()));   // 开票方银行
 			jsonObject.put("swjg_dm", "13301000000"); // 机构主管税务机关
 			jsonObject.put("fpzldm", fpzldm); // 发票种类
 			jsonObject.put("dzfphm", "");  // 发票号码
