@@ -335,19 +335,20 @@ public class SkkpMainActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Rebuilds both body lists and appends the two model lists to childs only at the end. The "-"
-     * list goes first, so it becomes group 0.
+     * Rebuilds both body lists and, at the end, appends the two model lists to childs on the main
+     * thread. The "-" list goes first, so it becomes group 0.
      */
     private void getSms() {
         srStrs = new ArrayList<>();
         zcStrs = new ArrayList<>();
-        List<YhdzdModel> yhdzdModels = new ArrayList<>();
-        List<YhdzdModel> yhdzdModels2 = new ArrayList<>();
+        final List<YhdzdModel> yhdzdModels = new ArrayList<>();
+        final List<YhdzdModel> yhdzdModels2 = new ArrayList<>();
+        Cursor cusor = null;
         try {
             Uri uri = Uri.parse("content://sms/");
             String[] projection = new String[]{"_id", "address", "person", "body", "date", "type"};
             // Sorted newest first, so child position 0 is the latest message in each group.
-            Cursor cusor = this.getContentResolver().query(uri, projection, null, null, "date desc");
+            cusor = this.getContentResolver().query(uri, projection, null, null, "date desc");
             if (cusor.moveToFirst()) {
                 int nameColumn = cusor.getColumnIndex("person");
                 int phoneNumberColumn = cusor.getColumnIndex("address");
@@ -366,7 +367,7 @@ public class SkkpMainActivity extends BaseActivity implements View.OnClickListen
                     String smsContent = dateFormat.format(new Date(date));
                     // Type 1 is a received (inbox) message. The address check is a substring
                     // match, so longer addresses containing NYYH also pass.
-                    if (phone.contains(NYYH) && type == 1) {
+                    if (phone != null && phone.contains(NYYH) && type == 1) {
                         // The tail-number match is computed, but its result is not stored.
                         String hoover = "(?<=您尾号).*?(?=账户)";
                         Pattern pattern = Pattern.compile(hoover);
@@ -427,17 +428,27 @@ public class SkkpMainActivity extends BaseActivity implements View.OnClickListen
                     }
 
                 } while (cusor.moveToNext());
-                // The cursor is closed only when it had at least one row.
+                // The cursor is closed here when it had rows, and otherwise in the finally block.
                 if (!cusor.isClosed()) {
                     cusor.close();
                 }
             }
         } catch (SQLiteException ex) {
             ex.printStackTrace();
+        } finally {
+            if (cusor != null && !cusor.isClosed()) {
+                cusor.close();
+            }
         }
         // This order fixes which list is group 0. Swapping these lines would misalign the groups
         // with zcStrs and srStrs in getChildView.
-        childs.add(yhdzdModels2);
-        childs.add(yhdzdModels);
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                childs.add(yhdzdModels2);
+                childs.add(yhdzdModels);
+                adapter.notifyDataSetChanged();
+            }
+        });
     }
 }
