@@ -154,7 +154,7 @@ public class SqsmxActivity extends BaseActivity implements View.OnClickListener 
         list = new ArrayList<Map<String, Object>>();
         for (int i = 0; i < lt.size(); i++) {
             Map<String, Object> map = new HashMap<String, Object>();
-            map.put("dzl", lt.get(i).getYwdzbh());
+            map.put("dzl", lt.get(i).getDzlx());
             map.put("bh", lt.get(i).getYwdzbh());
             map.put("dx", lt.get(i).getYwdx());
             map.put("je", lt.get(i).getHjje());
