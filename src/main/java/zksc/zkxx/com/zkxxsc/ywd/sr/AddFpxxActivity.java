@@ -113,7 +113,7 @@ public class AddFpxxActivity extends BaseActivity implements
 		_jxtj = (Button) footerview.findViewById(R.id.jxtj);
 		_jxtj.setOnClickListener(this);
 		
-		_list.addFooterView(footerview);
+		_list.addFooterView(footerview, null, false);
 		
 		_rq=(TextView) headerview.findViewById(R.id.rq);
 		_rq.setOnClickListener(this);
