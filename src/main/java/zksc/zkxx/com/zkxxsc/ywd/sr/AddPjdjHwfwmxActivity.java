@@ -161,9 +161,9 @@ public class AddPjdjHwfwmxActivity extends BaseActivity implements View.OnClickL
                 if (djFocus) {
                     // 计算金额
                     double sl = 1.0;
-                    if (!TextUtils.isEmpty(_sl.getText().toString()))
-                        sl = Double.parseDouble(_sl.getText().toString());
                     try {
+                        if (!TextUtils.isEmpty(_sl.getText().toString()))
+                            sl = Double.parseDouble(_sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(_dj.getText().toString());
                         double je = dj * sl;
@@ -201,12 +201,13 @@ public class AddPjdjHwfwmxActivity extends BaseActivity implements View.OnClickL
                 if (jeFocus) {
                     // 计算单价
                     double sl = 1.0;
-                    if (!TextUtils.isEmpty(_sl.getText().toString()))
-                        sl = Double.parseDouble(_sl.getText().toString());
                     try {
+                        if (!TextUtils.isEmpty(_sl.getText().toString()))
+                            sl = Double.parseDouble(_sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double dj = Double.parseDouble(_je.getText().toString());
-                        _dj.setText(df.format(dj / sl));
+                        if (sl != 0)
+                            _dj.setText(df.format(dj / sl));
                         double slv = Double.parseDouble(_slv.getText().toString().replace("%", ""));
                         _se.setText(df.format((dj / (1 + slv / 100)) * (slv / 100)));
                     } catch (Exception ex) {
@@ -308,9 +309,9 @@ public class AddPjdjHwfwmxActivity extends BaseActivity implements View.OnClickL
                             return;
                         // 计算金额
                         double sl = 1.0;
-                        if (!TextUtils.isEmpty(_sl.getText().toString()))
-                            sl = Double.parseDouble(_sl.getText().toString());
                         try {
+                            if (!TextUtils.isEmpty(_sl.getText().toString()))
+                                sl = Double.parseDouble(_sl.getText().toString());
                             DecimalFormat df = new DecimalFormat("######0.00");
                             double dj = Double.parseDouble(_dj.getText().toString());
                             double je = dj * sl;
