@@ -72,6 +72,7 @@ public class AddZzdjBkpsrActivity extends BaseActivity implements OnClickListene
 	
 	private UIDialog btnMenu;
 	private boolean isCk = false;
+	private boolean isUnconfirmedNew = false;
 	public static final int ADD_MX = 1;
 	
 	@Override
@@ -108,6 +109,7 @@ public class AddZzdjBkpsrActivity extends BaseActivity implements OnClickListene
 			pjdj.setFldm(pzxx.getFldm());
 			long id = YwdPjdjDao.addPjdj(pjdj);
 			pjdj.setId(id);
+			isUnconfirmedNew = true;
 			pjdj.setPjdjmxList(lt_pjdjmx);
 			// Only the active entry (yxbz '1') for this ywdz number is used, and when several
 			// match only the first one's rows are copied.
@@ -170,7 +172,7 @@ public class AddZzdjBkpsrActivity extends BaseActivity implements OnClickListene
 			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 				// Position 0 is the header inflated in init(), so data rows start at 1 and row n
 				// maps to lt_pjdjmx.get(n - 1).
-				if(position!=0){
+				if(position!=0&&position<=lt_pjdjmx.size()){
 					// Only dzlx "S" opens a detail screen. The nrxdm value picks one of three
 					// forms, and any other value only shows a toast.
 					if(ywdz.getDzlx().equals("S")){
@@ -302,6 +304,7 @@ public class AddZzdjBkpsrActivity extends BaseActivity implements OnClickListene
 			// The caller receives result code 1, with the saved pjdj and the index it passed in so
 			// it can place the entry.
 			this.setResult(1, intent);
+			isUnconfirmedNew = false;
 			finish();			
 			break;
 		}
@@ -337,6 +340,15 @@ public class AddZzdjBkpsrActivity extends BaseActivity implements OnClickListene
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (isUnconfirmedNew && pjdj != null && pjdj.getId() > 0) {
+			YwdPjdjDao.delectPjdj(pjdj.getId() + "");
+			isUnconfirmedNew = false;
+		}
+		super.onDestroy();
+	}
+
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
