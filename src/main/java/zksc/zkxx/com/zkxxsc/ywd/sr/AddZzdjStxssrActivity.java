@@ -69,6 +69,7 @@ public class AddZzdjStxssrActivity extends BaseActivity implements OnClickListen
 	private List<YwdPjdjMxModel> lt_pjdjmx = new ArrayList<YwdPjdjMxModel>();
 	public static final int ADD_MX = 1;
 	private boolean isCk = false;
+	private boolean isUnconfirmedNew = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -102,6 +103,7 @@ public class AddZzdjStxssrActivity extends BaseActivity implements OnClickListen
 			// rows.
 			long id = YwdPjdjDao.addPjdj(pjdj);
 			pjdj.setId(id);
+			isUnconfirmedNew = true;
 			pjdj.setPjdjmxList(lt_pjdjmx);
 			// Detail rows are copied only from the first active ywdj whose ywdj equals the ywdzbh.
 			// If none matches, the entry starts empty.
@@ -165,8 +167,9 @@ public class AddZzdjStxssrActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Position 0 is the header and opens nothing.
-				if (position != 0) {
+				// Position 0 is the header and the position after the last row is the footer;
+				// neither opens anything.
+				if (position != 0 && position <= lt_pjdjmx.size()) {
 					// Only a dzlx of "S" opens a detail screen. Any other type ignores the click
 					// without a message.
 					if (ywdz.getDzlx().equals("S")) {
@@ -295,6 +298,7 @@ public class AddZzdjStxssrActivity extends BaseActivity implements OnClickListen
 			bundle.putString("index", index);
 			intent.putExtras(bundle);
 			setResult(1, intent);
+			isUnconfirmedNew = false;
 			finish(); }
 			break;
 		case R.id.fh:
@@ -330,6 +334,15 @@ public class AddZzdjStxssrActivity extends BaseActivity implements OnClickListen
 		default:
 			break;
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (isUnconfirmedNew && pjdj != null && pjdj.getId() > 0) {
+			YwdPjdjDao.delectPjdj(pjdj.getId() + "");
+			isUnconfirmedNew = false;
+		}
+		super.onDestroy();
 	}
 
 	@Override
