@@ -234,9 +234,9 @@ public class PjnrmxActivity extends BaseActivity implements View.OnClickListener
 						zdyzds.get(i).getZdxs().equals("申请底单")){
 					// 签约方式, 通知底单, 申请底单 and 签约编号 rows are hidden again right after being shown.
 					// This special handling exists only for the first three positions; from
-					// position 3 on these labels stay visible. A hidden field is still validated
-					// and saved in onClick, so a required one that is empty blocks saving with a
-					// toast about a field the user cannot see.
+					// position 3 on these labels stay visible.
+
+					// A hidden field is still saved in onClick but is not held to the required check.
 					ll1.setVisibility(View.GONE);
 				}else if(zdyzds.get(i).getZdxs().equals("签约编号")){
 					ll1.setVisibility(View.GONE);
@@ -735,8 +735,19 @@ public class PjnrmxActivity extends BaseActivity implements View.OnClickListener
 		if (id == R.id.back || id == R.id.fh) {
 			finish();
 		} else if (id == R.id.qr) {
+			// Required fields are checked for every slot before anything is written, so a
+			// rejected confirm leaves no row or field values behind.
+			EditText[] eds = {_ed1, _ed2, _ed3, _ed4, _ed5, _ed6, _ed7, _ed8, _ed9, _ed10, _ed11, _ed12};
+			LinearLayout[] lls = {ll1, ll2, ll3};
+			for (int i = 0; i < zdyzds.size() && i < eds.length; i++) {
+				if (zdyzds.get(i).getBtx().equals("Y") && (i >= lls.length || lls[i].getVisibility() == View.VISIBLE)
+						&& TextUtils.isEmpty(eds[i].getText().toString())) {
+					showToast(zdyzds.get(i).getZdxs() + "不能为空");
+					return;
+				}
+			}
 			long id2;
-			// A new detail row is inserted before any validation so that its generated id exists
+			// A new detail row is inserted once the checks pass so that its generated id exists
 			// and the field values can reference it through mxuuid. pjdj must be non-null on this
 			// path.
 			if(pjdjmx==null){
@@ -746,23 +757,19 @@ public class PjnrmxActivity extends BaseActivity implements View.OnClickListener
 				pjdjmx.setNsrxdm(nrxdm);
 				pjdjmx.setZdyzdbz("1");
 				id2 = YwdPjdjMxDao.addPjdjmx(pjdjmx);
-				// The id is stored on pjdjmx. If a required-field check then returns early, a
-				// second press takes the else branch and reuses this row instead of inserting
-				// another one.
+				// The id is stored on pjdjmx.
 				pjdjmx.setId(id2);
 			}else{
 				id2 = pjdjmx.getId();
 			}
-			// Each position is checked and saved in order. Values for earlier positions are
-			// already written when a later required field is found empty and the method returns.
-			// Every completed confirm adds one value row per field under this mxuuid; nothing here
-			// removes earlier rows.
+			// Each position is saved in order. Every completed confirm adds one value row per field
+			// under this mxuuid; nothing here removes earlier rows.
 			for (int i = 0; i < zdyzds.size(); i++) {
 				switch (i) {
 				case 0:
-					// Only Btx "Y" fields are checked, and only for an empty string. Whitespace
-					// counts as filled.
-					if(zdyzds.get(i).getBtx().equals("Y"))
+					// Only visible Btx "Y" fields are checked, and only for an empty string.
+					// Whitespace counts as filled.
+					if(zdyzds.get(i).getBtx().equals("Y") && ll1.getVisibility() == View.VISIBLE)
 						if(TextUtils.isEmpty(_ed1.getText().toString())){
 							showToast(zdyzds.get(i).getZdxs()+"不能为空");
 							return;
@@ -789,7 +796,7 @@ public class PjnrmxActivity extends BaseActivity implements View.OnClickListener
 					break;
 				// Same check, copy and save as position 0, using the second input box.
 				case 1:
-					if(zdyzds.get(i).getBtx().equals("Y"))
+					if(zdyzds.get(i).getBtx().equals("Y") && ll2.getVisibility() == View.VISIBLE)
 						if(TextUtils.isEmpty(_ed2.getText().toString())){
 							showToast(zdyzds.get(i).getZdxs()+"不能为空");
 							return;
@@ -807,7 +814,7 @@ public class PjnrmxActivity extends BaseActivity implements View.OnClickListener
 					ZdyzdDao.addYwdjmxZdyzddata(nd2);
 					break;
 				case 2:
-					if(zdyzds.get(i).getBtx().equals("Y"))
+					if(zdyzds.get(i).getBtx().equals("Y") && ll3.getVisibility() == View.VISIBLE)
 						if(TextUtils.isEmpty(_ed3.getText().toString())){
 							showToast(zdyzds.get(i).getZdxs()+"不能为空");
 							return;
