@@ -236,7 +236,7 @@ public class YwdjmxActivity extends BaseActivity  implements View.OnClickListene
                 _ed3.setHint(Model.getHint3());
                 _ed4.setHint(Model.getHint4());
                 _ed5.setHint(Model.getHint5());
-                _ed6.setHint(Model.getHint5());
+                _ed6.setHint(Model.getHint6());
                 ll7.setVisibility(View.GONE);
                 ll8.setVisibility(View.GONE);
                 ll9.setVisibility(View.GONE);

@@ -24,6 +24,7 @@ public class JszrsrModel extends YwdzsrModel implements Serializable {
     private String hint3 = "请输入合同金额";
     private String hint4 = "请输入本期收入";
     private String hint5 = "请输入税率";
+    private String hint6 = "请输入税额";
 
     public String getTitle1() {
         return title1;
@@ -79,5 +80,9 @@ public class JszrsrModel extends YwdzsrModel implements Serializable {
 
     public String getHint5() {
         return hint5;
+    }
+
+    public String getHint6() {
+        return hint6;
     }
 }
