@@ -764,6 +764,15 @@ public class YwdjmxNewActivity extends BaseActivity implements View.OnClickListe
                 finish();
                 break;
             case R.id.qr:
+                // Required fields are checked for every slot before anything is written, so a
+                // rejected confirm leaves no row or field values behind.
+                EditText[] eds={_ed1,_ed2,_ed3,_ed4,_ed5,_ed6,_ed7,_ed8,_ed9,_ed10,_ed11,_ed12};
+                for(int i=0;i<zdyzds.size()&&i<eds.length;i++){
+                    if(zdyzds.get(i).getBtx().equals("Y")&&TextUtils.isEmpty(eds[i].getText().toString())){
+                        showToast(zdyzds.get(i).getZdxs()+"不能为空");
+                        return;
+                    }
+                }
                 // Id of the detail row. Every field value saved below is tied to it through
                 // mxuuid.
                 long mxId;
