@@ -97,7 +97,7 @@ public class YwdzJcActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Only back, tv1 and tv2 have cases. The other registered views reach this method but change
+     * Only back, tab1/tv1 and tab2/tv2 have cases. The other registered views reach this method but change
      * nothing.
      */
     @Override
@@ -106,6 +106,7 @@ public class YwdzJcActivity extends BaseActivity implements View.OnClickListener
             case R.id.back:
                 finish();
                 break;
+            case R.id.tab1:
             case R.id.tv1:
                 // Each tab case sets both indicators and both colours, so the result does not
                 // depend on which tab was active before. INVISIBLE rather than GONE keeps the
@@ -115,6 +116,7 @@ public class YwdzJcActivity extends BaseActivity implements View.OnClickListener
                 _tv1.setTextColor(getResources().getColor(R.color.tab_blue));
                 _tv2.setTextColor(getResources().getColor(R.color.tab_grey));
                 break;
+            case R.id.tab2:
             case R.id.tv2:
                 _view1.setVisibility(View.INVISIBLE);
                 _view2.setVisibility(View.VISIBLE);
