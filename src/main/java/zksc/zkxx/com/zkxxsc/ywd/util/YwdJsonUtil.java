@@ -38,11 +38,16 @@ public class YwdJsonUtil {
 
 		JsonObject json = new JsonObject();
 		JsonObject jsonMx = new JsonObject();
+		// A new ywuuid is taken from Util.getRandom(12) on each call, so building the same
+		// document twice gives two different values.
+		json.addProperty("ywuuid", Util.getRandom(12));
+		json.addProperty("dzbzdszl_dm", "CSHT_YWD");
+		json.add("dataObj", jsonMx);
 		try {
-			JsonObject jcJson = setJcxx(ywdz, json);
+			JsonObject jcJson = setJcxx(ywdz, jsonMx);
 			JsonArray mx = new JsonArray();
 			// One mx entry per detail row. An empty list gives an empty mx. A null list throws,
-			// and the object is returned without ywuuid, dzbzdszl_dm or dataObj.
+			// and dataObj is returned without mx.
 			for (int i = 0; i < ywdj.getYwdjmxList().size(); i++) {
 				JsonObject temp = new JsonObject();
 				temp.addProperty("NR", ywdj.getYwdjmxList().get(i).getNr());
@@ -66,11 +71,6 @@ public class YwdJsonUtil {
 				mx.add(temp);
 			}
 			jcJson.add("mx", mx);
-			// A new ywuuid is taken from Util.getRandom(12) on each call, so building the same
-			// document twice gives two different values.
-			json.addProperty("ywuuid", Util.getRandom(12));
-			json.addProperty("dzbzdszl_dm", "CSHT_YWD");
-			json.add("dataObj", jcJson);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -83,8 +83,11 @@ public class YwdJsonUtil {
 	public static JsonObject getJsxxsqJson(YwdzNewModel ywdz, JsxxsqModel jsxxsq) {
 		JsonObject json = new JsonObject();
 		JsonObject jsonMx = new JsonObject();
+		json.addProperty("ywuuid", Util.getRandom(12));
+		json.addProperty("dzbzdszl_dm", "CSHT_JSD");
+		json.add("dataObj", jsonMx);
 		try {
-			JsonObject jcJson = setJcxx(ywdz, json);
+			JsonObject jcJson = setJcxx(ywdz, jsonMx);
 			JsonArray mx = new JsonArray();
 			for (int i = 0; i < jsxxsq.getJsxxList().size(); i++) {
 				JsonObject js = new JsonObject();
@@ -103,9 +106,6 @@ public class YwdJsonUtil {
 				mx.add(js);
 			}
 			jcJson.add("mx", mx);
-			json.addProperty("ywuuid", Util.getRandom(12));
-			json.addProperty("dzbzdszl_dm", "CSHT_JSD");
-			json.add("dataObj", jcJson);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -119,8 +119,11 @@ public class YwdJsonUtil {
 			PzxxModel pzxx) {
 		JsonObject json = new JsonObject();
 		JsonObject jsonMx = new JsonObject();
+		json.addProperty("ywuuid", Util.getRandom(12));
+		json.addProperty("dzbzdszl_dm", "CSHT_FP");
+		json.add("dataObj", jsonMx);
 		try {
-			JsonObject jcJson = setJcxx(ywdz, json);
+			JsonObject jcJson = setJcxx(ywdz, jsonMx);
 			JsonArray mx = new JsonArray();
 			for (int i = 0; i < pzxx.getPjdjList().size(); i++) {
 				JsonObject pz = new JsonObject();
@@ -138,9 +141,6 @@ public class YwdJsonUtil {
 				mx.add(pz);
 			}
 			jcJson.add("mx", mx);
-			json.addProperty("ywuuid", Util.getRandom(12));
-			json.addProperty("dzbzdszl_dm", "CSHT_FP");
-			json.add("dataObj", jcJson);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -153,8 +153,11 @@ public class YwdJsonUtil {
 	public static JsonObject getWlsqJson(YwdzNewModel ywdz, WlsqModel wlsq) {
 		JsonObject json = new JsonObject();
 		JsonObject jsonMx = new JsonObject();
+		json.addProperty("ywuuid", Util.getRandom(12));
+		json.addProperty("dzbzdszl_dm", "CSHT_JJD");
+		json.add("dataObj", jsonMx);
 		try {
-			JsonObject jcJson = setJcxx(ywdz, json);
+			JsonObject jcJson = setJcxx(ywdz, jsonMx);
 			JsonArray mx = new JsonArray();
 			for (int i = 0; i < wlsq.getQsxxs().size(); i++) {
 				JsonObject xm = new JsonObject();
@@ -177,9 +180,6 @@ public class YwdJsonUtil {
 				mx.add(xm);
 			}
 			jcJson.add("mx", mx);
-			json.addProperty("ywuuid", Util.getRandom(12));
-			json.addProperty("dzbzdszl_dm", "CSHT_JJD");
-			json.add("dataObj", jcJson);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -296,10 +296,10 @@ public class YwdJsonUtil {
 				result.put("djxh", djxh);
 				result.put("nsrsbh", ywdz.getWldw().getNsrsbh());
 				result.put("nsrmc", ywdz.getWldw().getNsrmc());
-				result.put("kpfdzjdh", pjdjModel.getSpfdz() + ""
-						+ pjdjModel.getSpfdh());
-				result.put("kpfyhjzh", pjdjModel.getSpfyhmc() + ""
-						+ pjdjModel.getSpfyhzh());
+				result.put("kpfdzjdh", (pjdjModel.getKpfdz() + ""
+						+ pjdjModel.getKpfdh()).replace("null", ""));
+				result.put("kpfyhjzh", (pjdjModel.getKpfyhmc() + ""
+						+ pjdjModel.getKpfyhzh()).replace("null", ""));
 				result.put("swjg_dm", "13301000000");
 				result.put("fpzldm", "dzfp");
 				result.put("dzfphm", "");
