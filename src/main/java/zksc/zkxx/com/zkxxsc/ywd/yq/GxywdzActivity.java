@@ -100,6 +100,9 @@ public class GxywdzActivity extends BaseActivity implements View.OnClickListener
 					int position, long id) {
 				// Row positions map straight onto lt, since getData builds one row per entry in
 				// the same order.
+				if (position >= lt.size()) {
+					return;
+				}
 				addPzxx(lt.get(position));
 				Intent it = new Intent();
 				it.setClass(GxywdzActivity.this, AddYwdzNew1Activity.class);
@@ -197,6 +200,8 @@ public class GxywdzActivity extends BaseActivity implements View.OnClickListener
 				pjdj.setPzmc(pzxx.getPzmc());
 				pjdj.setFlmc(pzxx.getFlmc());
 				pjdj.setFldm(pzxx.getFldm());
+				long pjdjId = YwdPjdjDao.addPjdj(pjdj);
+				pjdj.setId(pjdjId);
 			}
 			pjj.setBzdbh(pjdj.getId() + "");
 			long fpId = FpDao.addFp(pjj);
@@ -260,7 +265,7 @@ public class GxywdzActivity extends BaseActivity implements View.OnClickListener
 					- Double.parseDouble(pzxx.getLsye()) + "";
 			pjj.setLsye(Util.bllwxs(jewtkc));
 			FpDao.updatePj(pjj);
-			pzxx.setLsye(Util.bllwxs(jewtkc));
+			pzxx.setLsye("0.00");
 			YwdPzxxDao.updatePzxx(pzxx);
 		}
 	}
