@@ -216,10 +216,10 @@ public class JsgxywdActivity extends BaseActivity implements View.OnClickListene
             }
         } else {
             jsxxsq = jsxxsqList.get(0);
-            List<JsxxLsModel> jsxxls = JsxxLsDao.queryJsxxls(" where jsmxud='" + jsxxsq.getId() + "'");
-            // The suffix counts the existing history rows for this request, read before this call
-            // adds its own row. With 2 rows the number becomes ywdzbh + "-P02".
-            jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-P0" + jsxxls.size());
+            List<JsxxLsModel> jsxxls = JsxxLsDao.queryJsxxls(" where jsmxid='" + jsxxsq.getId() + "'");
+            // The suffix is one more than the existing history rows for this request, read before
+            // this call adds its own row. With 2 rows the number becomes ywdzbh + "-P03".
+            jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-P0" + (jsxxls.size() + 1));
             YwdJsfsDao.updateJsxxsq(jsxxsq);
         }
         // parseDouble throws on an empty string, so an empty lsye falls back to hjje before the
@@ -230,7 +230,9 @@ public class JsgxywdActivity extends BaseActivity implements View.OnClickListene
         //计算历史余额
         if (Double.parseDouble(jsxxsq.getLsye()) > Double.parseDouble(yhdzd.getLsye())) {
             JsxxLsModel jsxxls = new JsxxLsModel();
-            jsxxls.setJe(yhdzd.getDfje());
+            jsxxls.setUuid(yhdzd.getPzh());
+            jsxxls.setJe(yhdzd.getLsye());
+            jsxxls.setDzddate(yhdzd.getDzrq());
             jsxxls.setCreatedate(Util.getDateNormal());
             jsxxls.setYwdzbh(ywdz.getYwdzbh());
             jsxxls.setFirmname(ywdx);
@@ -245,7 +247,9 @@ public class JsgxywdActivity extends BaseActivity implements View.OnClickListene
             YwdJsfsDao.updateJsxxsq(jsxxsq);
         } else {
             JsxxLsModel jsxxls = new JsxxLsModel();
+            jsxxls.setUuid(yhdzd.getPzh());
             jsxxls.setJe(jsxxsq.getLsye());
+            jsxxls.setDzddate(yhdzd.getDzrq());
             jsxxls.setCreatedate(Util.getDateNormal());
             jsxxls.setYwdzbh(ywdz.getYwdzbh());
             jsxxls.setFirmname(ywdx);
