@@ -237,11 +237,12 @@ public class JsyqAddywdzmxActivity extends BaseActivity implements View.OnClickL
                     tempje += Double.parseDouble(jsxxModel.getJe());
                 }
 
-                // When editing (isxg), the entered payment amount is not added, so only the list
-                // total is checked. For a new entry, a list sum of 600 plus 300 against a
+                // When editing (isxg), the entry's stored amount is replaced by the entered payment
+                // amount. For a new entry, a list sum of 600 plus 300 against a
                 // settlement of 800 gives 900 and is rejected.
-                if (!isxg)
-                    tempje += Double.parseDouble(_fkje.getText().toString());
+                if (isxg)
+                    tempje -= Double.parseDouble(jsxx.getJe());
+                tempje += Double.parseDouble(_fkje.getText().toString());
 
                 if (Util.round(tempje, 2) > Double.parseDouble(_jsje.getText().toString())) {
                     showToast("总付款金额不能大于结算金额！");
