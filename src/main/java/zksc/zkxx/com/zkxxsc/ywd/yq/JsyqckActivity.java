@@ -287,23 +287,30 @@ public class JsyqckActivity extends BaseListActivity implements View.OnClickList
 	 * @title 保存结算数据
 	 */
 	private void addJsxxsq(YwdzNewModel ywdz) {
-		// A new record starts with its full amount as remaining balance and the first voucher
-		// number, -P01.
-		if (jsxxsq == null) {
-			jsxxsq = new JsxxsqModel();
+		// A new or still pending record starts with its full amount as remaining balance and the
+		// first voucher number, -P01. A pending record keeps the amount onCreate gave it.
+		if (jsxxsq == null || "N".equals(jsxxsq.getYxbz())) {
+			boolean xj = jsxxsq == null;
+			if (xj) {
+				jsxxsq = new JsxxsqModel();
+				jsxxsq.setHjje(Util.bllwxs(yhdzd.getDfje()));
+			}
 			jsxxsq.setYxbz("1");
 			jsxxsq.setYwdzbh(ywdz.getYwdzbh());
 			jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-P01");// 凭证编号
-			jsxxsq.setHjje(Util.bllwxs(yhdzd.getDfje()));
-			jsxxsq.setLsye(Util.bllwxs(yhdzd.getDfje()));
+			jsxxsq.setLsye(Util.bllwxs(jsxxsq.getHjje()));
 			jsxxsq.setYwdx(ywdx);
 			jsxxsq.setZffs(Dmb.JSFS_ZFFS[4]);
 			jsxxsq.setDfzh(yhdzd.getDfzh());
 			jsxxsq.setDfyh("");
 			jsxxsq.setSqsj(Util.getDateNormal());
 
-			long id = YwdJsfsDao.addJsxxsq(jsxxsq);
-			jsxxsq.setId(id);
+			if (xj) {
+				long id = YwdJsfsDao.addJsxxsq(jsxxsq);
+				jsxxsq.setId(id);
+			} else {
+				YwdJsfsDao.updateJsxxsq(jsxxsq);
+			}
 
 			JsxxModel jsxx = new JsxxModel();
 			jsxx.setZbXh("" + jsxxsq.getId());
@@ -325,9 +332,9 @@ public class JsyqckActivity extends BaseListActivity implements View.OnClickList
 		} else {
 			List<JsxxLsModel> jxlsList = JsxxLsDao
 					.queryJsxxls(" where jsmxid='" + jsxxsq.getId() + "'");
-			// The voucher suffix counts the ledger rows already stored for this record. With two
-			// rows it becomes "<ywdzbh>-P02".
-			jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-P0" + jxlsList.size());
+			// The voucher suffix is one more than the ledger rows already stored for this record.
+			// With two rows it becomes "<ywdzbh>-P03".
+			jsxxsq.setJsqqdbh(ywdz.getYwdzbh() + "-P0" + (jxlsList.size() + 1));
 			YwdJsfsDao.updateJsxxsq(jsxxsq);
 		}
 
@@ -347,7 +354,7 @@ public class JsyqckActivity extends BaseListActivity implements View.OnClickList
 				.getLsye())) {
 			JsxxLsModel jsxxls = new JsxxLsModel();
 			jsxxls.setUuid(yhdzd.getPzh());
-			jsxxls.setJe(Util.bllwxs(yhdzd.getDfje()));
+			jsxxls.setJe(Util.bllwxs(yhdzd.getLsye()));
 			jsxxls.setDzddate(yhdzd.getDzrq());
 			jsxxls.setJskh(Util.getElh(this));
 			jsxxls.setCreatedate(Util.getDateNormal());
@@ -377,6 +384,7 @@ public class JsyqckActivity extends BaseListActivity implements View.OnClickList
 			JsxxLsModel jsxxls = new JsxxLsModel();
 			jsxxls.setUuid(yhdzd.getPzh());
 			jsxxls.setJe(jsxxsq.getLsye());
+			jsxxls.setDzddate(yhdzd.getDzrq());
 			jsxxls.setJskh(Util.getElh(this));
 			jsxxls.setCreatedate(Util.getDateNormal());
 			jsxxls.setYwdzbh(ywdz.getYwdzbh());
