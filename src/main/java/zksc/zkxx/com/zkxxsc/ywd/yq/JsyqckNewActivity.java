@@ -259,9 +259,9 @@ public class JsyqckNewActivity extends BaseListActivity implements View.OnClickL
 			
 		}else{
 			List<JsxxLsModel> lss=JsxxLsDao.queryJsxxls(" where jsmxid='"+jsxxsq.getId()+"'");
-			// The suffix is the number of existing flows, counted before this call adds one. With
-			// 2 flows the number ends in -P02.
-			String qqdbh=ywdz.getYwdzbh()+"-P0"+lss.size();
+			// The suffix is the number of existing flows plus the one this call adds. With
+			// 2 flows the number ends in -P03.
+			String qqdbh=ywdz.getYwdzbh()+"-P0"+(lss.size()+1);
 			jsxxsq.setJsqqdbh(qqdbh);
 			YwdJsfsDao.updateJsxxsq(jsxxsq);
 		}
@@ -278,8 +278,8 @@ public class JsyqckNewActivity extends BaseListActivity implements View.OnClickL
 		if(Double.parseDouble(jsxxsq.getLsye())>Double.parseDouble(yhdzd.getLsye())){//交款金额大于银行入账单金额，产生大于银行入账单金额的结算流水
 			JsxxLsModel jsls=new JsxxLsModel();
 			jsls.setUuid(yhdzd.getPzh());//流水号，用银行入账单的凭证号代替
-			// The flow records the full statement amount dfje, not its remaining balance.
-			jsls.setJe(yhdzd.getDfje());
+			// The flow records the statement's remaining balance, the amount actually offset.
+			jsls.setJe(yhdzd.getLsye());
 			jsls.setDzddate(yhdzd.getDzrq());
 			jsls.setJskh(Util.getElh(this));
 			jsls.setCreatedate(Util.getDateNormal());
@@ -308,6 +308,7 @@ public class JsyqckNewActivity extends BaseListActivity implements View.OnClickL
 			JsxxLsModel jsls=new JsxxLsModel();
 			jsls.setUuid(yhdzd.getPzh());
 			jsls.setJe(jsxxsq.getLsye());
+			jsls.setDzddate(yhdzd.getDzrq());
 			jsls.setJskh(Util.getElh(this));
 			jsls.setCreatedate(Util.getDateNormal());
 			jsls.setYwdzbh(ywdz.getYwdzbh());
@@ -380,6 +381,7 @@ public class JsyqckNewActivity extends BaseListActivity implements View.OnClickL
                 holder = (ViewHolder) convertView.getTag();
             }  
             
+            holder.ll.removeAllViews();
             // Concatenation turns a null type into "null", so this branch only catches an empty
             // string.
             if(TextUtils.isEmpty(mData.get(position).get("type")+"")){
