@@ -248,7 +248,7 @@ public class PjyqAddywdzActivity extends BaseListActivity implements
 		public void onItemClick(AdapterView<?> parent, View view, int position,
 				long id) {
 			// position 0 is the list header
-			if (position != 0) {
+			if (position != 0 && position <= lt_pjdjmx.size()) {
 				Intent intent = new Intent();
 				intent.setClass(PjyqAddywdzActivity.this, PjnrmxActivity.class);
 				intent.putExtra("index", "" + position);
@@ -535,9 +535,15 @@ public class PjyqAddywdzActivity extends BaseListActivity implements
 			m.setSl(Util.bllwxs(pjj.getHwmxList().get(i).getSl()));
 			m.setDj(Util.bllwxs(pjj.getHwmxList().get(i).getDj()));
 			m.setJe(Util.bllwxs(pjj.getHwmxList().get(i).getJe()));
-			// The rate is scaled by 100 before formatting, so 0.13 becomes 13.
-			m.setSlv(Util.bllwxs((Double.parseDouble(pjj.getHwmxList().get(i)
-					.getSlv()) * 100) + ""));
+			// The rate is scaled by 100 before formatting, so 0.13 becomes 13. A rate that does not
+			// parse, such as a tax-exempt line, is kept as given.
+			try {
+				m.setSlv(Util.bllwxs((Double.parseDouble(pjj.getHwmxList().get(i)
+						.getSlv()) * 100) + ""));
+			} catch (Exception e) {
+				m.setSlv(pjj.getHwmxList().get(i).getSlv());
+				e.printStackTrace();
+			}
 			m.setSe(Util.bllwxs(pjj.getHwmxList().get(i).getSe()));
 			m.setZbxh(pjdj.getId() + "");
 			pjdj.getPjdjmxList().add(m);
