@@ -166,9 +166,9 @@ public class PjyqNewActivity extends BaseActivity implements OnClickListener,OnR
 			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 				Intent intent = new Intent();
 	    		intent.setClass(PjyqNewActivity.this, PjyqckNewActivity.class);
-	    		// Position indexes lt_ywdz, and each element must be Parcelable or the cast
-	    		// throws.
-	    		intent.putExtra("ywdz", (Parcelable) lt_ywdz.get(position));
+	    		// The row's stored index points into lt_ywdz, and each element must be Parcelable
+	    		// or the cast throws.
+	    		intent.putExtra("ywdz", (Parcelable) lt_ywdz.get((Integer) mData2.get(position).get("index")));
 	    		intent.putExtra("srzc", srzc);
 	    		intent.putExtra("pjj", pjj);
 	    		intent.putExtra("pjdj", pjdj);
@@ -306,6 +306,7 @@ public class PjyqNewActivity extends BaseActivity implements OnClickListener,OnR
 				map.put("fsx", lt_ywdz.get(i).getFsxmc());
 				map.put("dx", lt_ywdz.get(i).getYwdx());
 				map.put("ywdbh", lt_ywdz.get(i).getYwdzbh());
+				map.put("index", i);
 				map.put("sjl", sjl);
 				map.put("sq", sq);
 				map.put("fphm", fphm);
