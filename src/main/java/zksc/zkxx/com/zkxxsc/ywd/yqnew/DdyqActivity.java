@@ -154,6 +154,7 @@ public class DdyqActivity extends BaseActivity implements View.OnClickListener {
         // only written by updateDisplay(), so it stays as the layout gives it until a date is
         // picked.
         _qyrq.setTag(cal);
+        _rq_temp = _qyrq;
         _qyje = (EditText) findViewById(R.id.qyje);
         _zy = (EditText) findViewById(R.id.zy);
         _dh = (EditText) findViewById(R.id.dh);
