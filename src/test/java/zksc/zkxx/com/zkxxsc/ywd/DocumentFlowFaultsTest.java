@@ -173,7 +173,7 @@ public class DocumentFlowFaultsTest {
         popup.findViewById(R.id.qr).performClick();
         Activity sorting = next(main, DzzlActivity.class);
         assertTrue(Screens.waitUntil(() -> loaded(sorting, "infoSetting")));
-        assertTrue(VerifyJobsTest.texts(sorting).toString(), VerifyJobsTest.texts(sorting).contains("单证链 " + settled.getYwdzbh()));
+        assertTrue(VerifyJobsTest.texts(sorting).toString(), VerifyJobsTest.texts(sorting).contains("单证链 " + settled.getYwdzbh() + "-J01"));
 
         sorting.findViewById(R.id.ll_yhhd).performClick();
         tapRow(sorting, R.id.list, 0);

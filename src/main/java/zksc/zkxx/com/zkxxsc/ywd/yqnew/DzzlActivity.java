@@ -258,7 +258,7 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 
 			String name = list.get(i).getYwdzbh();
 			if (ywdj != null) {
-				name = name + "-" + ywdj.getDjbh().split("-")[1];
+				name = name + "-" + bhPart(ywdj.getDjbh());
 			}
 			boolean isjsxx0 = true;
 			if (jsxxsq != null) {
@@ -273,7 +273,7 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 								&& Double.parseDouble(jsxx.get(j).getLsye()) == 0;
 					}
 				}
-				name = name + "-" + jsxxsq.getJsqqdbh().split("-")[1];
+				name = name + "-" + bhPart(jsxxsq.getJsqqdbh());
 			}
 			// A missing pzxx counts as settled, the same as a zero balance.
 			boolean ispz0 = true;
@@ -284,7 +284,7 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 						ispz0 = true;
 					}
 				}
-				name = name + "-" + pzxx.getPzsqdbh().split("-")[1];
+				name = name + "-" + bhPart(pzxx.getPzsqdbh());
 			}
 			boolean iswlsq0 = true;
 			if (wlsq != null) {
@@ -294,9 +294,9 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 						iswlsq0 = true;
 					}
 				}
-				name = name + "-" + wlsq.getWlsqdbh().split("-")[1];
+				name = name + "-" + bhPart(wlsq.getWlsqdbh());
 			}
-			list.get(i).setBz(list.get(i).getYwdzbh());
+			list.get(i).setBz(name);
 			// A chain with no jsxxsq, pzxx or wlsq also passes all three tests, so it is dropped.
 			if (isjsxx0 && ispz0 && iswlsq0) {
 				ywdzs.remove(list.get(i));
@@ -318,6 +318,14 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 		}
 	}
 	
+	private static String bhPart(String bh) {
+		if (bh == null) {
+			return "";
+		}
+		String[] parts = bh.split("-");
+		return parts.length > 1 ? parts[1] : bh;
+	}
+
 	/**
 	 * Loads the j tab, with ysdzs rebuilt parallel to yhhds.
 	 */
