@@ -179,6 +179,7 @@ public class ElkyqActivity extends BaseActivity implements OnClickListener, Task
                 /** 每次点击验取信息都根据条件查找一遍业务单 */
                 lt_ywdz = new ArrayList<YwdzNewModel>();
                 yhdzd = modelList1.get(arg2);
+                ywdx = yhdzd.getDfhm();
                 // Candidates have yxbz 'Y', zlbz empty or '0', no bzdbh, and match the current
                 // srzc and ywdx, newest cjsj first.
                 List<YwdzNewModel> lts_ywdz = YwdDao
