@@ -310,7 +310,7 @@ public class FppjyqNewActivity extends BaseActivity implements View.OnClickListe
                 break;
             // Reads the Calendar tag that init() or updateDisplay() stored, and seeds the dialog
             // with it.
-            case R.id.kprq: {
+            case R.id.pjcj_rq: {
                 // 选择开票日期
                 _rq_temp = _pjcj_rq;
                 Calendar c = (Calendar) _rq_temp.getTag();
