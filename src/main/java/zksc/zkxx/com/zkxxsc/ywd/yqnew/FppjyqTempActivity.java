@@ -199,7 +199,7 @@ public class FppjyqTempActivity extends BaseActivity implements View.OnClickList
 			// Point _rq_temp at the date field before the picker opens, because updateDisplay
 			// writes into _rq_temp. The Calendar tag set in init seeds the picker, so this tag
 			// must never be null.
-			case R.id.kprq:
+			case R.id.pjcj_rq:
 				_rq_temp = _pjcj_rq;
 				Calendar calendar = (Calendar) _rq_temp.getTag();
 				mYear = calendar.get(Calendar.YEAR);
@@ -278,6 +278,10 @@ public class FppjyqTempActivity extends BaseActivity implements View.OnClickList
 						if(list.get(i).getBz().equals("1")){
 							qyjbxx = list.get(i);
 						}
+					}
+					if(qyjbxx == null){
+						showToast("未找到企业信息！");
+						return;
 					}
 					PjjModel pjj = new PjjModel();
 					pjj.setFphm(_pjcj_hm.getText().toString());
