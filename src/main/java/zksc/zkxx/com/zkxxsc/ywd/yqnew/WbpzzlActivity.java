@@ -411,7 +411,9 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
             List<PzxxModel> list2 = YwdPzxxDao.queryPzxx(" where ywdzbh='" + lt_ywdz.get(i).getYwdzbh() + "' and yxbz='1'");
             if (list2.size() > 0) {
                 pzxx = list2.get(0);
-            } else if (!lt_ywdz.get(i).getBz5().equals("add")) {
+            } else if (!"add".equals(lt_ywdz.get(i).getBz5())) {
+                lt_ywdz.remove(i);
+                i--;
                 continue;
             }
             WlsqModel wlsq = null;
@@ -591,8 +593,8 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
         if (list.size() > 0) {
             jsxx = list.get(0);
         }
-        List<JsxxLsModel> ls = JsxxLsDao.queryJsxxls(" where jsmxud='" + jsxx.getId() + "'");
-        jsxx.setJsqqdbh(ywdz.getYwdzbh() + "-P0" + ls.size());
+        List<JsxxLsModel> ls = JsxxLsDao.queryJsxxls(" where jsmxid='" + jsxx.getId() + "'");
+        jsxx.setJsqqdbh(ywdz.getYwdzbh() + "-P0" + (ls.size() + 1));
         YwdJsfsDao.updateJsxxsq(jsxx);
         if (Util.isNull(jsxx.getLsye())) {
             jsxx.setLsye(Util.bllwxs(jsxx.getHjje()));
@@ -605,7 +607,7 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
 
             JsxxLsModel ls1 = new JsxxLsModel();
             ls1.setUuid(yhdzd.getPzh());
-            ls1.setJe(Util.bllwxs(yhdzd.getDfje()));
+            ls1.setJe(Util.bllwxs(yhdzd.getLsye()));
             ls1.setDzddate(yhdzd.getDzrq());
             ls1.setJskh(Util.getElh(this));
             ls1.setCreatedate(Util.getDateNormal());
@@ -631,6 +633,7 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
             JsxxLsModel ls1 = new JsxxLsModel();
             ls1.setUuid(yhdzd.getPzh());
             ls1.setJe(jsxx.getLsye());
+            ls1.setDzddate(yhdzd.getDzrq());
             ls1.setJskh(Util.getElh(this));
             ls1.setCreatedate(Util.getDateNormal());
             ls1.setYwdzbh(ywdz.getYwdzbh());
@@ -654,7 +657,7 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * Settles the selected yhdzd against each JsxxModel of the chosen ywdz in list order, writing
-     * one JsxxLsModel per item. yhdzd.lsye carries over between items, so each item sees only what
+     * one JsxxLsModel per item until yhdzd.lsye is used up. yhdzd.lsye carries over between items, so each item sees only what
      * earlier ones left. With 100.00 left and items of 30.00 then 150.00, the first item drops to
      * 0.00 and leaves 70.00; the second drops to 80.00 and leaves 0.00. jsxx is used without a
      * null check, so ywdz needs a JsxxsqModel matching SqlUitl.getJsxxsqWzl.
@@ -668,11 +671,11 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
             js = YwdJsfsDao.queryJsxx(SqlUitl.getJsxxs(jsxx.getId()));
         }
         List<JsxxLsModel> ls = JsxxLsDao.queryJsxxls(" where ywdzbh='" + ywdz.getYwdzbh() + "'");
-        // The number is ywdzbh plus "-P0" plus the count of JsxxLsModel rows this ywdz already
-        // has, taken before the rows below are added. With ywdzbh "A1" and 3 earlier rows it is
-        // "A1-P03"; with 12 it is "A1-P012". getData2 shows the second "-"-separated segment,
-        // which is "P03" only while ywdzbh holds no "-".
-        jsxx.setJsqqdbh(ywdz.getYwdzbh() + "-P0" + ls.size());
+        // The number is ywdzbh plus "-P0" plus one more than the count of JsxxLsModel rows this
+        // ywdz already has, taken before the rows below are added. With ywdzbh "A1" and 2 earlier
+        // rows it is "A1-P03"; with 11 it is "A1-P012". getData2 shows the second "-"-separated
+        // segment, which is "P03" only while ywdzbh holds no "-".
+        jsxx.setJsqqdbh(ywdz.getYwdzbh() + "-P0" + (ls.size() + 1));
         YwdJsfsDao.updateJsxxsq(jsxx);
 
         // An empty lsye is seeded from dfje so the comparisons below can parse it.
@@ -681,6 +684,9 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
         }
 
         for (int i = 0; i < js.size(); i++) {
+            if (Double.parseDouble(yhdzd.getLsye()) <= 0) {
+                break;
+            }
             // An empty item lsye is seeded from its je for the same reason.
             if (Util.isNull(js.get(i).getLsye())) {
                 js.get(i).setLsye(Util.bllwxs(js.get(i).getJe()));
@@ -691,9 +697,9 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
 
                 JsxxLsModel ls1 = new JsxxLsModel();
                 ls1.setUuid(yhdzd.getPzh());
-                // The amount recorded here comes from dfje, while the else branch records the
-                // item's remaining lsye.
-                ls1.setJe(Util.bllwxs(yhdzd.getDfje()));
+                // The amount recorded here is the slip's remaining lsye, while the else branch
+                // records the item's remaining lsye.
+                ls1.setJe(yhdzd.getLsye());
                 ls1.setDzddate(yhdzd.getDzrq());
                 ls1.setJskh(Util.getElh(this));
                 ls1.setCreatedate(Util.getDateNormal());
