@@ -453,6 +453,10 @@ public class WbpzzlNewActivity extends BaseActivity implements View.OnClickListe
             List<PjjModel> pjjs = new ArrayList<>();
             List<CrkdModel> crkds = new ArrayList<>();
 
+            if (childs.size() == 0) {
+                return;
+            }
+
             // Collects the selected items of each group from the matching source list.
             if (childs.get(0).size() > 0) {
                 for (int i = 0; i < childs.get(0).size(); i++) {
@@ -477,6 +481,11 @@ public class WbpzzlNewActivity extends BaseActivity implements View.OnClickListe
                         crkds.add(wls.get(i));
                     }
                 }
+            }
+
+            if (ywdz == null && (ysdzs.size() > 0 || pjjs.size() > 0 || crkds.size() > 0)) {
+                showToast("请选择业务单！");
+                return;
             }
 
             boolean xx = false;
