@@ -344,9 +344,8 @@ public class YhhdyqTempActivity extends BaseActivity implements OnClickListener,
 			// JSONException catch does not cover that.
 			json.put("pn_busidate", modelList.getYhdzds().get((modelList.getYhdzds().size()-1)).getDzrq());
 			json.put("pn_rowRecord", modelList.getYhdzds().get((modelList.getYhdzds().size()-1)).getBz5());
-			// ym is 0 after the confirm button. The first request sends page 1, and the first
-			// follow-up raises ym to 1, so it also sends page 1; later follow-ups send 2, 3 and so
-			// on.
+			// ym is 1 after the confirm button. The first request sends page 1, and each
+			// follow-up raises ym first, so follow-ups send 2, 3 and so on.
 			json.put("page", ym+"");
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -475,6 +474,9 @@ public class YhhdyqTempActivity extends BaseActivity implements OnClickListener,
 				mDay = cal.get(Calendar.DAY_OF_MONTH);
 				showDialog(DATE_DIALOG_ID);
 				break;
+			case R.id.hdcj_pz:
+				requestPermission();
+				break;
 			case R.id.hdcj_jsrq:
 				_rq_temp=_hdcj_jsrq;
 				cal = (Calendar) _rq_temp.getTag();
@@ -489,7 +491,7 @@ public class YhhdyqTempActivity extends BaseActivity implements OnClickListener,
 				// Paging state is reset and doWhich is set before sendLsh, because the
 				// serial-number reply reads them to choose the first-page request.
 				modelList=new ElhsfmxListModel();
-				ym=0;
+				ym=1;
 				newYhhd=0;
 				isFrist=true;
 				doWhich=ELHJYCX;
