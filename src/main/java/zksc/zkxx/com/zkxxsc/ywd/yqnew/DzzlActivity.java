@@ -92,6 +92,7 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 	private MyAdapter adapter;
 	private String srzc = "S";//收入支出 S or Z
 	private String cxbz = "y";//当前选项卡 y/j/p/w
+	private String rq;//截止日期
 	private Qyjbxxmodel qyjbxx = new Qyjbxxmodel();
 	
 	private UIDialog btnMenu;// 弹框
@@ -106,6 +107,7 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 		// Both radio buttons start hidden or shown by this value. The group listener, already
 		// registered in init, rewrites srzc to "S" or "Z" when a button becomes checked.
 		srzc = getIntent().getStringExtra("srzc");
+		rq = getIntent().getStringExtra("rq");
 		
 		init();
 		if (Util.isSr(srzc)) {
@@ -212,6 +214,10 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 		// the copy. Both lists hold the same objects, so setHjje and setBz below are seen in ywdzs
 		// too.
 		for (int i = 0; i < list.size(); i++) {
+			if (afterRq(list.get(i).getCjsj())) {
+				ywdzs.remove(list.get(i));
+				continue;
+			}
 			// For each linked table, only the first row with yxbz='1' is used.
 			List<YwdYwdjModel> listywdj = YwdYwdjDao.queryYwdj(" where ywdj='"
 					+ list.get(i).getYwdzbh() + "' and yxbz='1'");
@@ -318,6 +324,14 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 		}
 	}
 	
+	/**
+	 * Whether a record dated date lies after the cut-off date rq that YsdzYqMainActivity passes,
+	 * compared as text the way its cjsj bound is. Without rq nothing is cut off.
+	 */
+	private boolean afterRq(String date) {
+		return !TextUtils.isEmpty(rq) && date != null && date.compareTo(Util.add1Day(rq)) >= 0;
+	}
+
 	private static String bhPart(String bh) {
 		if (bh == null) {
 			return "";
@@ -331,6 +345,11 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 	 */
 	private void getYhhd(){
 		yhhds = YhdzdDao.queryYhdzd(SqlUitl.getYhhdWzl(srzc));
+		for (int i = yhhds.size() - 1; i >= 0; i--) {
+			if (afterRq(yhhds.get(i).getDzrq())) {
+				yhhds.remove(i);
+			}
+		}
 
 		ysdzs = new ArrayList<>();
 		for (int i = 0; i < yhhds.size(); i++) {
@@ -352,6 +371,11 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 	 */
 	private void getFpdj(){
 		pjjs = FpDao.queryPj(SqlUitl.getPjjWzl(srzc, qyjbxx.getDwmc()));
+		for (int i = pjjs.size() - 1; i >= 0; i--) {
+			if (afterRq(pjjs.get(i).getKprq())) {
+				pjjs.remove(i);
+			}
+		}
 
 		ysdzs = new ArrayList<>();
 		for (int i = 0; i < pjjs.size(); i++) {

@@ -1200,6 +1200,7 @@ public class YsdzYqMainActivity extends YwdBaseActivity implements OnClickListen
                         Intent intent = new Intent();
                         intent.putExtra("srzc", srzc);
                         intent.putExtra("type", type);
+                        intent.putExtra("rq", jzrq.getText().toString());
                         intent.setClass(YsdzYqMainActivity.this, DzzlActivity.class);
                         startActivity(intent);
                     } else {
