@@ -391,7 +391,9 @@ public class YsdzzlActivity extends BaseActivity implements View.OnClickListener
 		if(Double.parseDouble(pzxx.getLsye())==0){
 			return;
 		}
-		pjj.setBzdbh(""+pjdj.getId());
+		if(pjdj!=null){
+			pjj.setBzdbh(""+pjdj.getId());
+		}
 		FpDao.updatePj(pjj);
 		if(Double.parseDouble(pzxx.getLsye())>Double.parseDouble(pjj.getLsye())){
 			PjpzLsModel pj=new PjpzLsModel();
@@ -444,7 +446,7 @@ public class YsdzzlActivity extends BaseActivity implements View.OnClickListener
 		if(Double.parseDouble(model.getLsye())>Double.parseDouble(yhdzd.getLsye())){
 			JsxxLsModel jsLs=new JsxxLsModel();
 			jsLs.setUuid(yhdzd.getPzh());
-			jsLs.setJe(yhdzd.getDfje());
+			jsLs.setJe(yhdzd.getLsye());
 			jsLs.setDzddate(yhdzd.getDzrq());
 			jsLs.setJskh(Util.getElh(this));
 			jsLs.setCreatedate(Util.getDateNormal());
@@ -467,6 +469,7 @@ public class YsdzzlActivity extends BaseActivity implements View.OnClickListener
 			JsxxLsModel jsLs=new JsxxLsModel();
 			jsLs.setUuid(yhdzd.getPzh());
 			jsLs.setJe(model.getLsye());
+			jsLs.setDzddate(yhdzd.getDzrq());
 			jsLs.setJskh(Util.getElh(this));
 			jsLs.setCreatedate(Util.getDateNormal());
 			jsLs.setYwdzbh(ywdz.getYwdzbh());
@@ -505,10 +508,13 @@ public class YsdzzlActivity extends BaseActivity implements View.OnClickListener
 			if(Double.parseDouble(jsxxs.get(i).getLsye())==0){
 				continue;
 			}
+			if(Double.parseDouble(yhdzd.getLsye())==0){
+				break;
+			}
 			if(Double.parseDouble(jsxxs.get(i).getLsye())>Double.parseDouble(yhdzd.getLsye())){
 				JsxxLsModel jsLs=new JsxxLsModel();
 				jsLs.setUuid(yhdzd.getPzh());
-				jsLs.setJe(yhdzd.getDfje());
+				jsLs.setJe(yhdzd.getLsye());
 				jsLs.setDzddate(yhdzd.getDzrq());
 				jsLs.setJskh(Util.getElh(this));
 				jsLs.setCreatedate(Util.getDateNormal());
@@ -561,6 +567,9 @@ public class YsdzzlActivity extends BaseActivity implements View.OnClickListener
 			List<YhdzdModel> yfdzds=new ArrayList<>();
 			List<PjjModel> yfpjjs=new ArrayList<>();
 			List<WlLsModel> yfwls=new ArrayList<>();
+			if(childs.isEmpty()){
+				break;
+			}
 			if(childs.get(0).size()>0){
 				for (int i = 0; i < childs.get(0).size(); i++) {
 					if(childs.get(0).get(i).isSelect()){
