@@ -473,7 +473,7 @@ public class YwdjzlActivity extends BaseActivity implements View.OnClickListener
 			// 充应记录
 			JsxxLsModel ls = new JsxxLsModel();
 			ls.setUuid(yhdzd.getPzh());// 添加单号
-			ls.setJe(yhdzd.getDfje());
+			ls.setJe(yhdzd.getLsye());
 			ls.setDzddate(yhdzd.getDzrq());
 			ls.setJskh(Util.getElh(this));
 			ls.setCreatedate(Util.getDateNormal());
@@ -500,6 +500,7 @@ public class YwdjzlActivity extends BaseActivity implements View.OnClickListener
 			JsxxLsModel ls = new JsxxLsModel();
 			ls.setUuid(yhdzd.getPzh());// 添加单号
 			ls.setJe(jsxxsq.getLsye());
+			ls.setDzddate(yhdzd.getDzrq());
 			ls.setJskh(Util.getElh(this));
 			ls.setCreatedate(Util.getDateNormal());
 			ls.setYwdzbh(ywdz.getYwdzbh());
@@ -546,11 +547,14 @@ public class YwdjzlActivity extends BaseActivity implements View.OnClickListener
 			if (Double.parseDouble(jsxxs.get(i).getLsye()) == 0) {
 				continue;
 			}
+			if (Double.parseDouble(yhdzd.getLsye()) == 0) {
+				break;
+			}
 			if (Double.parseDouble(jsxxs.get(i).getLsye()) > Double.parseDouble(yhdzd.getLsye())) {
 				// 充应记录
 				JsxxLsModel ls = new JsxxLsModel();
 				ls.setUuid(yhdzd.getPzh());// 添加单号
-				ls.setJe(yhdzd.getDfje());
+				ls.setJe(yhdzd.getLsye());
 				ls.setDzddate(yhdzd.getDzrq());
 				ls.setJskh(Util.getElh(this));
 				ls.setCreatedate(Util.getDateNormal());
@@ -608,8 +612,11 @@ public class YwdjzlActivity extends BaseActivity implements View.OnClickListener
 			List<YhdzdModel> yhdzdSelected = new ArrayList();
 			List<PjjModel> pjjsSelected = new ArrayList();
 			List<WlLsModel> wlsSelected = new ArrayList();
-			// childs must hold its three lists here, and it gets them once a _list1 row has been
-			// tapped.
+			// childs gets its three lists once a _list1 row has been tapped. Before that there is
+			// nothing to match.
+			if (childs.isEmpty()) {
+				break;
+			}
 			if(childs.get(0).size()>0) {
 				for (int i = 0; i < childs.get(0).size(); i++) {
 					if(childs.get(0).get(i).isSelect()){
