@@ -461,12 +461,12 @@ public class YwdjzlNewActivity extends BaseActivity implements View.OnClickListe
         }
         // When jsxxsq holds more than the statement, the statement ends at 0.00 and jsxxsq keeps
         // the difference. Example: 100.00 against 40.00 leaves jsxxsq at 60.00. The log entry here
-        // takes dfje and dzrq from the statement.
+        // takes the statement's remaining lsye and its dzrq.
         if(Double.parseDouble(jsxxsqModel.getLsye())>(Double.parseDouble(yhdzd.getLsye()))){
             //生成一笔流水账单
             JsxxLsModel jsxxLsModel=new JsxxLsModel();
             jsxxLsModel.setUuid(yhdzd.getPzh());
-            jsxxLsModel.setJe(yhdzd.getDfje());
+            jsxxLsModel.setJe(yhdzd.getLsye());
             jsxxLsModel.setDzddate(yhdzd.getDzrq());
             jsxxLsModel.setJskh(Util.getElh(this));
             jsxxLsModel.setCreatedate(Util.getDateNormal());
@@ -491,6 +491,7 @@ public class YwdjzlNewActivity extends BaseActivity implements View.OnClickListe
             JsxxLsModel jsxxLsModel=new JsxxLsModel();
             jsxxLsModel.setUuid(yhdzd.getPzh());
             jsxxLsModel.setJe(jsxxsqModel.getLsye());
+            jsxxLsModel.setDzddate(yhdzd.getDzrq());
             jsxxLsModel.setJskh(Util.getElh(this));
             jsxxLsModel.setCreatedate(Util.getDateNormal());
             jsxxLsModel.setYwdzbh(ywdz.getYwdzbh());
@@ -536,7 +537,7 @@ public class YwdjzlNewActivity extends BaseActivity implements View.OnClickListe
                 //生成一笔流水账单
                 JsxxLsModel jsxxLsModel=new JsxxLsModel();
                 jsxxLsModel.setUuid(yhdzd.getPzh());
-                jsxxLsModel.setJe(yhdzd.getDfje());
+                jsxxLsModel.setJe(yhdzd.getLsye());
                 jsxxLsModel.setDzddate(yhdzd.getDzrq());
                 jsxxLsModel.setJskh(Util.getElh(this));
                 jsxxLsModel.setCreatedate(Util.getDateNormal());
@@ -596,8 +597,8 @@ public class YwdjzlNewActivity extends BaseActivity implements View.OnClickListe
                 List<PjjModel>zlfp=new ArrayList<>();
                 List<CrkdModel>zlwl=new ArrayList<>();
                 // childs is empty until a left row has been chosen. After that it always holds
-                // three lists, possibly empty. With rows present but none ticked, no sorting call
-                // runs, yet the success toast and navigation still follow.
+                // three lists, possibly empty. With nothing ticked, the check after the loops
+                // below stops before any sorting.
                 if(childs.isEmpty()||(childs.get(0)==null&&childs.get(1)==null&&childs.get(2)==null)){
                     showToast("请先勾选原始单证！");
                     break;
@@ -624,6 +625,10 @@ public class YwdjzlNewActivity extends BaseActivity implements View.OnClickListe
                             zlwl.add(wls.get(k));
                         }
                     }
+                }
+                if(zldzd.isEmpty()&&zlfp.isEmpty()&&zlwl.isEmpty()){
+                    showToast("请先勾选原始单证！");
+                    break;
                 }
                 //进行整理归类
                 //结算单证
