@@ -78,6 +78,7 @@ public class AddGdzczjActivity extends BaseActivity implements View.OnClickListe
      */
     private List<YwdPjdjMxModel> lt_pjdjmx = new ArrayList<>();
     private boolean isCk = false;//是否是查看
+    private boolean isXz = false;//是否在本页新建票证登记
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,6 +115,7 @@ public class AddGdzczjActivity extends BaseActivity implements View.OnClickListe
             pjdj = new YwdPjdjModel();
             long id = YwdPjdjDao.addPjdj(pjdj);
             pjdj.setId(id);
+            isXz = true;
             pjdj.setPjdjmxList(lt_pjdjmx);
 
             String wherePjdj = " where yxbz='1' and ywdj='" + ywdz.getYwdzbh() + "'";
@@ -186,9 +188,9 @@ public class AddGdzczjActivity extends BaseActivity implements View.OnClickListe
         _list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Position 0 is the header view. Row n of lt_pjdjmx sits at position n + 1, so the
-                // code below reads position - 1.
-                if (position == 0)
+                // Position 0 is the header view and the footer follows the last row. Row n of
+                // lt_pjdjmx sits at position n + 1, so the code below reads position - 1.
+                if (position == 0 || position > lt_pjdjmx.size())
                     return;
                 // Only business documents of type "Z" open a detail screen. Other types do nothing
                 // on click.
@@ -302,10 +304,18 @@ public class AddGdzczjActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
+    public void onBackPressed() {
+        onClick(_back);
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.back://返回按钮
             case R.id.fh:
+                if (isXz) {
+                    YwdPjdjDao.delectPjdj(pjdj.getId() + "");
+                }
                 finish();
                 break;
 
