@@ -62,6 +62,7 @@ public class FjhcActivity extends BaseActivity implements View.OnClickListener {
     public static final int ADD_NRMX = 2;
 
     private List<YwdPjdjMxModel> lt_pjdjmx = new ArrayList<YwdPjdjMxModel>();
+    private boolean isUnconfirmedNew = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,10 +84,18 @@ public class FjhcActivity extends BaseActivity implements View.OnClickListener {
             pjdj = new YwdPjdjModel();
             long id = YwdPjdjDao.addPjdj(pjdj);
             pjdj.setId(id);
+            isUnconfirmedNew = true;
             pjdj.setPjdjmxList(lt_pjdjmx);
+        } else if (pjdj.getPjdjmxList() != null) {
+            lt_pjdjmx = pjdj.getPjdjmxList();
         }
 
         init();
+        _dfyh.setText(pjdj.getDfyh());
+        _dfzh.setText(pjdj.getDfyhzh());
+        _rzh.setText(pjdj.getRzh());
+        _rzhzh.setText(pjdj.getRzhzh());
+        _bzzy.setText(pjdj.getBz());
         mData = getData();
         adapter = new MyAdapter(this);
         _list.setAdapter(adapter);
@@ -108,7 +117,7 @@ public class FjhcActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position 0 is the header view
-                if (position != 0) {
+                if (position != 0 && position <= lt_pjdjmx.size()) {
                     Intent intent=new Intent();
                     intent.setClass(FjhcActivity.this, YwdjmxNewActivity.class);
                     // The index sent is the ListView position, not the list slot. For example, the
@@ -288,6 +297,7 @@ public class FjhcActivity extends BaseActivity implements View.OnClickListener {
                 b.putString("index", index);
                 intent.putExtras(b);
                 setResult(1, intent);
+                isUnconfirmedNew = false;
                 finish();
                 break;
             case R.id.nrmx_img1:
@@ -299,6 +309,15 @@ public class FjhcActivity extends BaseActivity implements View.OnClickListener {
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isUnconfirmedNew && pjdj != null && pjdj.getId() > 0) {
+            YwdPjdjDao.delectPjdj(pjdj.getId() + "");
+            isUnconfirmedNew = false;
+        }
+        super.onDestroy();
     }
 
     @Override
