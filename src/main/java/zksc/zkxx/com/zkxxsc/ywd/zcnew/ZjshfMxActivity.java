@@ -74,17 +74,17 @@ public class ZjshfMxActivity extends BaseActivity implements
 		pjdjmx= (YwdPjdjMxModel)intent.getSerializableExtra("pjdjmx");
 		pjdj= (YwdPjdjModel)intent.getSerializableExtra("pjdj");
 		ywdjmx= (YwdYwdjmxModel)intent.getSerializableExtra("ywdjmx");
-		if(ywdjmx!=null){
-			_mc.setText(ywdjmx.getNr());
-			_nrmx.setText(ywdjmx.getNrmxmc());
-			nrxmxdm=ywdjmx.getNrmxdm();
-			_fylx.setText(ywdjmx.getDw());
-			_zjfs.setText(ywdjmx.getPmmc());
-			_zcze.setText(ywdjmx.getHjje());
+		if(ywdjmx!=null||pjdjmx!=null){
+			_mc.setText(ywdjmx!=null?ywdjmx.getNr():pjdjmx.getNr());
+			_nrmx.setText(ywdjmx!=null?ywdjmx.getNrmxmc():pjdjmx.getNrmxmc());
+			nrxmxdm=ywdjmx!=null?ywdjmx.getNrmxdm():pjdjmx.getNrmxdm();
+			_fylx.setText(ywdjmx!=null?ywdjmx.getDw():pjdjmx.getDw());
+			_zjfs.setText(ywdjmx!=null?ywdjmx.getPmmc():pjdjmx.getPmmc());
+			_zcze.setText(ywdjmx!=null?ywdjmx.getHjje():pjdjmx.getHjje());
 			// The rate is shown without "%" and stored again through Util.getSlv on confirm.
-			_jczl.setText(ywdjmx.getSlv().replace("%",""));
-			_fyje.setText(ywdjmx.getJe());
-			_bz.setText(ywdjmx.getBz());
+			_jczl.setText((ywdjmx!=null?ywdjmx.getSlv():pjdjmx.getSlv()).replace("%",""));
+			_fyje.setText(ywdjmx!=null?ywdjmx.getJe():pjdjmx.getJe());
+			_bz.setText(ywdjmx!=null?ywdjmx.getBz():pjdjmx.getBz());
 			// These branches must show the same sections as the fee-type picker. The picker
 			// branches by index, this one by text, so they agree only while the first two entries
 			// of Dmb.ZC_MX_FYLX are these two texts.
@@ -107,16 +107,16 @@ public class ZjshfMxActivity extends BaseActivity implements
 			// ggxh holds "major,minor" as written on confirm. When there is no minor part, the
 			// index throws, the exception is caught, and only the major type is filled.
 			try{
-				_zclx1.setText(ywdjmx.getGgxh().split(",")[0]);
-				_zclx2.setText(ywdjmx.getGgxh().split(",")[1]);
+				_zclx1.setText((ywdjmx!=null?ywdjmx.getGgxh():pjdjmx.getGgxh()).split(",")[0]);
+				_zclx2.setText((ywdjmx!=null?ywdjmx.getGgxh():pjdjmx.getGgxh()).split(",")[1]);
 			}catch(Exception e){
 				e.printStackTrace();
 			}
 			// pmdm holds "start至end" as written on confirm. A missing end part is caught the same
 			// way and leaves the end field untouched.
 			try{
-				_zjnxq.setText(ywdjmx.getPmdm().split("至")[0]);
-				_zjnxz.setText(ywdjmx.getPmdm().split("至")[1]);
+				_zjnxq.setText((ywdjmx!=null?ywdjmx.getPmdm():pjdjmx.getPmdm()).split("至")[0]);
+				_zjnxz.setText((ywdjmx!=null?ywdjmx.getPmdm():pjdjmx.getPmdm()).split("至")[1]);
 			}catch(Exception e){
 				e.printStackTrace();
 			}
@@ -181,10 +181,10 @@ public class ZjshfMxActivity extends BaseActivity implements
 						double zcze=Double.parseDouble(_zcze.getText().toString());
 						double slv=Double.parseDouble(_jczl.getText().toString().replace("%",""))/100;
 						// Takes the rate-included share out of the total, rounded to two decimals:
-						// total 113 at rate 13 gives 113 / 1.13 * 0.13 = 13.00. Bad number text is
-						// ignored and leaves the amount unchanged.
+						// total 113 at rate 13 gives 113 / 1.13 * 0.13 = 13.00. Bad number text
+						// clears the amount.
 						_fyje.setText(df.format(zcze/(1+slv)*slv));
-					}catch(Exception e){}
+					}catch(Exception e){_fyje.setText("");}
 				}
 			}
 			
@@ -431,7 +431,7 @@ public class ZjshfMxActivity extends BaseActivity implements
 				ywdjmx.setSlv(Util.getSlv(_jczl.getText().toString()));
 				ywdjmx.setJe(Util.bllwxs(_fyje.getText().toString()));
 				ywdjmx.setBz(_bz.getText().toString());
-				// ywdj must be non-null here, and the pjdj branch relies on it too.
+				// ywdj must be non-null here.
 				ywdjmx.setZbXh(ywdj.getId()+"");
 				// A positive id marks a row that already exists. Otherwise the row is inserted and
 				// its new id is kept on the model that goes back to the caller.
@@ -463,7 +463,7 @@ public class ZjshfMxActivity extends BaseActivity implements
 				pjdjmx.setSlv(Util.getSlv(_jczl.getText().toString()));
 				pjdjmx.setJe(Util.bllwxs(_fyje.getText().toString()));
 				pjdjmx.setBz(_bz.getText().toString());
-				pjdjmx.setZbxh(ywdj.getId()+"");
+				pjdjmx.setZbxh(pjdj.getId()+"");
 				if(pjdjmx.getId()>0){
 					YwdPjdjMxDao.updatePjdjmx(pjdjmx);
 				}else{
