@@ -174,7 +174,7 @@ public class ZjshfPjMxActivity extends BaseActivity implements View.OnClickListe
                            double je = zcze / (1 + slv) * slv;
                            _fyje.setText(df.format(je));
                        } catch (Exception e) {
-
+                           _fyje.setText("");
                        }
                    }
                }
