@@ -446,9 +446,9 @@ public class DjlzlActivity extends BaseActivity implements View.OnClickListener 
             for(int i=0;i<pjjs.size();i++){
                 Map<String,Object> map=new HashMap<>();
                 if(Util.isSr(srzc)){
-                    map.put("dx",pjjs.get(i).getKpfmc());
-                }else{
                     map.put("dx",pjjs.get(i).getSpfmc());
+                }else{
+                    map.put("dx",pjjs.get(i).getKpfmc());
                 }
                 map.put("je",pjjs.get(i).getJe());
                 map.put("rq",pjjs.get(i).getKprq());
@@ -768,9 +768,9 @@ public class DjlzlActivity extends BaseActivity implements View.OnClickListener 
 
                                 String yw="";
                                 if(Util.isSr(srzc)){
-                                    yw=pjj.getKpfmc();
-                                }else{
                                     yw=pjj.getSpfmc();
+                                }else{
+                                    yw=pjj.getKpfmc();
                                 }
                                 YwdzNewModel ywdzNewModel=YwdUtil.getNewYwdz(srzc, yw);
                                 ywdzNewModel.setNsrsbh(infoSetting.getShDm());
@@ -868,10 +868,12 @@ public class DjlzlActivity extends BaseActivity implements View.OnClickListener 
                             }
                             String yw="";
                             if(Util.isSr(srzc)){
-                                yw=pjj.getKpfmc();
-                            }else{
                                 yw=pjj.getSpfmc();
+                            }else{
+                                yw=pjj.getKpfmc();
                             }
+                            List<HwmxModel> hwmxModels=FpDao.queryHwmx(pjj.getPjj_id()+"");
+                            pjj.setHwmxList(hwmxModels);
                             ywdz=YwdUtil.addPjdjByFppj(ywdz,pjj);
 
                             List<PzxxModel> pzxx=YwdPzxxDao.queryPzxx(" where yxbz='1' and ywdzbh="+sqlLiteral(ywdz.getYwdzbh()));
