@@ -141,10 +141,10 @@ public class AddHwfwmxActivity extends BaseActivity implements View.OnClickListe
 				if (djFocus) {
 					// An empty quantity counts as 1, so the amount equals the unit price.
 					double sl=1.0;
-					if(!TextUtils.isEmpty(_sl.getText().toString())){
-						sl=Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						if(!TextUtils.isEmpty(_sl.getText().toString())){
+							sl=Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df = new DecimalFormat("######0.00");
 
 						double je =Double.parseDouble(_dj.getText().toString())*sl;
@@ -178,16 +178,18 @@ public class AddHwfwmxActivity extends BaseActivity implements View.OnClickListe
 					int arg3) {
 				if (jeFocus) {
 					double sl=1.0;
-					if(!TextUtils.isEmpty(_sl.getText().toString())){
-						sl=Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						if(!TextUtils.isEmpty(_sl.getText().toString())){
+							sl=Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df = new DecimalFormat("######0.00");
 
 						// Works backwards from the amount to the unit price. For example, je 100
 						// with quantity 4 gives dj 25.00.
 						double je =Double.parseDouble(_je.getText().toString());
-						_dj.setText(df.format(je/sl));
+						if(sl!=0){
+							_dj.setText(df.format(je/sl));
+						}
 
 						double slv = Double.parseDouble(_slv.getText()
 								.toString().replace("%", "")) / 100.0;
@@ -285,10 +287,10 @@ public class AddHwfwmxActivity extends BaseActivity implements View.OnClickListe
 					// sl.
 					if(!TextUtils.isEmpty(_dj.getText().toString())){
 						double sl=1.0;
-						if(!TextUtils.isEmpty(_sl.getText().toString())){
-							sl=Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							if(!TextUtils.isEmpty(_sl.getText().toString())){
+								sl=Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");
 
 							double je =Double.parseDouble(_dj.getText().toString())*sl;
