@@ -239,6 +239,22 @@ public class VerifyJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("人民币-120.00"));
     }
 
+    /** J49: a draft without an address in the message store does not keep the bank's bills from showing. */
+    @Test
+    public void billsShowBesideADraft() throws Exception {
+        long now = System.currentTimeMillis();
+        HomeJobsTest.Phone.sms.clear();
+        HomeJobsTest.Phone.sms.add(new Object[]{"1", null, 0, "明天见", now, 3});
+        HomeJobsTest.Phone.sms.add(new Object[]{"2", "95599", 0, "【中国农业银行】您尾号5678账户03月05日11:00向李四完成转存交易人民币800.00，余额5,800.00。", now - 1000, 1});
+        Robolectric.setupContentProvider(HomeJobsTest.Phone.class, "sms");
+
+        Activity skkp = start(SkkpMainActivity.class, new Intent());
+        ExpandableListView list = skkp.findViewById(R.id.list_expand);
+        assertTrue(Screens.waitUntil(() -> list.getExpandableListAdapter().getChildrenCount(1) > 0));
+        View income = list.getExpandableListAdapter().getChildView(1, 0, true, null, list);
+        assertEquals("金额：800.00", ((TextView) income.findViewById(R.id.je)).getText().toString());
+    }
+
     /** J46: the operator's open documents are collected; collecting none is refused. */
     @Test
     public void chosenDocumentsAreCollected() throws Exception {
