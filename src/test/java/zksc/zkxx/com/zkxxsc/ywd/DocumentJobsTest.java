@@ -355,6 +355,26 @@ public class DocumentJobsTest {
         assertEquals("技术服务费", YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + saved.getId() + "'").get(0).getNr());
     }
 
+    /** J42: a tap on the voucher's footer beside its buttons opens no line. */
+    @Test
+    public void voucherFooterOpensNoLine() {
+        YwdzNewModel ywdz = document("1000.00");
+        ywdz.setNrxdm("HWJFW");
+        PzxxModel pzxx = new PzxxModel();
+        pzxx.setYwdzbh(ywdz.getYwdzbh());
+        pzxx.setPzlx("自制凭证");
+        pzxx.setFlmc("不开票收入");
+        pzxx.setYxbz("1");
+        pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
+        Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class,
+                new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
+        ListView list = voucher.findViewById(R.id.list);
+        int footer = list.getAdapter().getCount() - 1;
+        list.performItemClick(list.getAdapter().getView(footer, null, list), footer, 0);
+        idle();
+        assertEquals(null, shadowOf(voucher).getNextStartedActivity());
+    }
+
     static YwdzNewModel document(String hjje) {
         YwdzNewModel ywdz = new YwdzNewModel();
         ywdz.setYwdzbh(YwdUtil.newYwdzbh());
