@@ -63,6 +63,7 @@ public class SqkpActivity extends BaseActivity implements View.OnClickListener {
 	private YwdzNewModel ywdz;					// 业务单证
 	private String index;						// 区分修改还是新增
 	private boolean isCk = false;				// 是否是查看
+	private boolean isUnconfirmedNew = false;
 	private Qyjbxxmodel dx;						// 单位信息
 	private YwdPjdjModel pjdj;					// 票据登记
 	private List<YwdPjdjMxModel> lt_pjdjmx = new ArrayList<YwdPjdjMxModel>();
@@ -120,6 +121,7 @@ public class SqkpActivity extends BaseActivity implements View.OnClickListener {
 			pjdj = new YwdPjdjModel();
 			long _id = YwdPjdjDao.addPjdj(pjdj);
 			pjdj.setId(_id);
+			isUnconfirmedNew = true;
 			pjdj.setPjdjmxList(lt_pjdjmx);
 			_pzlx.setText(pzxx.getPzlx());
 			_dxmc.setText(ywdz.getYwdx());	// 单位名称
@@ -206,7 +208,7 @@ public class SqkpActivity extends BaseActivity implements View.OnClickListener {
 			public void onItemClick(AdapterView<?> parent, View itemView,
 					int position, long id) {
 				// 第0行是表头
-				if (position == 0) {
+				if (position == 0 || position > lt_pjdjmx.size()) {
 					return;
 				}
 				Intent intent = new Intent();
@@ -388,6 +390,7 @@ public class SqkpActivity extends BaseActivity implements View.OnClickListener {
 			// The result code 1 is positive, which is what this screen's own onActivityResult
 			// check accepts from its child.
 			setResult(1, intent);
+			isUnconfirmedNew = false;
 			finish();
 			break;
 		case R.id.fh:
@@ -399,6 +402,15 @@ public class SqkpActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (isUnconfirmedNew && pjdj != null && pjdj.getId() > 0) {
+			YwdPjdjDao.delectPjdj(pjdj.getId() + "");
+			isUnconfirmedNew = false;
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * 返回结果处理
 	 */
