@@ -75,6 +75,7 @@ public class AddGqsgActivity extends BaseActivity implements View.OnClickListene
 	private ImageView _xz;
 	
 	private boolean isCk=false;
+	private boolean isUnconfirmedNew=false;
 	private List<Map<String, Object>> list;
 	
 	@Override
@@ -115,6 +116,7 @@ public class AddGqsgActivity extends BaseActivity implements View.OnClickListene
 			// below.
 			long id = YwdPjdjDao.addPjdj(pjdj);
 			pjdj.setId(id);
+			isUnconfirmedNew=true;
 			pjdj.setPjdjmxList(lt_pjdjmx);
 			// 第一次则查询是否有业务单具体信息
 			List<YwdYwdjModel> lt = YwdYwdjDao.queryYwdj(" where yxbz='1' and ywdj='"+ywdz.getYwdzbh()+"'");
@@ -183,7 +185,7 @@ public class AddGqsgActivity extends BaseActivity implements View.OnClickListene
 			public void onItemClick(AdapterView<?> parent, View view, int index,
 					long id) {
 				// 第0项为列表头
-				if(index==0){
+				if(index==0||index>lt_pjdjmx.size()){
 					return;
 				}
 				// Only dzlx "Z" opens a form. Taps on other types do nothing.
@@ -420,6 +422,7 @@ public class AddGqsgActivity extends BaseActivity implements View.OnClickListene
 			// ADD_MX is positive, so a caller with the same resultCode > 0 check accepts this
 			// result.
 			setResult(AddGqsgActivity.ADD_MX, intent);
+			isUnconfirmedNew=false;
 			finish();
 			break;
 		default:
@@ -427,6 +430,15 @@ public class AddGqsgActivity extends BaseActivity implements View.OnClickListene
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if(isUnconfirmedNew&&pjdj!=null&&pjdj.getId()>0){
+			YwdPjdjDao.delectPjdj(pjdj.getId()+"");
+			isUnconfirmedNew=false;
+		}
+		super.onDestroy();
+	}
+
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
