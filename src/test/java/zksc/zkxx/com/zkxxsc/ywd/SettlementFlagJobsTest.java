@@ -16,23 +16,34 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.db.JsxxLsDao;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdJsfsDao;
+import zksc.zkxx.com.zkxxsc.model.JsxxLsModel;
 import zksc.zkxx.com.zkxxsc.library.PullToRefreshListView;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqckNewActivity;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.SHDM;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.WLDW;
+import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.clickInDialog;
+import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.document;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.next;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.start;
+import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.tapRow;
 
 /** Settlements the older document screens store are valid ('1') as their readers ask, so they show (J44). */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +95,54 @@ public class SettlementFlagJobsTest {
         Activity header = next(document, AddYwdzNew1Activity.class);
         assertEquals("电子支付（收银台） ¥300.00", ((TextView) header.findViewById(R.id.jsdj)).getText().toString());
         assertEquals("0.00", YhdzdDao.queryYhdzd(" where pzh='HD-044'").get(0).getLsye());
+    }
+
+    /** J44: a bank flow already partly used, classified against an open settlement, settles only what it has left. */
+    @Test
+    public void aPartlyUsedBankFlowSettlesWhatItHasLeft() {
+        Util.saveElh(RuntimeEnvironment.getApplication(), CARD);
+        YhdzdModel flow = new YhdzdModel();
+        flow.setPzh("HD-045");
+        flow.setYhzh(CARD);
+        flow.setDzrq("2026-12-04");
+        flow.setDfhm(WLDW);
+        flow.setDfzh("6222000099990002");
+        flow.setDfje("300.00");
+        flow.setLsye("100.00");
+        flow.setSrzc("S");
+        YhdzdDao.addYhdzd(flow);
+        document("YWD-45", "500.00");
+        JsxxsqModel request = new JsxxsqModel();
+        request.setYxbz("1");
+        request.setYwdzbh("YWD-45");
+        request.setJsqqdbh("YWD-45-J01");
+        request.setYwdx(WLDW);
+        request.setZffs("单位转账");
+        request.setHjje("500.00");
+        request.setLsye("500.00");
+        request.setId(YwdJsfsDao.addJsxxsq(request));
+        JsxxModel planned = new JsxxModel();
+        planned.setZbXh(String.valueOf(request.getId()));
+        planned.setJe("500.00");
+        planned.setSfrq("2026-12-10");
+        planned.setLrrq("2026-12-01 10:00:00");
+        YwdJsfsDao.addJsxx(planned);
+
+        Activity match = start(JsyqNewActivity.class, new Intent().putExtra("srzc", "S").putExtra("ywdx", WLDW));
+        ListView flows = ((PullToRefreshListView) match.findViewById(R.id.pull_list1)).getRefreshableView();
+        assertTrue(Screens.waitUntil(() -> flows.getAdapter() != null && flows.getAdapter().getCount() == 1));
+        flows.performItemClick(null, 0, 0);
+        tapRow(match, R.id.list2, 0);
+        Activity check = next(match, JsyqckNewActivity.class);
+        check.findViewById(R.id.gl).performClick();
+        clickInDialog("确定");
+
+        List<JsxxLsModel> settled = JsxxLsDao.queryJsxxls(" where jsmxid='" + request.getId() + "'");
+        assertEquals(1, settled.size());
+        assertEquals("100.00", settled.get(0).getJe());
+        assertEquals("2026-12-04", settled.get(0).getDzddate());
+        JsxxsqModel after = YwdJsfsDao.queryJsxxsq(" where yxbz='1' and ywdzbh='YWD-45'").get(0);
+        assertEquals("400.00", after.getLsye());
+        assertEquals("YWD-45-P01", after.getJsqqdbh());
     }
 }
