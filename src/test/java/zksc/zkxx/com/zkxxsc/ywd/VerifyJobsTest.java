@@ -148,6 +148,42 @@ public class VerifyJobsTest {
         assertEquals(String.valueOf(ywdz.getId()), ls.get(0).getYwdzuuid());
     }
 
+    /** J44: a newer document of the buyer without a voucher is not listed, and a tap on a listed row opens that row's document. */
+    @Test
+    public void aTappedDocumentRowOpensTheDocumentItShows() {
+        document("YWD-7", "100.00");
+        PzxxModel pzxx = new PzxxModel();
+        pzxx.setYxbz("1");
+        pzxx.setYwdzbh("YWD-7");
+        pzxx.setPzsqdbh("YWD-7-P01");
+        pzxx.setHjje("100.00");
+        pzxx.setLsye("100.00");
+        pzxx.setSqsj("2026-12-01");
+        YwdPzxxDao.addPzxx(pzxx);
+        YwdzNewModel newer = document("YWD-8", "80.00");
+        newer.setCjsj("2026-12-02 10:00:00");
+        YwdDao.updateYwdz(newer);
+        PjjModel pjj = new PjjModel();
+        pjj.setFpdm("033001");
+        pjj.setFphm("00012346");
+        pjj.setKprq("2026-12-02");
+        pjj.setJe("60.00");
+        pjj.setLsye("60.00");
+        pjj.setKpfmc("本公司");
+        pjj.setSpfmc(WLDW);
+        pjj.setSpfsh(SHDM);
+        FpDao.addFp(pjj);
+
+        Activity invoices = start(PjyqListNewActivity.class, new Intent().putExtra("srzc", "S").putExtra("ywdx", WLDW));
+        tapRow(invoices, R.id.list, 0);
+        Activity match = next(invoices, PjyqNewActivity.class);
+        assertEquals(1, ((ListView) match.findViewById(R.id.list2)).getAdapter().getCount());
+        tapRow(match, R.id.list2, 0);
+        Intent opened = shadowOf(match).getNextStartedActivity();
+        assertEquals(PjyqckNewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("YWD-7", ((YwdzNewModel) opened.getParcelableExtra("ywdz")).getYwdzbh());
+    }
+
     /** J44: a checked invoice whose totals follow its lines keeps the totals and each line's own amount. */
     @Test
     public void aCheckedInvoiceKeepsItsTotalsApartFromItsLines() throws Exception {
