@@ -244,11 +244,11 @@ public class HwfwMxActivity extends BaseActivity implements View.OnClickListener
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (djFocus) {
                     // An empty quantity counts as 1, so the unit price alone becomes the amount.
-                    double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
                     // Partial input such as "." or an empty rate throws and is swallowed. The
                     // amount may already be updated when the rate parse fails, leaving the tax
                     // unchanged.
                     try {
+                        double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
                         DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(_dj.getText().toString()) * sl;
                         _je.setText(decimalFormat.format(je));
@@ -281,14 +281,15 @@ public class HwfwMxActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (jeFocus) {
-                    double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
-
                     try {
+                        double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
                         DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(_je.getText().toString());
                         // Editing the amount derives the unit price back from it. For example, 226
                         // with quantity 2 gives 113.00.
-                        _dj.setText(decimalFormat.format(je / sl));
+                        if (sl != 0) {
+                            _dj.setText(decimalFormat.format(je / sl));
+                        }
 
                         double rate = Double.parseDouble(_slv.getText().toString().replace("%", "")) / 100;
                         _se.setText(decimalFormat.format((je / (1 + rate)) * rate));
@@ -322,9 +323,8 @@ public class HwfwMxActivity extends BaseActivity implements View.OnClickListener
                         return;
                     }
 
-                    double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
-
                     try {
+                        double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
                         DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(_dj.getText().toString()) * sl;
                         // The amount is written before the rate is parsed, so a blank rate still
@@ -401,8 +401,8 @@ public class HwfwMxActivity extends BaseActivity implements View.OnClickListener
 
                         //计算
                         if (!TextUtils.isEmpty(_dj.getText().toString())) {
-                            double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
                             try {
+                                double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
                                 DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                                 double je = Double.parseDouble(_dj.getText().toString()) * sl;
                                 _je.setText(decimalFormat.format(je));
@@ -479,8 +479,8 @@ public class HwfwMxActivity extends BaseActivity implements View.OnClickListener
                         _slv.setText(Dmb.SLV[id].replace("%", ""));
                         //计算
                         if (!TextUtils.isEmpty(_dj.getText().toString())) {
-                            double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
                             try {
+                                double sl = (TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText().toString()));
                                 DecimalFormat decimalFormat = new DecimalFormat("######0.00");
                                 double je = Double.parseDouble(_dj.getText().toString()) * sl;
                                 _je.setText(decimalFormat.format(je));
