@@ -233,10 +233,10 @@ public class HwfwPjMxActivity extends BaseActivity implements View.OnClickListen
 				// Price changes recompute the amount. An empty quantity counts as 1.
 				if (djFocus) {
 					double sl = 1;
-					if (!TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						if (!TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat format = new DecimalFormat("######0.00");
 						double dj = Double.parseDouble(_dj.getText().toString())
 								* sl;
@@ -276,13 +276,15 @@ public class HwfwPjMxActivity extends BaseActivity implements View.OnClickListen
 				// tax. The quantity itself is left unchanged.
 				if (jeFocus) {
 					double sl = 1;
-					if (!TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						if (!TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat format = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_je.getText().toString());
-						_dj.setText(format.format(je / sl));
+						if (sl != 0) {
+							_dj.setText(format.format(je / sl));
+						}
 						double slv = Double.parseDouble(_slv.getText()
 								.toString().replace("%", ""))
 								/ 100;
@@ -318,10 +320,10 @@ public class HwfwPjMxActivity extends BaseActivity implements View.OnClickListen
 				// tax always matches the amount that is shown.
 				if (slvFocus && !TextUtils.isEmpty(_dj.getText().toString())) {
 					double sl = 1;
-					if (!TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						if (!TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat format = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_dj.getText().toString())
 								* sl;
@@ -407,10 +409,10 @@ public class HwfwPjMxActivity extends BaseActivity implements View.OnClickListen
 					// counting as 1.
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
 						double sl = 1;
-						if (!TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							if (!TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat format = new DecimalFormat("######0.00");
 							double dj = Double.parseDouble(_dj.getText().toString())
 									* sl;
@@ -443,10 +445,10 @@ public class HwfwPjMxActivity extends BaseActivity implements View.OnClickListen
 					// watcher, so the amount and tax are recomputed here.
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
 						double sl = 1;
-						if (!TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							if (!TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat format = new DecimalFormat("######0.00");
 							double dj = Double.parseDouble(_dj.getText().toString())
 									* sl;
@@ -505,7 +507,7 @@ public class HwfwPjMxActivity extends BaseActivity implements View.OnClickListen
 			// cpml is set only when a product was picked from the list. A name typed by hand is
 			// added to the product catalog with this slip's direction, so it shows up in later
 			// picks.
-			if (cpml == null) {
+			if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
 				cpml = new CpmlModel();
 				cpml.setHwmc(_mc.getText().toString());
 				cpml.setGgmc(_ggxh.getText().toString());
