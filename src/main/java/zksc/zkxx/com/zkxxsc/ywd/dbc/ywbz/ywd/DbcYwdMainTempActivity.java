@@ -317,8 +317,8 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
                     }
                 }
 
-                // Details built from ywdwlsq are replaced by the pzxx block below when pzxx is
-                // also present, because that block runs later.
+                // Details built from ywdwlsq are replaced by the pzxx block below when pzxx also
+                // has a pjdj record, because that block runs later.
                 if (ywdz.getYwdwlsq() != null) {
                     lt_ywdjmx = new ArrayList<YwdYwdjmxModel>();
                     List<YwdWlSqQsXxModel> mxlist = ywdz.getYwdwlsq().getYwdWlSqQsXxModels();
@@ -356,11 +356,11 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
                 }
 
                 if (ywdz.getPzxx() != null) {
-                    // lt_ywdjmx is reset even when pjdj is empty, but ywdj's list is replaced only
-                    // when there is a first pjdj record.
-                    lt_ywdjmx = new ArrayList<YwdYwdjmxModel>();
+                    // lt_ywdjmx and ywdj's list are replaced only when there is a first pjdj
+                    // record.
                     List<YwdPjdjModel> mxlist = ywdz.getPzxx().getPjdjList();
                     if (mxlist.size() != 0) {
+                        lt_ywdjmx = new ArrayList<YwdYwdjmxModel>();
                         // Only the first pjdj record's details are used.
                         List<YwdPjdjMxModel> mxlist_ = mxlist.get(0).getPjdjmxList();
                         for (int k = 0; k < mxlist_.size(); k++) {
