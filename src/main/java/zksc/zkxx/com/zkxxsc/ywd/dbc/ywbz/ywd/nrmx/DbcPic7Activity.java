@@ -192,12 +192,12 @@ public class DbcPic7Activity extends BaseActivity implements View.OnClickListene
                 // as "0.50".
                 if(djFocus){
                     double sl2 = 1;
-                    if(TextUtils.isEmpty(mBinding.sl.getText().toString())){
-                        sl2 = 1;
-                    }else{
-                        sl2 = Double.parseDouble(mBinding.sl.getText().toString());
-                    }
                     try{
+                        if(TextUtils.isEmpty(mBinding.sl.getText().toString())){
+                            sl2 = 1;
+                        }else{
+                            sl2 = Double.parseDouble(mBinding.sl.getText().toString());
+                        }
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(mBinding.dj.getText().toString()) * sl2;
                         mBinding.je.setText(df.format(je));
