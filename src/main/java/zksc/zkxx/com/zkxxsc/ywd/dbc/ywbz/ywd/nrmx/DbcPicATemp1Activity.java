@@ -342,10 +342,10 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (djFocus) {
                     double sl = 1.0;
-                    if (!TextUtils.isEmpty(mBinding.sl.getText().toString())) {
-                        sl = Double.parseDouble(mBinding.sl.getText().toString());
-                    }
                     try {
+                        if (!TextUtils.isEmpty(mBinding.sl.getText().toString())) {
+                            sl = Double.parseDouble(mBinding.sl.getText().toString());
+                        }
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(mBinding.dj.getText().toString()) * sl;
                         mBinding.je.setText(df.format(je));
@@ -384,7 +384,7 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
                     if (result == null) return;
                     if (result.getResultCode() == RESULT_OK) {
                         if (result.getData() != null) {
-                            CpmlModel cpmlModel = (CpmlModel) result.getData().getSerializableExtra("CPML_MODEL");
+                            cpmlModel = (CpmlModel) result.getData().getSerializableExtra("CPML_MODEL");
                             setViewData(cpmlModel);
                         }
                     }
@@ -680,7 +680,7 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
             if (lastLevelPmData != null)
                 jo.put("dm", lastLevelPmData.getPMDM_INCLUDE());
             jo.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
-            jo.put("zspmdm", qtyss.get(qtysSeIndex).getList().get(0).getZspm_dm());
+            jo.put("zspmdm", qtyss.get(qtysSeIndex).getZspm().getZspm_dm());
             jo.put("sl", mBinding.sl.getText().toString());
             jo.put("je", mBinding.je.getText().toString());
             jo.put("slv", zzsslv);
@@ -698,12 +698,15 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
     }
 
     private void getFjsSe() {
+        for (int i = 0; i < qtyss.size(); i++) {
+            if (qtyss.get(i).getZsxm_dm().equals(fjss.get(fjsSeIndex).getQtysZsxmdm())) qtysIndex = i;
+        }
         JSONObject jo = new JSONObject();
         try {
             jo.put("czlx", "QTYS_LIST");
             jo.put("dm", lastLevelPmData.getPMDM_INCLUDE());
             jo.put("bz", YwdUtil.initNrxmx(nrxmxZdy.getCode()));
-            jo.put("zspmdm", fjss.get(fjsSeIndex).getList().get(0).getZspm_dm());
+            jo.put("zspmdm", fjss.get(fjsSeIndex).getZspm().getZspm_dm());
             jo.put("se", Util.bllwxs(list_qtys_se.get(qtysIndex).getText().toString()));
             jo.put("zsxmdm", fjss.get(fjsSeIndex).getQtysZsxmdm());
             jo.put("lx", "");
@@ -733,6 +736,10 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
                 getBmMain();
                 break;
             case R.id.ly://来源
+                if (selectPmData == null) {
+                    showToast("请选择品目");
+                    return;
+                }
                 List<NrxmxZdyModel> lyNrxmxZdy = NrxmxZdyNewDao.queryNrxmxZdy(" where parent_code='" + sqlLiteral(selectPmData.getPMDM()) + "'");
                 lyEntityPmList = new ArrayList<>();
                 for (NrxmxZdyModel lyNrxmx : lyNrxmxZdy) {
@@ -812,7 +819,8 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
         }
         ywdjmx.setNr(mBinding.mc.getText().toString());
         ywdjmx.setNrmxmc(mBinding.pm.getText().toString());
-        ywdjmx.setNrmxdm(selectPmData.getPMDM());
+        if (selectPmData != null)
+            ywdjmx.setNrmxdm(selectPmData.getPMDM());
         ywdjmx.setGgxh(mBinding.ggxh.getText().toString());
         ywdjmx.setDw(mBinding.dw.getText().toString());
         ywdjmx.setSl(mBinding.sl.getText().toString());
@@ -1068,7 +1076,6 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
                             list_fjs_se.get(fjsSeIndex).setText(Util.bllwxs(se));
                         }
                         fjsSeIndex++;
-                        qtysIndex++;
                         if (fjsSeIndex == fjss.size()) {
                             reSetSe();
                         } else {
