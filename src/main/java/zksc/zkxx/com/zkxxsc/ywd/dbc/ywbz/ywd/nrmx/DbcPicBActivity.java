@@ -212,8 +212,8 @@ public class DbcPicBActivity extends BaseActivity implements View.OnClickListene
                 if (djFocus) {
                     // An empty quantity counts as 1, so dj 12.5 alone gives je "12.50". This
                     // pattern keeps the leading zero, so 0.5 gives "0.50".
-                    double sl = TextUtils.isEmpty(mBinding.sl.getText().toString()) ? 1 : Double.parseDouble(mBinding.sl.getText().toString());
                     try {
+                        double sl = TextUtils.isEmpty(mBinding.sl.getText().toString()) ? 1 : Double.parseDouble(mBinding.sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(mBinding.dj.getText().toString()) * sl;
                         mBinding.je.setText(df.format(je));
@@ -420,6 +420,9 @@ public class DbcPicBActivity extends BaseActivity implements View.OnClickListene
                     public void onSelected(int index, Object view) {
                         btnMenu.dismiss();
                         mBinding.jgfs.setText(Dmb.JGFS[index]);
+                        if (nrxmxZdy != null) {
+                            nrxmxZdy.setName(Dmb.JGFS[index]);
+                        }
                     }
                 }, true);
                 btnMenu.show();
