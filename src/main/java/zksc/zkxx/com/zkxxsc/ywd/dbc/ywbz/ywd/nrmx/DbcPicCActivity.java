@@ -194,10 +194,9 @@ public class DbcPicCActivity extends BaseActivity implements View.OnClickListene
                 if (djFocus) {
                     // An empty quantity counts as 1, so the amount then equals the unit price.
                     double sl = 1;
-                    if (!TextUtils.isEmpty(mBinding.sl.getText().toString()))
-                        sl = Double.parseDouble(mBinding.sl.getText().toString());
-
                     try {
+                        if (!TextUtils.isEmpty(mBinding.sl.getText().toString()))
+                            sl = Double.parseDouble(mBinding.sl.getText().toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(mBinding.dj.getText().toString()) * sl;
                         mBinding.je.setText(df.format(je));
