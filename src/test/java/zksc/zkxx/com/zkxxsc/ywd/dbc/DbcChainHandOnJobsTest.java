@@ -264,6 +264,28 @@ public class DbcChainHandOnJobsTest {
         assertEquals("13%", stored.ywdjmxModels.get(0).getSlv());
     }
 
+    /**
+     * J52: on the order's own form a quantity still at a lone "." while the price is typed leaves the amount open
+     * instead of closing the app, and the finished quantity then fills it.
+     */
+    @Test
+    public void halfTypedQuantityKeepsTheOrderLineOpen() {
+        Intent toOrder = document("ZC", R.id.tvYwd, DbcYwdMainNewActivity.class);
+        DbcYwdMainNewActivity order = build(DbcYwdMainNewActivity.class, toOrder);
+        DbcPicAActivity form = build(DbcPicAActivity.class, ownEntry(catalogue(order), DbcPicAActivity.class));
+        EditText sl = form.findViewById(R.id.sl);
+        EditText dj = form.findViewById(R.id.dj);
+        TextView je = form.findViewById(R.id.je);
+        tap(sl);
+        sl.setText(".");
+        sl.onEditorAction(EditorInfo.IME_ACTION_NEXT);                                // on to the price
+        dj.setText("150");
+        assertEquals("", je.getText().toString());
+        tap(sl);                                                                      // back to the quantity
+        sl.setText("2");
+        assertEquals("300.00", je.getText().toString());
+    }
+
     /** J53: an income document's settlement and its schedule are stored as income. */
     @Test
     public void incomeSettlementIsStoredAsIncome() {
