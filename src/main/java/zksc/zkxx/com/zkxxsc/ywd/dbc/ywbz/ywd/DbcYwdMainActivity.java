@@ -345,18 +345,17 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                             ywdj.setYwdjmxList(lt_ywdjmx);
                         }
                         // Runs after the logistics block. If pzxx is also present, the block below
-                        // replaces lt_ywdjmx and the amount again, so pzxx wins.
+                        // replaces the amount again, and lt_ywdjmx too when pzxx has a pjdj entry.
                         if (ywdz.getJsxxsq() != null) {
                             _je.setText(Util.bllwxs(ywdz.getHjje()));
                         }
 
                         if (ywdz.getPzxx() != null) {
-                            lt_ywdjmx = new ArrayList<YwdYwdjmxModel>();
-
                             List<YwdPjdjModel> pjdjModel = ywdz.getPzxx().getPjdjList();
                             // Only the first pjdj entry supplies rows; any further entries are
                             // ignored.
                             if (pjdjModel.size() != 0) {
+                                lt_ywdjmx = new ArrayList<YwdYwdjmxModel>();
                                 YwdPjdjModel pjdj = pjdjModel.get(0);
                                 List<YwdPjdjMxModel> qsXxs = pjdj.getPjdjmxList();
                                 for (int j = 0; j < qsXxs.size(); j++) {
