@@ -339,12 +339,12 @@ public class DbcYwdMainTemp1Activity extends YwdBaseControllerActivity implement
                     amountText.setText(Util.bllwxs(ywdz.getHjje()));//业务申请金额
                 }
                 if (ywdz.getPzxx() != null) {
-                    lt_ywdjmx = new ArrayList<YwdYwdjmxModel>();
                     List<YwdPjdjModel> tempList1 = ywdz.getPzxx().getPjdjList();
                     if (tempList1.size() != 0) {
+                        lt_ywdjmx = new ArrayList<YwdYwdjmxModel>();
                         // Only the detail rows of the first pjdj entry are turned into document
-                        // rows. An empty pjdj list leaves lt_ywdjmx empty and does not update
-                        // ywdj's row list.
+                        // rows. An empty pjdj list leaves lt_ywdjmx and ywdj's row list as they
+                        // were.
                         List<YwdPjdjMxModel> tempList2 = tempList1.get(0).getPjdjmxList();
                         for (int i = 0; i < tempList2.size(); i++) {
                             YwdYwdjmxModel ywdjmxModel = new YwdYwdjmxModel();
