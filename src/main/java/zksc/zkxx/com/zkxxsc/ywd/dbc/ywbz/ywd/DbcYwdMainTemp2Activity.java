@@ -348,13 +348,13 @@ public class DbcYwdMainTemp2Activity extends YwdBaseControllerActivity implement
                     _je.setText(Util.bllwxs(ywdz.getHjje()));
                 }
 
-                // This block runs after the ywdwlsq block, so when both sources exist the rows
+                // This block runs after the ywdwlsq block, so when pzxx has a pjdj entry the rows
                 // built here replace the ones built above. Only the first entry of getPjdjList is
                 // used.
                 if (ywdz.getPzxx() != null) {
-                    lt_ywdjmx = new ArrayList<>();
                     List<YwdPjdjModel> models = ywdz.getPzxx().getPjdjList();
                     if (models.size() != 0) {
+                        lt_ywdjmx = new ArrayList<>();
                         List<YwdPjdjMxModel> mxModels = models.get(0).getPjdjmxList();
                         for (int i = 0; i < mxModels.size(); i++) {
                             YwdYwdjmxModel model = new YwdYwdjmxModel();
