@@ -345,10 +345,10 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
                 }
                 //根据实际情况初始化对应的业务单记录数据
                 if (ywdz.getPzxx() != null) {
-                    lt_ywdjmx = new ArrayList<>();
                     List<YwdPjdjModel> listPjdj = ywdz.getPzxx().getPjdjList();
                     //如果存在票证信息，此处进行业务单记录数据的填充
                     if(listPjdj.size()!=0){
+                        lt_ywdjmx = new ArrayList<>();
                         // Only the first pjdj entry's detail rows are copied, even when several
                         // were loaded.
                         List<YwdPjdjMxModel> lt = listPjdj.get(0).getPjdjmxList();
