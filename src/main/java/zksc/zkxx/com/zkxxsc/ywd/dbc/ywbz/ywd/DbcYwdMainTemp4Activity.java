@@ -313,13 +313,13 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 					_je.setText(Util.bllwxs(ywdz.getHjje()));
 				}
 
-				// This runs after the logistics branch. When both sources exist, the voucher
-				// details replace lt_ywdjmx and the total label. Only the first pjdj entry's
-				// details are used.
+				// This runs after the logistics branch. When pzxx has a pjdj entry, the voucher
+				// details replace lt_ywdjmx; the total label is replaced either way. Only the
+				// first pjdj entry's details are used.
 				if (ywdz.getPzxx() != null) {
-					lt_ywdjmx = new ArrayList<>();
 					List<YwdPjdjModel> pjdjList = ywdz.getPzxx().getPjdjList();
 					if (pjdjList.size() != 0) {
+						lt_ywdjmx = new ArrayList<>();
 						List<YwdPjdjMxModel> pjdjmxList = pjdjList.get(0).getPjdjmxList();
 						for (int i = 0; i < pjdjmxList.size(); i++) {
 							YwdYwdjmxModel model = new YwdYwdjmxModel();
