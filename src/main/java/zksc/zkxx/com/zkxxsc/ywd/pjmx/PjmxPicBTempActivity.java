@@ -110,7 +110,7 @@ public class PjmxPicBTempActivity extends BaseActivity implements OnClickListene
 		if (isCk) {
 			_mc.setFocusable(false);
 			_mc_select.setEnabled(false);
-			_yf.setFocusable(false);
+			_yf.setEnabled(false);
 			_sl.setFocusable(false);
 			_dj.setFocusable(false);
 			_je.setFocusable(false);
@@ -205,9 +205,9 @@ public class PjmxPicBTempActivity extends BaseActivity implements OnClickListene
 				if (djFocus) {
 
 					// An empty quantity counts as 1, so the amount then equals the unit price.
-					double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
-							: Double.parseDouble(_sl.getText().toString());
 					try {
+						double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
+								: Double.parseDouble(_sl.getText().toString());
 						DecimalFormat dfor = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_dj.getText().toString())
 								* sl1;
@@ -245,9 +245,9 @@ public class PjmxPicBTempActivity extends BaseActivity implements OnClickListene
 				// Editing the amount works backwards to the unit price (amount / quantity). With a
 				// quantity of 4 and an amount of 10, the unit price becomes 2.50.
 				if (jeFocus) {
-					double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
-							: Double.parseDouble(_sl.getText().toString());
 					try {
+						double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
+								: Double.parseDouble(_sl.getText().toString());
 						DecimalFormat dfor = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_je.getText().toString());
 						_dj.setText(dfor.format(je / sl1));
@@ -282,9 +282,9 @@ public class PjmxPicBTempActivity extends BaseActivity implements OnClickListene
 									  int count) {
 				if (slvFocus
 						&& !TextUtils.isEmpty(_dj.getText().toString())) {
-					double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
-							: Double.parseDouble(_sl.getText().toString());
 					try {
+						double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
+								: Double.parseDouble(_sl.getText().toString());
 						DecimalFormat dfor = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_dj.getText().toString())
 								* sl1;
@@ -371,10 +371,10 @@ public class PjmxPicBTempActivity extends BaseActivity implements OnClickListene
 							_slv.setText(cpml.getShul().replace("%", ""));
 						}
 						if (!TextUtils.isEmpty(_dj.getText().toString())) {
-							double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
-									: Double
-									.parseDouble(_sl.getText().toString());
 							try {
+								double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
+										: Double
+										.parseDouble(_sl.getText().toString());
 								DecimalFormat dfor = new DecimalFormat(
 										"######0.00");
 								double je = Double.parseDouble(_dj.getText()
@@ -421,10 +421,10 @@ public class PjmxPicBTempActivity extends BaseActivity implements OnClickListene
 						btnMenu.dismiss();
 						_slv.setText(Dmb.SLV[index].replace("%", ""));
 						if (!TextUtils.isEmpty(_dj.getText().toString())) {
-							double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
-									: Double
-									.parseDouble(_sl.getText().toString());
 							try {
+								double sl1 = TextUtils.isEmpty(_sl.getText().toString()) ? 1
+										: Double
+										.parseDouble(_sl.getText().toString());
 								DecimalFormat dfor = new DecimalFormat(
 										"######0.00");
 								double je = Double.parseDouble(_dj.getText()
@@ -485,10 +485,10 @@ public class PjmxPicBTempActivity extends BaseActivity implements OnClickListene
 					long fbxhs = YwdPjdjMxDao.addPjdjmx(pjdjmx);
 					pjdjmx.setId(fbxhs);
 				}
-				// A catalog entry is added only when no product was picked from the list and no
+				// A catalog entry is added only when no product picked from the list has this name and no
 				// entry with the same name exists. The new entry is active and uses the current
 				// srzc type.
-				if(cpml==null){
+				if(cpml==null || !_mc.getText().toString().equals(cpml.getHwmc())){
 					// single quotes are doubled so the name cannot break out of the SQL literal
 					List<CpmlModel> cplist = CpmlDao.queryAllCpml(" where hwmc='"+_mc.getText().toString().replace("'", "''")+"'");
 					if(cplist.size()==0){
