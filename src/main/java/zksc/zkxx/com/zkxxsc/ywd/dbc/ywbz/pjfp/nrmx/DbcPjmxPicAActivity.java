@@ -314,7 +314,7 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
             public void onActivityResult(ActivityResult result) {
                 if (result != null && result.getResultCode() == RESULT_OK) {
                     if (result.getData() != null) {
-                        CpmlModel cpmlModel = (CpmlModel) result.getData().getSerializableExtra("CPML_MODEL");
+                        cpmlModel = (CpmlModel) result.getData().getSerializableExtra("CPML_MODEL");
                         setViewData(cpmlModel);
                     }
                 }
