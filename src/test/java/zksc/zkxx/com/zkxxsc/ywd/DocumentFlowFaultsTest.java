@@ -268,6 +268,23 @@ public class DocumentFlowFaultsTest {
         DocumentJobsTest.idle();
     }
 
+    /** J37: a detail picked under one item is not handed on once another item is tapped: a pick is asked for. */
+    @Test
+    public void aDetailOfTheItemLeftIsNotHandedOn() {
+        YwdUtil.initNrx();
+        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "S"));
+        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
+        DocumentJobsTest.tap(header, R.id.nrx_select);
+        Activity items = start(NrxSelectActivity.class, shadowOf(header).getNextStartedActivity());
+        tapRow(items, R.id.list1, 0);
+        tapRow(items, R.id.list2, 0);
+        tapRow(items, R.id.list1, 1);
+        ShadowToast.reset();
+        items.findViewById(R.id.xyb).performClick();
+        assertEquals("请先选择一条数据！", ShadowToast.getTextOfLatestToast());
+        assertTrue(!items.isFinishing());
+    }
+
     /** J49: the spending messages sit under 出账明细 and the income ones under 入账明细. */
     @Test
     public void billsAreListedUnderTheirOwnHeadings() throws Exception {
