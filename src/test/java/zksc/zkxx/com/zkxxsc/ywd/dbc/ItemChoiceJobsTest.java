@@ -1,11 +1,14 @@
 package zksc.zkxx.com.zkxxsc.ywd.dbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
+import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.toastAfterTap;
 
 import android.content.Intent;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +26,7 @@ import zksc.zkxx.com.zkxxsc.model.NrxModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxSrActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxZcUrlActivity;
 
 /** J51: the choices of the item screens carry the words their code tells them apart by and hands on. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +60,16 @@ public class ItemChoiceJobsTest {
         Intent next = shadowOf(sr).getNextStartedActivityForResult().intent;
         assertEquals("项目销售收入", next.getStringExtra("title"));
         assertEquals("项目销售收入", ((NrxModel) next.getSerializableExtra("nrx")).getName());
+    }
+
+    /** The older expense-item screen, served fewer item groups than its five rows, asks for a pick when next is tapped without one. */
+    @Test
+    public void expenseItemsAskForAPickBeforeGoingOn() {
+        StandIn.server();
+        YwxZcUrlActivity zc = Robolectric.buildActivity(YwxZcUrlActivity.class).setup().get();
+        ListView groups = zc.findViewById(R.id.list);
+        idleUntil(() -> groups.getAdapter() != null && groups.getAdapter().getCount() > 0);
+        assertEquals("请先选择！", toastAfterTap(zc.findViewById(R.id.xyb)));
+        assertFalse(zc.isFinishing());
     }
 }
