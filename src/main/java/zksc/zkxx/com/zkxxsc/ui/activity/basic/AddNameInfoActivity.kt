@@ -403,7 +403,7 @@ class AddNameInfoActivity : BaseControllerActivity() {
                     }
                 }
             }.onFailure {
-                LogUtil.i("请求失败" + it + ".message")
+                LogUtil.i("请求失败" + it.message)
             }
     }
 
