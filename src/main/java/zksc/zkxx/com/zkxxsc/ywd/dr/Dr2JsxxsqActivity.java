@@ -805,8 +805,14 @@ public class Dr2JsxxsqActivity extends BaseListActivity implements OnClickListen
 			pjdjMx.setGgxh(pjj.getHwmxList().get(i).getGgxh());
 			pjdjMx.setDw(pjj.getHwmxList().get(i).getDw());
 			pjdjMx.setDj(Util.bllwxs(pjj.getHwmxList().get(i).getDj()));
-			// The rate is stored as a percentage, e.g. 0.13 becomes 13.0 before formatting.
-			pjdjMx.setSlv(Util.bllwxs(Double.parseDouble(pjj.getHwmxList().get(i).getSlv()) * 100 + ""));
+			// The rate is stored as a percentage, e.g. 0.13 becomes 13.0 before formatting. A rate
+			// that does not parse, such as a tax-exempt line, is kept as given.
+			try {
+				pjdjMx.setSlv(Util.bllwxs(Double.parseDouble(pjj.getHwmxList().get(i).getSlv()) * 100 + ""));
+			} catch (Exception e) {
+				pjdjMx.setSlv(pjj.getHwmxList().get(i).getSlv());
+				e.printStackTrace();
+			}
 			pjdjMx.setZbxh(pjdj.getId() + "");
 			// A quantity, amount or tax that does not parse is kept as is, without scaling.
 			try {
