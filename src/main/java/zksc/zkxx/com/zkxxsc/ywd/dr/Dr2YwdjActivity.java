@@ -149,7 +149,7 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 		ywdd = (YwddModel) intent.getSerializableExtra("ywdd");
 		yhdzd = (YhdzdModel) intent.getSerializableExtra("yhdzd");
 		pjj = (PjjModel) intent.getSerializableExtra("pjj");
-		if(TextUtils.isEmpty(ywdz.getNrxdm())){
+		if(!TextUtils.isEmpty(ywdz.getNrxdm())){
 			List<NrxmxModel> lt_nrxmx = NrxmxDao.queryNrxmx(" where code='" + ywdz.getNrxdm() + "'");
 			if (lt_nrxmx.size() > 0) {
 				ywdz.setNrxmx(lt_nrxmx.get(0));
@@ -178,7 +178,7 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 		}
 
 		if (yhdzd != null) {
-			if (TextUtils.isEmpty(yhdzd.getDfje())) {
+			if (TextUtils.isEmpty(yhdzd.getLsye())) {
 				hjje = yhdzd.getDfje();
 			} else {
 				hjje = yhdzd.getLsye();
