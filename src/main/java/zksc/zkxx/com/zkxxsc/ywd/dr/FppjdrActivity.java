@@ -457,13 +457,18 @@ public class FppjdrActivity extends BaseActivity implements View.OnClickListener
 				pjj.setLrbz("5");
 				pjj.setSrzc(srzc);
 				pjj.setYxbz("1");
+				// The own company's side stays empty while its profile has not loaded, as in YwdUtil.getNewYwdz.
 				if(Util.isSr(srzc)){
 					pjj.setSpfmc(_cj_dx.getText().toString());
-					pjj.setKpfmc(myInfo.getQyMc());
-					pjj.setKpfsh(myInfo.getShDm());
+					if(myInfo != null){
+						pjj.setKpfmc(myInfo.getQyMc());
+						pjj.setKpfsh(myInfo.getShDm());
+					}
 				}else{
-					pjj.setSpfmc(myInfo.getQyMc());
-					pjj.setSpfsh(myInfo.getShDm());
+					if(myInfo != null){
+						pjj.setSpfmc(myInfo.getQyMc());
+						pjj.setSpfsh(myInfo.getShDm());
+					}
 					pjj.setKpfmc(_cj_dx.getText().toString());
 				}
 				long pjj_id = FpDao.addFp(pjj);
