@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc.ywd;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -145,6 +146,24 @@ public class DocumentFlowFaultsTest {
         Activity header = next(dr, AddYwdzNew1Activity.class);
         assertEquals("单位转账 ¥300.00", ((TextView) header.findViewById(R.id.jsdj)).getText().toString());
         assertEquals("0.00", YhdzdDao.queryYhdzd(" where dfhm='" + WLDW + "'").get(0).getLsye());
+    }
+
+    /** J43: the settlement date picked on the bank-slip form is the date the slip is stored with. */
+    @Test
+    public void anImportedBankSlipKeepsThePickedDate() {
+        YhhddrActivity dr = (YhhddrActivity) start(YhhddrActivity.class,
+                new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-02"));
+        dr.onTabClick(0);
+        ((TextView) dr.findViewById(R.id.cj_jsdx)).setText(WLDW);
+        ((TextView) dr.findViewById(R.id.cj_jsje)).setText("300");
+        ((TextView) dr.findViewById(R.id.cj_sffs)).setText("单位转账");
+        dr.findViewById(R.id.cj_jsrq).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 10, 28);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        DocumentJobsTest.idle();
+        dr.findViewById(R.id.xyb).performClick();
+        assertEquals("2026-11-28", YhdzdDao.queryYhdzd(" where dfhm='" + WLDW + "'").get(0).getDzrq());
     }
 
     /**
