@@ -63,6 +63,9 @@ import zksc.zkxx.com.zkxxsc.ywd.bz.FPShowActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.DbcChainHandOnJobsTest;
 import zksc.zkxx.com.zkxxsc.ywd.dr.DddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.Dr2YwdjActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dr.FpdrAddHwmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dr.FpdrHwmxListActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dr.FppjdrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.fsxnrx.NrxSelectActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicAActivity;
@@ -164,6 +167,23 @@ public class DocumentFlowFaultsTest {
         DocumentJobsTest.idle();
         dr.findViewById(R.id.xyb).performClick();
         assertEquals("2026-11-28", YhdzdDao.queryYhdzd(" where dfhm='" + WLDW + "'").get(0).getDzrq());
+    }
+
+    /** J43: on a new goods line of an imported invoice, a price typed after a quantity of just "." makes no amount and no crash. */
+    @Test
+    public void aPriceTypedAfterAPartialQuantityLeavesTheLineOpen() {
+        Activity dr = start(FppjdrActivity.class, new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-02"));
+        DocumentJobsTest.tap(dr, R.id.cj_mxtx);
+        Activity lines = next(dr, FpdrHwmxListActivity.class);
+        DocumentJobsTest.tap(lines, R.id.rl_add);
+        Activity line = next(lines, FpdrAddHwmxActivity.class);
+        EditText sl = line.findViewById(R.id.sl);
+        EditText dj = line.findViewById(R.id.dj);
+        DbcChainHandOnJobsTest.tap(sl);
+        sl.setText(".");
+        DbcChainHandOnJobsTest.tap(dj);
+        dj.setText("100");
+        assertEquals("", ((TextView) line.findViewById(R.id.je)).getText().toString());
     }
 
     /**
