@@ -92,6 +92,7 @@ public class PicATempActivity extends BaseActivity implements OnClickListener {
 		// yet, so the stored amount and tax are shown as saved, not recomputed.
 		if (ywdjmx != null) {
 			_pm.setText(ywdjmx.getNrmxmc());
+			nrxmxdm = ywdjmx.getNrmxdm();
 			_mc.setText(ywdjmx.getNr());
 			_ggxh.setText(ywdjmx.getGgxh());
 			_dw.setText(ywdjmx.getDw());
@@ -223,13 +224,13 @@ public class PicATempActivity extends BaseActivity implements OnClickListener {
 					int arg3) {
 				// An empty quantity counts as 1, so the amount then equals the unit price.
 				if (djFocus) {
-					double sl = 1;
-					if (TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = 1;
-					} else {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						double sl = 1;
+						if (TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = 1;
+						} else {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_dj.getText()
 								.toString()) * sl;
@@ -275,13 +276,13 @@ public class PicATempActivity extends BaseActivity implements OnClickListener {
 				// This runs in reverse: the unit price is recomputed as amount / quantity, and the
 				// tax comes from the typed amount rather than from price × quantity.
 				if (jeFocus) {
-					double sl = 1;
-					if (TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = 1;
-					} else {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						double sl = 1;
+						if (TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = 1;
+						} else {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double str11 = Double.parseDouble(_je.getText()
 								.toString());
@@ -326,13 +327,13 @@ public class PicATempActivity extends BaseActivity implements OnClickListener {
 					int arg3) {
 				if (slvFocus) {
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
-						double sl = 1;
-						if (TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = 1;
-						} else {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double sl = 1;
+							if (TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = 1;
+							} else {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");
 							double je = Double.parseDouble(_dj.getText()
 									.toString()) * sl;
@@ -401,13 +402,13 @@ public class PicATempActivity extends BaseActivity implements OnClickListener {
 					// skips recalculation; the amount and tax are therefore recomputed below.
 					_slv.setText(Dmb.SLV[index].replace("%", ""));
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
-						double sl = 1;
-						if (TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = 1;
-						} else {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double sl = 1;
+							if (TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = 1;
+							} else {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");
 							double je = Double.parseDouble(_dj.getText()
 									.toString()) * sl;
@@ -430,7 +431,7 @@ public class PicATempActivity extends BaseActivity implements OnClickListener {
 		case R.id.mc_select:
 			Intent intent = new Intent();
 			intent.setClass(this, HwListActivity.class);
-			intent.putExtra("srzc", ywdz.getDzlx());
+			intent.putExtra("srzc", srzc);
 			startActivityForResult(intent, SELECT_HW);
 			break;
 		// Name, amount and tax rate must all be non-empty before anything is stored.
@@ -554,13 +555,13 @@ public class PicATempActivity extends BaseActivity implements OnClickListener {
 			// The picked values are filled in by code with no field focused, so no watcher runs,
 			// and the amount and tax are recomputed here from price, quantity and rate.
 			if (!TextUtils.isEmpty(_dj.getText().toString())) {
-				double sl = 1;
-				if (TextUtils.isEmpty(_sl.getText().toString())) {
-					sl = 1;
-				} else {
-					sl = Double.parseDouble(_sl.getText().toString());
-				}
 				try {
+					double sl = 1;
+					if (TextUtils.isEmpty(_sl.getText().toString())) {
+						sl = 1;
+					} else {
+						sl = Double.parseDouble(_sl.getText().toString());
+					}
 					DecimalFormat df = new DecimalFormat("######0.00");
 					double je = Double.parseDouble(_dj.getText()
 							.toString()) * sl;
