@@ -152,10 +152,10 @@ public class PicBTemp1Activity extends BaseActivity implements View.OnClickListe
 			@Override
 			public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
 				if(djFocus){
-					double sl=1;
-					if(!TextUtils.isEmpty(mBinding.sl.getText().toString()))
-						sl=Double.parseDouble(mBinding.sl.getText().toString());
 					try {
+						double sl=1;
+						if(!TextUtils.isEmpty(mBinding.sl.getText().toString()))
+							sl=Double.parseDouble(mBinding.sl.getText().toString());
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double dj=Double.parseDouble(mBinding.dj.getText().toString());
 						double je=dj*sl;
@@ -357,6 +357,7 @@ public class PicBTemp1Activity extends BaseActivity implements View.OnClickListe
 	
 	//重新计算其它应税的税额
 	private void initSe(){
+		if(qtyss==null||qtyss.isEmpty()) return;
 		qtysSeIndex=0;
         getQtysSe();
 	}
@@ -409,10 +410,10 @@ public class PicBTemp1Activity extends BaseActivity implements View.OnClickListe
 			mBinding.dj.setText(obj.getDj());
 			if (isHwcp){
 				if(!TextUtils.isEmpty(mBinding.dj.getText().toString())){
-					double sl=1;
-					if(!TextUtils.isEmpty(mBinding.sl.getText().toString()))
-						sl=Double.parseDouble(mBinding.sl.getText().toString());
 					try {
+						double sl=1;
+						if(!TextUtils.isEmpty(mBinding.sl.getText().toString()))
+							sl=Double.parseDouble(mBinding.sl.getText().toString());
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double dj=Double.parseDouble(mBinding.dj.getText().toString());
 						double je=dj*sl;
@@ -424,6 +425,9 @@ public class PicBTemp1Activity extends BaseActivity implements View.OnClickListe
 			}else{
 				bmModel=new PmModel();
 				bmModel.setPmdm_include(obj.getHwpmdm());
+				nrxmxZdy=new NrxmxZdyModel();
+				nrxmxZdy.setPmdm_include(obj.getHwpmdm());
+				nrxmxZdy.setCode(obj.getHwpmmc());
 				getQtysList();
 			}
 			break;
@@ -813,7 +817,7 @@ public class PicBTemp1Activity extends BaseActivity implements View.OnClickListe
 			object.put("czlx","QTYS_LIST");
 			object.put("dm",bmModel.getPmdm_include());
 			object.put("bz",YwdUtil.initNrxmx(nrxmxZdy.getCode()));
-			object.put("zspmdm",qtyss.get(qtysSeIndex).getList().get(0).getZspm_dm());
+			object.put("zspmdm",qtyss.get(qtysSeIndex).getZspm().getZspm_dm());
 			object.put("sl",mBinding.sl.getText().toString());
 			object.put("je",mBinding.je.getText().toString());
 			object.put("slv",zzsslv);
@@ -857,7 +861,13 @@ public class PicBTemp1Activity extends BaseActivity implements View.OnClickListe
 			object.put("czlx","QTYS_LIST");
 			object.put("dm",bmModel.getPmdm_include());
 			object.put("bz",YwdUtil.initNrxmx(nrxmxZdy.getCode()));
-			object.put("zspmdm",fjss.get(fjsSeIndex).getList().get(0).getZspm_dm());
+			object.put("zspmdm",fjss.get(fjsSeIndex).getZspm().getZspm_dm());
+			for (int k = 0; k < qtyss.size(); k++) {
+				if(qtyss.get(k).getZsxm_dm().equals(fjss.get(fjsSeIndex).getQtysZsxmdm())){
+					qtysIndex=k;
+					break;
+				}
+			}
 			object.put("se",Util.bllwxs(list_qtys_se.get(qtysIndex).getText().toString()));
 			object.put("zsxmdm",fjss.get(fjsSeIndex).getQtysZsxmdm());
 			object.put("lx","");
