@@ -106,7 +106,7 @@ public class PicBTempActivity extends BaseActivity implements OnClickListener {
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
-            _yf.setFocusable(false);
+            _yf.setEnabled(false);
             _sl.setFocusable(false);
             _dj.setFocusable(false);
             _je.setFocusable(false);
@@ -206,9 +206,9 @@ public class PicBTempActivity extends BaseActivity implements OnClickListener {
                 // 如果不在单价上输入，就不要变化金额
                 if (djFocus) {
                     // An empty quantity counts as 1, so the price alone gives the amount.
-                    double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
-                            .toString());
                     try {
+                        double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
+                                .toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(_dj.getText().toString()) * sl;
                         _je.setText(df.format(je));
@@ -242,14 +242,15 @@ public class PicBTempActivity extends BaseActivity implements OnClickListener {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // 如果不在金额上输入，就不要变化单价
                 if (jeFocus) {
-                    double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
-                            .toString());
                     try {
+                        double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
+                                .toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(_je.getText().toString());
                         // Typing the amount works backwards to the unit price (amount / quantity)
                         // and leaves the quantity as it is.
-                        _dj.setText(df.format(je / sl));
+                        if (sl != 0)
+                            _dj.setText(df.format(je / sl));
                         // 税额
                         double slv = Double.parseDouble(_slv.getText().toString().replace("%", "")) / 100;
                         _se.setText(df.format(je / (1 + slv) * slv));
@@ -280,9 +281,9 @@ public class PicBTempActivity extends BaseActivity implements OnClickListener {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // 如果不在税率上输入，就不要变化金额
                 if (slvFocus && !TextUtils.isEmpty(_dj.getText().toString())) {
-                    double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
-                            .toString());
                     try {
+                        double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
+                                .toString());
                         DecimalFormat df = new DecimalFormat("######0.00");
                         double je = Double.parseDouble(_dj.getText().toString()) * sl;
                         _je.setText(df.format(je));
@@ -347,9 +348,9 @@ public class PicBTempActivity extends BaseActivity implements OnClickListener {
                     // The price is set here by code while the price field has no focus, so the
                     // watchers stay idle and the amount and tax are worked out in this block.
                     if (!TextUtils.isEmpty(_dj.getText().toString())) {
-                        double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
-                                .toString());
                         try {
+                            double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
+                                    .toString());
                             DecimalFormat df = new DecimalFormat("######0.00");
                             double je = Double.parseDouble(_dj.getText().toString()) * sl;
                             _je.setText(df.format(je));
@@ -377,9 +378,9 @@ public class PicBTempActivity extends BaseActivity implements OnClickListener {
                     // The same recomputation as after a product pick, because the rate watcher
                     // reacts only while the rate field has focus.
                     if (!TextUtils.isEmpty(_dj.getText().toString())) {
-                        double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
-                                .toString());
                         try {
+                            double sl = TextUtils.isEmpty(_sl.getText().toString()) ? 1 : Double.parseDouble(_sl.getText()
+                                    .toString());
                             DecimalFormat df = new DecimalFormat("######0.00");
                             double je = Double.parseDouble(_dj.getText().toString()) * sl;
                             _je.setText(df.format(je));
@@ -450,10 +451,10 @@ public class PicBTempActivity extends BaseActivity implements OnClickListener {
                 long id = YwdYwdjmxDao.addYwdjmx(ywdjmx);
                 ywdjmx.setId(id);
             }
-            // When no product was picked on this screen, the typed name is added to the catalog
+            // When the name is not the product picked on this screen, the typed name is added to the catalog
             // unless a product with exactly that name already exists. New entries are active, take
             // the document's type and are dated now.
-            if (cpml == null) {
+            if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
                 // 名称中的单引号需转义，以免破坏查询语句
                 List<CpmlModel> cps = CpmlDao.queryAllCpml(" where hwmc='"
                         + _mc.getText().toString().replace("'", "''") + "'");
