@@ -133,7 +133,7 @@ public class PjmxPic3Activity extends BaseActivity implements View.OnClickListen
 		if (isCk) {
 			_mc.setFocusable(false);
 			_mc_select.setEnabled(false);
-			_yf.setFocusable(false);
+			_yf.setEnabled(false);
 			_sl.setFocusable(false);
 			_dj.setFocusable(false);
 			_je.setFocusable(false);
@@ -236,11 +236,11 @@ public class PjmxPic3Activity extends BaseActivity implements View.OnClickListen
 									  int count) {
 				if (djFocus) {
 					// An empty quantity counts as 1, so the amount equals the unit price.
-					double sl = 1;
-					if (!TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						double sl = 1;
+						if (!TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double dj = Double.parseDouble(_dj.getText().toString());
 						double je = dj * sl;
@@ -280,11 +280,11 @@ public class PjmxPic3Activity extends BaseActivity implements View.OnClickListen
 			public void onTextChanged(CharSequence s, int start, int before,
 									  int count) {
 				if (jeFocus) {
-					double sl = 1;
-					if (!TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						double sl = 1;
+						if (!TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_je.getText().toString());
 						// Editing the amount works backwards, since unit price is amount divided
@@ -327,11 +327,11 @@ public class PjmxPic3Activity extends BaseActivity implements View.OnClickListen
 									  int count) {
 				if (slvFocus) {
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
-						double sl = 1;
-						if (!TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double sl = 1;
+							if (!TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");
 							double dj = Double.parseDouble(_dj.getText()
 									.toString());
@@ -409,11 +409,11 @@ public class PjmxPic3Activity extends BaseActivity implements View.OnClickListen
 						// A value set from code only recalculates if its field happens to have
 						// focus, so the picker repeats the calculation itself.
 						if (!TextUtils.isEmpty(_dj.getText().toString())) {
-							double sl = 1;
-							if (!TextUtils.isEmpty(_sl.getText().toString())) {
-								sl = Double.parseDouble(_sl.getText().toString());
-							}
 							try {
+								double sl = 1;
+								if (!TextUtils.isEmpty(_sl.getText().toString())) {
+									sl = Double.parseDouble(_sl.getText().toString());
+								}
 								DecimalFormat df = new DecimalFormat("######0.00");
 								double dj = Double.parseDouble(_dj.getText()
 										.toString());
@@ -460,11 +460,11 @@ public class PjmxPic3Activity extends BaseActivity implements View.OnClickListen
 							_slv.setText(cpml.getShul().replace("%", ""));
 						}
 						if (!TextUtils.isEmpty(_dj.getText().toString())) {
-							double sl = 1;
-							if (!TextUtils.isEmpty(_sl.getText().toString())) {
-								sl = Double.parseDouble(_sl.getText().toString());
-							}
 							try {
+								double sl = 1;
+								if (!TextUtils.isEmpty(_sl.getText().toString())) {
+									sl = Double.parseDouble(_sl.getText().toString());
+								}
 								DecimalFormat df = new DecimalFormat("######0.00");
 								double dj = Double.parseDouble(_dj.getText()
 										.toString());
@@ -523,10 +523,10 @@ public class PjmxPic3Activity extends BaseActivity implements View.OnClickListen
 					pjdjmx.setId(id);
 				}
 
-				// When no product was picked from the list, a typed name not yet in the catalog is
+				// When the name is not the product picked from the list, a typed name not yet in the catalog is
 				// added. It gets the same yxbz and splx the picker filters on, so it shows up
 				// there next time. The name lookup itself does not filter on splx.
-				if (cpml == null) {
+				if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
 					// quotes in the name are doubled so the SQL literal stays intact
 					List<CpmlModel> cpmls = CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'");
 					if (cpmls.size() == 0) {
