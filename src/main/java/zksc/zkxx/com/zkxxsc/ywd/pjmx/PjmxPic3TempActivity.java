@@ -126,7 +126,7 @@ public class PjmxPic3TempActivity extends BaseActivity implements
 		if(isCk){
 			_mc.setFocusable(false);
 			_mc_select.setEnabled(false);
-			_yf.setFocusable(false);
+			_yf.setEnabled(false);
 			_sl.setFocusable(false);
 			_dj.setFocusable(false);
 			_je.setFocusable(false);
@@ -203,13 +203,13 @@ public class PjmxPic3TempActivity extends BaseActivity implements
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				if(djFocus){
 					// An empty quantity counts as 1, so the amount equals the unit price.
-					double dSl = 1;
-					if(!TextUtils.isEmpty(_sl.getText().toString())){
-						dSl = Double.parseDouble(_sl.getText().toString());
-					}
-					// The amount is written before the rate is parsed, so with an empty or
-					// unparsable rate the amount still updates while the tax keeps its old value.
 					try {
+						double dSl = 1;
+						if(!TextUtils.isEmpty(_sl.getText().toString())){
+							dSl = Double.parseDouble(_sl.getText().toString());
+						}
+						// The amount is written before the rate is parsed, so with an empty or
+						// unparsable rate the amount still updates while the tax keeps its old value.
 						DecimalFormat df = new DecimalFormat("######0.00");// 格式化小数
 						double je = Double.parseDouble(_dj.getText().toString()) * dSl;
 						_je.setText(df.format(je));
@@ -237,11 +237,11 @@ public class PjmxPic3TempActivity extends BaseActivity implements
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				if(jeFocus){
-					double dSl = 1;
-					if(!TextUtils.isEmpty(_sl.getText().toString())){
-						dSl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						double dSl = 1;
+						if(!TextUtils.isEmpty(_sl.getText().toString())){
+							dSl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df = new DecimalFormat("######0.00");// 格式化小数
 						// Editing the amount works backwards to the unit price (je / quantity)
 						// instead of forwards.
@@ -273,11 +273,11 @@ public class PjmxPic3TempActivity extends BaseActivity implements
 					int count) {
 				if(slvFocus){
 					if(!TextUtils.isEmpty(_dj.getText().toString())){
-						double dSl = 1;
-						if(!TextUtils.isEmpty(_sl.getText().toString())){
-							dSl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double dSl = 1;
+							if(!TextUtils.isEmpty(_sl.getText().toString())){
+								dSl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");// 格式化小数
 							double je = Double.parseDouble(_dj.getText().toString()) * dSl;
 							_je.setText(df.format(je));
@@ -359,7 +359,7 @@ public class PjmxPic3TempActivity extends BaseActivity implements
 			}
 			// cpml is only set when a name was picked from the catalog; a typed name is added to
 			// the catalog unless an entry with that name already exists.
-			if(cpml == null){
+			if(cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())){
 				// Single quotes are doubled so the name stays inside the SQL string literal.
 				List<CpmlModel> cpmls = CpmlDao.queryAllCpml(" where hwmc='"+_mc.getText().toString().replace("'", "''")+"'");
 				if(cpmls.size() == 0){
@@ -416,11 +416,11 @@ public class PjmxPic3TempActivity extends BaseActivity implements
 					// After a pick, amount and tax are recomputed here, because the watchers
 					// ignore text set while their field has no focus.
 					if(!TextUtils.isEmpty(_dj.getText().toString())){
-						double dSl = 1;
-						if(!TextUtils.isEmpty(_sl.getText().toString())){
-							dSl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double dSl = 1;
+							if(!TextUtils.isEmpty(_sl.getText().toString())){
+								dSl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");// 格式化小数
 							double je = Double.parseDouble(_dj.getText().toString()) * dSl;
 							_je.setText(df.format(je));
@@ -460,11 +460,11 @@ public class PjmxPic3TempActivity extends BaseActivity implements
 					// it with Util.getSlv.
 					_slv.setText(Dmb.SLV[i].replace("%", ""));
 					if(!TextUtils.isEmpty(_dj.getText().toString())){
-						double dSl = 1;
-						if(!TextUtils.isEmpty(_sl.getText().toString())){
-							dSl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double dSl = 1;
+							if(!TextUtils.isEmpty(_sl.getText().toString())){
+								dSl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");// 格式化小数
 							double je = Double.parseDouble(_dj.getText().toString()) * dSl;
 							_je.setText(df.format(je));
