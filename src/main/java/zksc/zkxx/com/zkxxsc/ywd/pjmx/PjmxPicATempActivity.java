@@ -82,6 +82,7 @@ public class PjmxPicATempActivity extends BaseActivity implements
 		pjdjmx = (YwdPjdjMxModel) i.getSerializableExtra("pjdjmx");
 		if (pjdjmx != null) {
 			_pm.setText(pjdjmx.getNrmxmc());
+			nrxmxdm = pjdjmx.getNrmxdm();
 			_mc.setText(pjdjmx.getNr());
 			_ggxh.setText(pjdjmx.getGgxh());
 			_dw.setText(pjdjmx.getDw());
@@ -200,11 +201,11 @@ public class PjmxPicATempActivity extends BaseActivity implements
 					int count) {
 				if (djFocus) {
 					// An empty quantity counts as 1, so the amount equals the unit price.
-					double sl = 1;
-					if (!TextUtils.isEmpty(_sl.getText().toString())) {
-						sl = Double.parseDouble(_sl.getText().toString());
-					}
 					try {
+						double sl = 1;
+						if (!TextUtils.isEmpty(_sl.getText().toString())) {
+							sl = Double.parseDouble(_sl.getText().toString());
+						}
 						DecimalFormat df = new DecimalFormat("######0.00");
 						double je = Double.parseDouble(_dj.getText().toString())
 								* sl;
@@ -245,11 +246,11 @@ public class PjmxPicATempActivity extends BaseActivity implements
 					int count) {
 				if (slvFocus) {
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
-						double sl = 1;
-						if (!TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double sl = 1;
+							if (!TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");
 							double je = Double.parseDouble(_dj.getText()
 									.toString())
@@ -334,11 +335,11 @@ public class PjmxPicATempActivity extends BaseActivity implements
 					// Setting price and rate in code does not fire the watchers (their fields are
 					// not focused), so amount and tax are computed here directly.
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
-						double sl = 1;
-						if (!TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double sl = 1;
+							if (!TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");
 							double je = Double.parseDouble(_dj.getText()
 									.toString())
@@ -390,11 +391,11 @@ public class PjmxPicATempActivity extends BaseActivity implements
 					// The "%" is stripped so the rate field always holds a bare number.
 					_slv.setText(Dmb.SLV[index].replace("%", ""));
 					if (!TextUtils.isEmpty(_dj.getText().toString())) {
-						double sl = 1;
-						if (!TextUtils.isEmpty(_sl.getText().toString())) {
-							sl = Double.parseDouble(_sl.getText().toString());
-						}
 						try {
+							double sl = 1;
+							if (!TextUtils.isEmpty(_sl.getText().toString())) {
+								sl = Double.parseDouble(_sl.getText().toString());
+							}
 							DecimalFormat df = new DecimalFormat("######0.00");
 							double je = Double.parseDouble(_dj.getText()
 									.toString())
@@ -457,7 +458,7 @@ public class PjmxPicATempActivity extends BaseActivity implements
 				pjdjmx.setId(pjdjmxId);
 			}
 			// 单引号转义后拼入查询条件
-			if (cpml == null
+			if ((cpml == null || !_mc.getText().toString().equals(cpml.getHwmc()))
 					&& CpmlDao.queryAllCpml(
 							" where hwmc='"
 									+ _mc.getText().toString()
