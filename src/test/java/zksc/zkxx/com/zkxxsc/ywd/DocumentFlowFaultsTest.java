@@ -424,6 +424,23 @@ public class DocumentFlowFaultsTest {
         assertEquals("43.68", stored.getSe());                                          // 300 x 13% = 39.00, and 7%, 3%, 2% of it
     }
 
+    /** J38: a saved line, tapped in its order, opens again with its name and gets its taxes (VAT and its three surtaxes). */
+    @Test
+    public void aSavedLineOpensAgainWithItsTaxes() {
+        Activity order = newOrder();
+        PicAActivity line = lineWithCode(order).get();
+        ((EditText) line.findViewById(R.id.mc)).setText("水泥");
+        priceAndSave(line, "2", "150");
+        shadowOf(order).callOnActivityResult(Dr2YwdjActivity.ADD_MX, Activity.RESULT_OK, shadowOf(line).getResultIntent());
+        tapRow(order, R.id.list, 0);
+        PicAActivity again = Robolectric.buildActivity(PicAActivity.class,
+                shadowOf(order).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("水泥", ((EditText) again.findViewById(R.id.mc)).getText().toString());
+        LinearLayout taxRows = again.findViewById(R.id.ll_sfe);
+        ProductJobsTest.idleUntil(() -> taxRows.getChildCount() == 8);
+        assertEquals(8, taxRows.getChildCount());
+    }
+
     /** J38: the goods list opened from a line shows the names the line passes in. */
     @Test
     public void theGoodsListShowsTheNamesPassedIn() {
