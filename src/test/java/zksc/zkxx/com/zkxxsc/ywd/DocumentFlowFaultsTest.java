@@ -69,6 +69,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dr.FppjdrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.fsxnrx.NrxSelectActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicAActivity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicCTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yqnew.DzzlActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yqnew.WbpzzlNewActivity;
@@ -439,6 +440,50 @@ public class DocumentFlowFaultsTest {
         LinearLayout taxRows = again.findViewById(R.id.ll_sfe);
         ProductJobsTest.idleUntil(() -> taxRows.getChildCount() == 8);
         assertEquals(8, taxRows.getChildCount());
+    }
+
+    /**
+     * J38: on a new document whose item is 财政补助 (财税/其他收入, the line form of kind PC), a line with name, amount
+     * and rate is saved from the form's button and handed back to the order.
+     */
+    @Test
+    public void anOtherIncomeLineIsSavedFromItsButton() {
+        YwdUtil.initNrx();
+        YwdUtil.initQyfs();
+        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "S"));
+        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
+        DocumentJobsTest.tap(header, R.id.nrx_select);
+        Intent toItems = shadowOf(header).getNextStartedActivity();
+        Activity items = start(NrxSelectActivity.class, toItems);
+        tapRow(items, R.id.list1, rowWith(items, R.id.list1, "财税/其他收入"));
+        tapRow(items, R.id.list2, rowWith(items, R.id.list2, "财政补助"));
+        items.findViewById(R.id.xyb).performClick();
+        shadowOf(header).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        DocumentJobsTest.idle();
+        DocumentJobsTest.type(header, R.id.ywdx, WLDW);
+        DocumentJobsTest.tap(header, R.id.ywdj);
+        Activity order = next(header, Dr2YwdjActivity.class);
+        ListView parts = order.findViewById(R.id.list);
+        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
+        Intent toLine = shadowOf(order).getNextStartedActivityForResult().intent;
+        assertEquals(PicCTempActivity.class.getName(), toLine.getComponent().getClassName());
+        Activity line = start(PicCTempActivity.class, toLine);
+        DocumentJobsTest.type(line, R.id.mc, "稳岗补贴");
+        DocumentJobsTest.type(line, R.id.je, "100");
+        DocumentJobsTest.type(line, R.id.slv, "0");
+        line.findViewById(R.id.xyb).performClick();
+        assertTrue(line.isFinishing());
+        long id = ((YwdYwdjmxModel) shadowOf(line).getResultIntent().getSerializableExtra("ywdjmx")).getId();
+        assertEquals("稳岗补贴", YwdYwdjmxDao.queryYwdjmx(" where _id=" + id).get(0).getNr());
+    }
+
+    /** The position of the row of the list that shows the text. */
+    private static int rowWith(Activity screen, int listId, String text) {
+        ListView list = screen.findViewById(listId);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (VerifyJobsTest.find(list.getAdapter().getView(i, null, list), text) != null) return i - list.getHeaderViewsCount();
+        }
+        throw new AssertionError(text + " not listed");
     }
 
     /** J38: the goods list opened from a line shows the names the line passes in. */
