@@ -490,9 +490,9 @@ public class YhhdyqActivity extends BaseActivity implements View.OnClickListener
 			// and first-page flag before the chain starts.
 			if(cxbz.equals("elk")){
 				modelList = new ElhsfmxListModel();
-				// ym starts at 0. Each page flagged for more increments it before the continuation
-				// request, so the first continuation sends page 1, the next page 2.
-				ym=0;
+				// The first request sends page 1. Each page flagged for more increments ym before
+				// the continuation request, so the first continuation sends page 2, the next page 3.
+				ym=1;
 				newYhhd=0;
 				isFrist=true;
 				doWhich=ELHJYCX;
