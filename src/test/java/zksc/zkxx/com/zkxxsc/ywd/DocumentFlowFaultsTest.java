@@ -226,6 +226,35 @@ public class DocumentFlowFaultsTest {
         assertEquals(1, documents.getAdapter().getCount());
     }
 
+    /** J45: a bank slip ticked for sorting before any document is chosen asks for the document instead of closing the app. */
+    @Test
+    public void aSlipTickedWithoutADocumentAsksForTheDocument() {
+        YwdzNewModel settled = YwdUtil.addJsxxsqByYhhd(YwdUtil.getNewYwdz("S", WLDW, company), slip("40.00"));
+        settled.setCybz("1");
+        YwdDao.updateYwdz(settled);
+        slip("25.00");
+
+        Activity main = start(YsdzYqMainActivity.class, new Intent());
+        main.findViewById(R.id.tab2).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.zl).performClick();
+        ((CheckBox) popup.findViewById(R.id.jsdj_zl)).setChecked(true);
+        popup.findViewById(R.id.qr).performClick();
+        Activity sorting = next(main, DzzlActivity.class);
+        assertTrue(Screens.waitUntil(() -> loaded(sorting, "infoSetting")));
+        sorting.findViewById(R.id.ll_yhhd).performClick();
+        tapRow(sorting, R.id.list, 0);
+        sorting.findViewById(R.id.xyb).performClick();
+        Activity toSort = next(sorting, WbpzzlNewActivity.class);
+        ExpandableListView slips = toSort.findViewById(R.id.expand_list_id);
+        assertTrue(Screens.waitUntil(() -> slips.getExpandableListAdapter().getChildrenCount(0) > 0));
+
+        slips.performItemClick(slips.getAdapter().getView(1, null, slips), 1, 0);     // the first slip, no document
+        toSort.findViewById(R.id.xyb).performClick();
+        assertEquals("请选择业务单！", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(toSort).getNextStartedActivity());
+    }
+
     /**
      * J47: of two documents with their item (货物销售) and order, one begun on a new header (J37) whose order gets a
      * line (J38) and is saved, one imported (J43) without a signing method and opened on its header, the one picked
