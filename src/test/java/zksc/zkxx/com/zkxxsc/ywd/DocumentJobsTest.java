@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -28,6 +29,7 @@ import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
+import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjDao;
@@ -41,6 +43,7 @@ import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import zksc.zkxx.com.zkxxsc.model.WlsqModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.DepartmentModel;
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
@@ -49,6 +52,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
+import zksc.zkxx.com.zkxxsc.ywd.zl.DjlzlActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -373,6 +377,39 @@ public class DocumentJobsTest {
         list.performItemClick(list.getAdapter().getView(footer, null, list), footer, 0);
         idle();
         assertEquals(null, shadowOf(voucher).getNextStartedActivity());
+    }
+
+    /** J36: an income invoice picked among the collected documents to sort begins a document for its buyer. */
+    @Test
+    public void aSortedIncomeInvoiceBeginsItsBuyersDocument() {
+        PjjModel invoice = new PjjModel();
+        invoice.setFphm("00000052");
+        invoice.setKprq("2026-12-02");
+        invoice.setJe("100.00");
+        invoice.setKpfmc("杭州甲公司");
+        invoice.setSpfmc(WLDW);
+        invoice.setSrzc("S");
+        invoice.setLrbz("5");
+        invoice.setYxbz("1");
+        invoice.setPjj_id(FpDao.addFp(invoice));
+
+        Activity main = start(YwdMainActivity.class, new Intent());
+        tap(main, R.id.ywdz);
+        Activity docs = next(main, YwdListActivity.class);
+        tap(docs, R.id.tab1);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(popup, R.id.zl);
+        ((CheckBox) popup.findViewById(R.id.dj)).setChecked(true);
+        tap(popup, R.id.qr);
+        Activity sorting = next(docs, DjlzlActivity.class);
+        for (int i = 0; i < 100 && !texts(sorting).contains("00000052"); i++) idle();
+        ListView list = sorting.findViewById(R.id.list);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        tap(sorting, R.id.xyb);
+
+        Intent begun = shadowOf(sorting).getNextStartedActivity();
+        assertEquals(AddYwdzNew1Activity.class.getName(), begun.getComponent().getClassName());
+        assertEquals(WLDW, ((YwdzNewModel) begun.getParcelableExtra("ywdz")).getYwdx());
     }
 
     static YwdzNewModel document(String hjje) {
