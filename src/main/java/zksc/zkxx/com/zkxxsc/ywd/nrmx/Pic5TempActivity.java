@@ -136,6 +136,7 @@ public class Pic5TempActivity extends BaseActivity implements
 			_srzc.setBackgroundResource(R.drawable.sr_switch);
 		} else {
 			_srzc.setBackgroundResource(R.drawable.zc_switch);
+			srzc = "ZC";
 		}
 
 		_top = (LinearLayout) findViewById(R.id.mx_top);
@@ -258,8 +259,8 @@ public class Pic5TempActivity extends BaseActivity implements
 			break;
 		case R.id.mc_select:
 
-			// srzc is only set at its declaration, so the list holds only active products of type
-			// "SR", newest first.
+			// srzc follows the document's type set in init(), so the list holds only active products
+			// of that type, newest first.
 			cpmls = CpmlDao
 					.queryAllCpml(" where yxbz='1' and splx='" + srzc + "'"
 							+ " order by lrrq desc");
@@ -381,7 +382,7 @@ public class Pic5TempActivity extends BaseActivity implements
 			}
 
 			// 判断此名称信息是否已经存在，不存在插入到产品库中
-			if (cpml == null) {
+			if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
 				// 单引号转义，避免拼接的 SQL 出错
 				List<CpmlModel> _cpmlList = CpmlDao
 						.queryAllCpml(" where hwmc='"
