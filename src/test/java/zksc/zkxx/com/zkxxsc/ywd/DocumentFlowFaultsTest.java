@@ -54,6 +54,7 @@ import zksc.zkxx.com.zkxxsc.ui.UIDialog;
 import zksc.zkxx.com.zkxxsc.ui.adapter.BZCreateAdapter;
 import zksc.zkxx.com.zkxxsc.ui.activity.codding.CoddingListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
+import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateActivity;
@@ -68,6 +69,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dr.FpdrHwmxListActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.FppjdrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.fsxnrx.NrxSelectActivity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic5TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicAActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicCTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.skkp.SkkpMainActivity;
@@ -77,6 +79,7 @@ import zksc.zkxx.com.zkxxsc.ywd.yqnew.YsdzYqMainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.SHDM;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.WLDW;
@@ -504,6 +507,35 @@ public class DocumentFlowFaultsTest {
         assertTrue(line.isFinishing());
         long id = ((YwdYwdjmxModel) shadowOf(line).getResultIntent().getSerializableExtra("ywdjmx")).getId();
         assertEquals("稳岗补贴", YwdYwdjmxDao.queryYwdjmx(" where _id=" + id).get(0).getNr());
+    }
+
+    /** J38: a name typed on a line of a spending document (工资薪酬 → 福利经费) joins the products as a spending one. */
+    @Test
+    public void aProductTypedOnASpendingLineIsASpendingProduct() {
+        YwdUtil.initNrx();
+        YwdUtil.initQyfs();
+        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "Z"));
+        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
+        DocumentJobsTest.tap(header, R.id.nrx_select);
+        Intent toItems = shadowOf(header).getNextStartedActivity();
+        Activity items = start(NrxSelectActivity.class, toItems);
+        tapRow(items, R.id.list1, rowWith(items, R.id.list1, "工资薪酬"));
+        tapRow(items, R.id.list2, rowWith(items, R.id.list2, "福利经费"));
+        items.findViewById(R.id.xyb).performClick();
+        shadowOf(header).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        DocumentJobsTest.idle();
+        DocumentJobsTest.type(header, R.id.ywdx, WLDW);
+        DocumentJobsTest.tap(header, R.id.ywdj);
+        Activity order = next(header, Dr2YwdjActivity.class);
+        ListView parts = order.findViewById(R.id.list);
+        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
+        Activity line = start(Pic5TempActivity.class, shadowOf(order).getNextStartedActivityForResult().intent);
+        DocumentJobsTest.type(line, R.id.mc, "午餐补贴");
+        DocumentJobsTest.type(line, R.id.zcyz, "300");
+        DocumentJobsTest.type(line, R.id.slv, "0");
+        DocumentJobsTest.tap(line, R.id.xyb);
+        assertTrue(line.isFinishing());
+        assertFalse(Util.isSr(CpmlDao.queryAllCpml(" where hwmc='午餐补贴'").get(0).getSplx()));
     }
 
     /** The position of the row of the list that shows the text. */
