@@ -69,6 +69,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dr.FpdrHwmxListActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.FppjdrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dr.YhhddrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.fsxnrx.NrxSelectActivity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic3TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic5TempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicAActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.PicCTempActivity;
@@ -536,6 +537,34 @@ public class DocumentFlowFaultsTest {
         DocumentJobsTest.tap(line, R.id.xyb);
         assertTrue(line.isFinishing());
         assertFalse(Util.isSr(CpmlDao.queryAllCpml(" where hwmc='午餐补贴'").get(0).getSplx()));
+    }
+
+    /** J38: on a line of a stored 资金支出 document, a price typed while the quantity holds only "." keeps the form open. */
+    @Test
+    public void aPriceTypedAfterAHalfTypedQuantityKeepsTheLine() {
+        YwdUtil.initNrx();
+        YwdUtil.initQyfs();
+        YwdzNewModel ywdz = document("YWD-52", "100.00");
+        ywdz.setDzlx("Z");
+        ywdz.setNrxdm("DH_ZJZCN");
+        ywdz.setNrxmc("资金支出");
+        YwdDao.updateYwdz(ywdz);
+        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class,
+                new Intent().putExtra("ywdz", ywdz).putExtra("isxg", true).putExtra("srzc", "Z"));
+        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
+        DocumentJobsTest.tap(header, R.id.ywdj);
+        Activity order = next(header, Dr2YwdjActivity.class);
+        ListView parts = order.findViewById(R.id.list);
+        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
+        Activity line = start(Pic3TempActivity.class, shadowOf(order).getNextStartedActivityForResult().intent);
+        EditText sl = line.findViewById(R.id.sl);
+        EditText dj = line.findViewById(R.id.dj);
+        sl.setText(".");
+        DbcChainHandOnJobsTest.tap(dj);
+        dj.setText("5");
+        DbcChainHandOnJobsTest.tap(sl);
+        sl.setText("2");
+        assertEquals("10.00", ((TextView) line.findViewById(R.id.je)).getText().toString());
     }
 
     /** The position of the row of the list that shows the text. */
