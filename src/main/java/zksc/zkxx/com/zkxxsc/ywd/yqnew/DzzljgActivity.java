@@ -194,7 +194,7 @@ public class DzzljgActivity extends BaseListActivity implements View.OnClickList
 		}
 		// Ledger rows appended after the real ones are tagged "ls", which getView draws as
 		// completed entries.
-		List<JsxxLsModel> ls = JsxxLsDao.queryJsxxls(" where jsmxud='" + sqlLiteral(jsxxsq.getId()) + "'");
+		List<JsxxLsModel> ls = JsxxLsDao.queryJsxxls(" where jsmxid='" + sqlLiteral(jsxxsq.getId()) + "'");
 		for(int i=0;i<ls.size();i++){
 			JsxxModel jsxx = new JsxxModel();
 			jsxx.setSfrq(ls.get(i).getDzddate());
