@@ -266,7 +266,7 @@ public class DzzljgTempActivity extends BaseListActivity implements
             ls_jsxx.add(lt_jsxx.get(i));
         }
 
-        List<JsxxLsModel> ls_js = JsxxLsDao.queryJsxxls(" where jsmxud=" + sqlLiteral(jsxxsq.getId()));
+        List<JsxxLsModel> ls_js = JsxxLsDao.queryJsxxls(" where jsmxid=" + sqlLiteral(jsxxsq.getId()));
         for (int i = 0; i < ls_js.size(); i++) {
             JsxxModel jsxx = new JsxxModel();
             jsxx.setSfrq(ls_js.get(i).getDzddate());
