@@ -379,6 +379,54 @@ public class DocumentJobsTest {
         assertEquals(null, shadowOf(voucher).getNextStartedActivity());
     }
 
+    /** J42: an asset write-off line whose rate is typed and then cleared is not saved with the fee of the old rate. */
+    @Test
+    public void assetLineWithClearedRateKeepsNoOldFee() {
+        YwdzNewModel ywdz = document("113.00");
+        ywdz.setDzlx("Z");
+        ywdz.setNrxdm("TSZC");
+        PzxxModel pzxx = new PzxxModel();
+        pzxx.setYwdzbh(ywdz.getYwdzbh());
+        pzxx.setPzlx("自制凭证");
+        pzxx.setFlmc("资产折旧");
+        pzxx.setYxbz("1");
+        pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
+        Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.zc.AddGdzczjActivity.class,
+                new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
+        ListView list = voucher.findViewById(R.id.list);
+        tap(((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list), R.id.nrmx_img1);
+        Intent add = shadowOf(voucher).getNextStartedActivity();
+        Activity line = start(zksc.zkxx.com.zkxxsc.ywd.zcnew.ZjshfMxActivity.class, add);
+        type(line, R.id.mc, "设备折旧");
+        for (int pick : new int[] {R.id.fylx, R.id.zclx1, R.id.zclx2}) {   // 折旧, 固定资产, its first kind
+            tap(line, pick);
+            zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+            View menu = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+            if (menu instanceof ListView) ((ListView) menu).performItemClick(null, 0, 0);
+            else firstClickable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+            idle();
+        }
+        type(line, R.id.zcze, "113");
+        line.findViewById(R.id.jczl).requestFocus();
+        type(line, R.id.jczl, "13");
+        assertEquals("13.00", ((TextView) line.findViewById(R.id.fyje)).getText().toString());
+        type(line, R.id.jczl, "");
+        tap(line, R.id.qr);
+
+        long pjdj = ((YwdPjdjModel) add.getSerializableExtra("pjdj")).getId();
+        assertEquals(0, YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + pjdj + "'").size());
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstClickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** J36: an income invoice picked among the collected documents to sort begins a document for its buyer. */
     @Test
     public void aSortedIncomeInvoiceBeginsItsBuyersDocument() {
