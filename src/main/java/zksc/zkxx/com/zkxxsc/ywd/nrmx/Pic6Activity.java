@@ -133,7 +133,7 @@ public class Pic6Activity extends BaseActivity implements View.OnClickListener {
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
-            _yf.setFocusable(false);
+            _yf.setEnabled(false);
         	_rs.setFocusable(false);
         	_hjje.setFocusable(false);
         	_sfs.setFocusable(false);
