@@ -91,7 +91,7 @@ public class PjmxPic4TempActivity extends BaseActivity implements View.OnClickLi
 		if(isCk){
 			_mc.setFocusable(false);
 			_mc_select.setEnabled(false);
-			_yf.setFocusable(false);
+			_yf.setEnabled(false);
 			_qysf.setFocusable(false);
 			_djsf.setFocusable(false);
 			_bz.setFocusable(false);
