@@ -110,7 +110,7 @@ public class PjmxPic6Activity extends BaseActivity implements OnClickListener  {
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
-            _yf.setFocusable(false);
+            _yf.setEnabled(false);
             _rs.setFocusable(false);
             _hjje.setFocusable(false);
             _sfs.setFocusable(false);
