@@ -98,7 +98,7 @@ public class PjmxPic6TempActivity extends BaseActivity implements View.OnClickLi
         if (isCk) {
             _mc.setFocusable(false);
             _mc_select.setEnabled(false);
-            _yf.setFocusable(false);
+            _yf.setEnabled(false);
             _rs.setFocusable(false);
             _hjje.setFocusable(false);
             _sfs.setFocusable(false);
