@@ -87,7 +87,7 @@ public class PjmxPicCTempActivity extends BaseActivity implements View.OnClickLi
 		if (isCk) {
 			_mc.setFocusable(false);
 			_mc_select.setEnabled(false);			
-			_yf.setFocusable(false);
+			_yf.setEnabled(false);
 			_je.setFocusable(false);
 			_slv.setFocusable(false);
 			_slv_select.setFocusable(false);
