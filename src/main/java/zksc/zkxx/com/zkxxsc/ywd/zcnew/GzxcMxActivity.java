@@ -107,7 +107,7 @@ public class GzxcMxActivity extends BaseActivity implements View.OnClickListener
 			_mc.setFocusable(false);
 			_je.setFocusable(false);
 			_rs.setFocusable(false);
-			_yf.setFocusable(false);
+			_yf.setEnabled(false);
 			_bz.setFocusable(false);
 			_qr.setVisibility(View.GONE);
 		}
