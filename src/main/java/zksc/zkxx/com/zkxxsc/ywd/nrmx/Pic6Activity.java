@@ -385,10 +385,10 @@ public class Pic6Activity extends BaseActivity implements View.OnClickListener {
                     ywdjmx.setId(id);
                 }
                 
-                // A typed name, not picked from the list, is added to the catalog when no entry
+                // A typed name, not the one picked from the list, is added to the catalog when no entry
                 // with the same hwmc exists. Single quotes are doubled to keep the SQL literal
                 // intact. The name check ignores splx.
-                if(cpml == null && CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'").size() == 0){
+                if((cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) && CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'").size() == 0){
                     cpml = new CpmlModel();
                     cpml.setHwmc(_mc.getText().toString());
                     cpml.setSpms(_bz.getText().toString());
