@@ -144,7 +144,7 @@ public class PjmxPic2TempActivity extends BaseActivity implements View.OnClickLi
 				@Override
 				public void onSelected(int which, Object selValue) {
 					btnMenu.dismiss();
-					// A picked product sets cpml, which skips the catalogue insert on confirm.
+					// A picked product sets cpml, which skips the catalogue insert on confirm while the name is unchanged.
 					cpml = cpmls.get(which);
 					_mc.setText(cpml.getHwmc());
 				}
@@ -182,7 +182,7 @@ public class PjmxPic2TempActivity extends BaseActivity implements View.OnClickLi
 			}
 			// A typed name is added to the catalogue only when no entry of any type has that name.
 			// Saving the same name twice therefore adds no duplicate.
-			if (cpml == null) {
+			if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
 				// quotes in the typed name are doubled so they stay inside the SQL literal
 				int countt = CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'").size();
 				if (countt == 0) {
