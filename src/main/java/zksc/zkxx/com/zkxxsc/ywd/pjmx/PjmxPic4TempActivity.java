@@ -192,8 +192,8 @@ public class PjmxPic4TempActivity extends BaseActivity implements View.OnClickLi
 				pjdjmx.setId(id);
 			}
 			// escape single quotes so the typed name cannot break the SQL
-			if(cpml==null && CpmlDao.queryAllCpml(" where hwmc='"+_mc.getText().toString().replace("'", "''")+"'").size()==0){
-				// Runs only when nothing was picked and no entry of any type or status has this
+			if((cpml==null || !_mc.getText().toString().equals(cpml.getHwmc())) && CpmlDao.queryAllCpml(" where hwmc='"+_mc.getText().toString().replace("'", "''")+"'").size()==0){
+				// Runs only when no pick has this name and no entry of any type or status has this
 				// exact name. The new entry is active and stamped with the current time.
 				cpml = new CpmlModel();
 				cpml.setHwmc(_mc.getText().toString());
