@@ -312,7 +312,7 @@ public class PjmxPic5Activity extends BaseActivity implements View.OnClickListen
                 }
                 // cpml stays null when the name was typed rather than picked. A catalog entry is
                 // then added only if no entry of any type already has this name.
-                if (cpml == null) {
+                if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
                     // 名称中的单引号需转义，避免破坏SQL语句
                     if (CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''")
                             + "'").size() == 0) {
