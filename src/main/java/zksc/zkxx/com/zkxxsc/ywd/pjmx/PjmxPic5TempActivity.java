@@ -323,8 +323,8 @@ public class PjmxPic5TempActivity extends BaseActivity implements View.OnClickLi
 				/**
 				 * ************************ 保存商品信息 *****************************
 				 */
-				if(cpml==null&&CpmlDao.queryAllCpml(" where hwmc='"+_mc.getText().toString().replace("'", "''")+"'").size()==0){
-					// A catalog entry is added only when no product was picked from the list and
+				if((cpml==null || !_mc.getText().toString().equals(cpml.getHwmc()))&&CpmlDao.queryAllCpml(" where hwmc='"+_mc.getText().toString().replace("'", "''")+"'").size()==0){
+					// A catalog entry is added only when no product picked from the list has this name and
 					// none has the same name. Single quotes are doubled in the name so it stays
 					// inside the SQL literal.
 					cpml = new CpmlModel();
