@@ -383,7 +383,7 @@ public class PjmxPic6Activity extends BaseActivity implements OnClickListener  {
                 // cpml is null when the name was typed rather than picked. The name is then added
                 // to the catalog as an enabled entry, but only if no entry with that name exists,
                 // whatever its type or status.
-                if (cpml == null) {
+                if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
                     // 单引号转义，避免名称中的引号破坏查询
                     List<CpmlModel> l = CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'");
                     if (l.size() == 0) {
