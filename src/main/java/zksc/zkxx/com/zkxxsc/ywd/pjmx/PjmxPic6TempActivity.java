@@ -360,9 +360,9 @@ public class PjmxPic6TempActivity extends BaseActivity implements View.OnClickLi
                 } else {
                     YwdPjdjMxDao.updatePjdjmx(pjdjmx);
                 }
-                // A catalog entry is added only for a typed-in name, not one picked from the
+                // A catalog entry is added only for a typed-in name, not the one picked from the
                 // catalog, and only when no entry with the same name exists.
-                if (cpml == null) {
+                if (cpml == null || !_mc.getText().toString().equals(cpml.getHwmc())) {
                     // 单引号转义，避免名称中的引号破坏查询
                     if (CpmlDao.queryAllCpml(" where hwmc='" + _mc.getText().toString().replace("'", "''") + "'").size() == 0) {
                         cpml = new CpmlModel();
