@@ -539,6 +539,43 @@ public class DocumentFlowFaultsTest {
         assertFalse(Util.isSr(CpmlDao.queryAllCpml(" where hwmc='午餐补贴'").get(0).getSplx()));
     }
 
+    /** J38: on a spending line, a product picked from the name menu and then renamed by typing adds the typed name to the products. */
+    @Test
+    public void aPickedNameRetypedJoinsTheProducts() {
+        YwdUtil.initNrx();
+        YwdUtil.initQyfs();
+        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "Z"));
+        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
+        DocumentJobsTest.tap(header, R.id.nrx_select);
+        Intent toItems = shadowOf(header).getNextStartedActivity();
+        Activity items = start(NrxSelectActivity.class, toItems);
+        tapRow(items, R.id.list1, rowWith(items, R.id.list1, "工资薪酬"));
+        tapRow(items, R.id.list2, rowWith(items, R.id.list2, "福利经费"));
+        items.findViewById(R.id.xyb).performClick();
+        shadowOf(header).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        DocumentJobsTest.idle();
+        DocumentJobsTest.type(header, R.id.ywdx, WLDW);
+        DocumentJobsTest.tap(header, R.id.ywdj);
+        Activity order = next(header, Dr2YwdjActivity.class);
+        ListView parts = order.findViewById(R.id.list);
+        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
+        Activity first = start(Pic5TempActivity.class, shadowOf(order).getNextStartedActivityForResult().intent);
+        DocumentJobsTest.type(first, R.id.mc, "午餐补贴");
+        DocumentJobsTest.type(first, R.id.zcyz, "300");
+        DocumentJobsTest.type(first, R.id.slv, "0");
+        DocumentJobsTest.tap(first, R.id.xyb);
+        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
+        Activity line = start(Pic5TempActivity.class, shadowOf(order).getNextStartedActivityForResult().intent);
+        DocumentJobsTest.tap(line, R.id.mc_select);
+        clickInDialog("午餐补贴    (null)");
+        assertEquals("午餐补贴", ((TextView) line.findViewById(R.id.mc)).getText().toString());
+        DocumentJobsTest.type(line, R.id.mc, "交通补贴");
+        DocumentJobsTest.type(line, R.id.zcyz, "200");
+        DocumentJobsTest.tap(line, R.id.xyb);
+        assertTrue(line.isFinishing());
+        assertEquals(1, CpmlDao.queryAllCpml(" where hwmc='交通补贴'").size());
+    }
+
     /** J38: on a line of a stored 资金支出 document, a price typed while the quantity holds only "." keeps the form open. */
     @Test
     public void aPriceTypedAfterAHalfTypedQuantityKeepsTheLine() {
