@@ -186,26 +186,11 @@ public class AddCpmlActivity extends BaseListActivity implements
 			finish();
 			break;
 		case R.id.right:
-			if (cpml == null) {
-				cpml = new CpmlModel();
-			}
-			cpml.setHwmc(_cpmc.getText().toString());
-			cpml.setGgmc(_ggxh.getText().toString());
-			cpml.setHwpmdm(pmdm);
-			cpml.setHwpmmc(_shx.getText().toString());
-			cpml.setShul(_ysl.getText().toString());
-			cpml.setHwmcfp(_zlx.getText().toString());
-			cpml.setKpmc(_kpnr.getText().toString());
-			cpml.setSplx("SR");
+			fillCpml();
 			cpml.setQybz("1");
 			cpml.setLrrq(Util.getDate("yyyy-MM-dd HH:mm:ss"));
 			cpml.setYxbz("1");
-			if (cpml.getId()==0) {
-				long id = CpmlDao.addCpml(cpml);
-				cpml.setId(id);
-			}else {
-				CpmlDao.updateCpml(cpml);
-			}
+			storeCpml();
 			showToast("保存成功！");
 			Intent intent5 = new Intent();
 			intent5.setClass(this, CpmlListActivity.class);
@@ -294,17 +279,7 @@ public class AddCpmlActivity extends BaseListActivity implements
 			btnMenu.show();
 			break;
 		case R.id.cpfb:
-			if (cpml == null) {
-				cpml = new CpmlModel();
-			}
-			cpml.setHwmc(_cpmc.getText().toString());
-			cpml.setGgmc(_ggxh.getText().toString());
-			cpml.setHwpmdm(pmdm);
-			cpml.setHwpmmc(_shx.getText().toString());
-			cpml.setShul(_ysl.getText().toString());
-			cpml.setHwmcfp(_zlx.getText().toString());
-			cpml.setKpmc(_kpnr.getText().toString());
-			cpml.setSplx("SR");
+			fillCpml();
 			// A yxbz already set to something other than empty, "null" or "0" is kept, so
 			// publishing does not undo the "1" set by the submit button.
 			if (TextUtils.isEmpty(cpml.getYxbz())||cpml.getYxbz().equals("null")||cpml.getYxbz().equals("0")) {
@@ -312,46 +287,52 @@ public class AddCpmlActivity extends BaseListActivity implements
 			} 
 			cpml.setQybz("1");
 			cpml.setLrrq(Util.getDate("yyyy-MM-dd HH:mm:ss"));
-			// An id of 0 means the product is not stored yet; the generated id is kept so later
-			// saves update the same row instead of inserting again.
-			if (cpml.getId()==0) {
-				long id = CpmlDao.addCpml(cpml);
-				cpml.setId(id);
-			}else {
-				CpmlDao.updateCpml(cpml);
-			}
+			storeCpml();
 			Intent intent = new Intent();
 			intent.setClass(AddCpmlActivity.this, CpfbActivity.class);
 			intent.putExtra("cpml", cpml);
 			startActivity(intent);
 			break;
 		case R.id.add:
-			if (cpml == null) {
-				cpml = new CpmlModel();
-			}
-			cpml.setHwmc(_cpmc.getText().toString());
-			cpml.setGgmc(_ggxh.getText().toString());
-			cpml.setHwpmdm(pmdm);
-			cpml.setHwpmmc(_shx.getText().toString());
-			cpml.setShul(_ysl.getText().toString());
-			cpml.setHwmcfp(_zlx.getText().toString());
-			cpml.setKpmc(_kpnr.getText().toString());
-			cpml.setSplx("SR");
+			fillCpml();
 			// Unlike the publish path, adding content always resets yxbz to "0".
 			cpml.setYxbz("0");
 			cpml.setQybz("1");
 			cpml.setLrrq(Util.getDate("yyyy-MM-dd HH:mm:ss"));
-			if (cpml.getId()==0) {
-				long id = CpmlDao.addCpml(cpml);
-				cpml.setId(id);
-			}else {
-				CpmlDao.updateCpml(cpml);
-			}
+			storeCpml();
 			Intent intent1 = new Intent();
 			intent1.setClass(this, NrzjActivity.class);
 			intent1.putExtra("cpml", cpml);
 			startActivityForResult(intent1, ADD_MX);
 			break;
+		}
+	}
+
+	/** Copies the form's fields into cpml, made new when there is none. */
+	private void fillCpml() {
+		if (cpml == null) {
+			cpml = new CpmlModel();
+		}
+		cpml.setHwmc(_cpmc.getText().toString());
+		cpml.setGgmc(_ggxh.getText().toString());
+		cpml.setHwpmdm(pmdm);
+		cpml.setHwpmmc(_shx.getText().toString());
+		cpml.setShul(_ysl.getText().toString());
+		cpml.setHwmcfp(_zlx.getText().toString());
+		cpml.setKpmc(_kpnr.getText().toString());
+		cpml.setSplx("SR");
+	}
+
+	/**
+	 * Stores cpml. An id of 0 means the product is not stored yet; the generated id is kept so later
+	 * saves update the same row instead of inserting again.
+	 */
+	private void storeCpml() {
+		if (cpml.getId()==0) {
+			long id = CpmlDao.addCpml(cpml);
+			cpml.setId(id);
+		}else {
+			CpmlDao.updateCpml(cpml);
 		}
 	}
 
