@@ -137,7 +137,7 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
                     intent.putExtra("IS_ADD_OR_EDIT", false);
                     intent.putExtra("IS_EDITABLE", false);
                     // The department entry is opened read-only.
-                    intent.putExtra("DEPARTMENT_INFO", (Serializable) shownDepartment(position - 1));
+                    intent.putExtra("DEPARTMENT_INFO", (Serializable) shownDepartment(departmentModels, position - 1));
                     startActivity(intent);
                 }
             }
@@ -580,10 +580,10 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Returns the department behind the given shown row, skipping departments whose amount does
+     * Returns the department of departmentModels behind the given shown row, skipping those whose amount does
      * not parse, the same as the row list is built.
      */
-    private DepartmentModel shownDepartment(int row) {
+    public static DepartmentModel shownDepartment(List<DepartmentModel> departmentModels, int row) {
         for (DepartmentModel d : departmentModels) {
             try {
                 Double.parseDouble(d.getBmZe());

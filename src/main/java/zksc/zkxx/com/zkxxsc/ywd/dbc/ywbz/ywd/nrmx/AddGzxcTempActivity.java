@@ -17,6 +17,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import zksc.zkxx.com.zkxxsc.ywd.AddGzxcActivity;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.databinding.ActivityAddYwdjNewBinding;
 import zksc.zkxx.com.zkxxsc.databinding.TopAddYwdjNewBinding;
@@ -153,7 +154,7 @@ public class AddGzxcTempActivity extends BaseActivity implements View.OnClickLis
                     Intent intent = new Intent(AddGzxcTempActivity.this, DepartmentAddActivity.class);
                     intent.putExtra("IS_ADD_OR_EDIT", false);
                     intent.putExtra("IS_EDITABLE", false);
-                    intent.putExtra("DEPARTMENT_INFO", (Serializable) shownDepartment(position - 1));
+                    intent.putExtra("DEPARTMENT_INFO", (Serializable) AddGzxcActivity.shownDepartment(departmentModels, position - 1));
                     startActivity(intent);
                 }
             }
@@ -607,24 +608,6 @@ public class AddGzxcTempActivity extends BaseActivity implements View.OnClickLis
 
             return convertView;
         }
-    }
-
-    /**
-     * Returns the department behind the given shown row, skipping departments whose amount does
-     * not parse, the same as the rows are built.
-     */
-    private DepartmentModel shownDepartment(int row) {
-        for (DepartmentModel d : departmentModels) {
-            try {
-                Double.parseDouble(d.getBmZe());
-            } catch (Exception e) {
-                continue;
-            }
-            if (row-- == 0) {
-                return d;
-            }
-        }
-        return null;
     }
 
     /**
