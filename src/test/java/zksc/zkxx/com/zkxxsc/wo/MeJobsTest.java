@@ -479,16 +479,21 @@ public class MeJobsTest {
         for (DepartmentModel d : departments(uuid)) assertTrue(!"研发部".equals(d.getName()));
     }
 
-    /** J20: pay changed from a department's row, and a new department typed, are stored under the company and shown by the index. */
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    public void departmentPayIsStoredFromItsRowAndForANewDepartment() {
-        String uuid = company();
+    /** A 销售部 department stored under the company. */
+    private static void salesDepartment(String uuid) {
         DepartmentModel sales = new DepartmentModel();
         sales.setName("销售部");
         sales.setZbXh(uuid);
         RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insertOrUpdate(sales)
                 .subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    /** J20: pay changed from a department's row, and a new department typed, are stored under the company and shown by the index. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void departmentPayIsStoredFromItsRowAndForANewDepartment() {
+        String uuid = company();
+        salesDepartment(uuid);
         Activity index = fromInfoSetting(R.id.llPersonnelInfo);
         tapRow(index.findViewById(R.id.rvList), 0);
         savePay(next(index), "3", "12000");
@@ -512,11 +517,7 @@ public class MeJobsTest {
     @Config(qualifiers = "w360dp-h640dp")
     public void lastDepartmentDeletedLeavesTheLists() {
         String uuid = company();
-        DepartmentModel sales = new DepartmentModel();
-        sales.setName("销售部");
-        sales.setZbXh(uuid);
-        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insertOrUpdate(sales)
-                .subscribeOn(Schedulers.io()).blockingAwait();
+        salesDepartment(uuid);
         ActivityController<DepartmentIndexActivity> index = Robolectric.buildActivity(DepartmentIndexActivity.class,
                 new Intent().putExtra("BASIC_INFO_UUID", uuid)).setup();
         idle();

@@ -481,24 +481,7 @@ public class DocumentFlowFaultsTest {
      */
     @Test
     public void anOtherIncomeLineIsSavedFromItsButton() {
-        YwdUtil.initNrx();
-        YwdUtil.initQyfs();
-        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "S"));
-        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
-        DocumentJobsTest.tap(header, R.id.nrx_select);
-        Intent toItems = shadowOf(header).getNextStartedActivity();
-        Activity items = start(NrxSelectActivity.class, toItems);
-        tapRow(items, R.id.list1, rowWith(items, R.id.list1, "财税/其他收入"));
-        tapRow(items, R.id.list2, rowWith(items, R.id.list2, "财政补助"));
-        items.findViewById(R.id.xyb).performClick();
-        shadowOf(header).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
-        DocumentJobsTest.idle();
-        DocumentJobsTest.type(header, R.id.ywdx, WLDW);
-        DocumentJobsTest.tap(header, R.id.ywdj);
-        Activity order = next(header, Dr2YwdjActivity.class);
-        ListView parts = order.findViewById(R.id.list);
-        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
-        Intent toLine = shadowOf(order).getNextStartedActivityForResult().intent;
+        Intent toLine = toNewLine(orderOfItem("S", "财税/其他收入", "财政补助"));
         assertEquals(PicCTempActivity.class.getName(), toLine.getComponent().getClassName());
         Activity line = start(PicCTempActivity.class, toLine);
         DocumentJobsTest.type(line, R.id.mc, "稳岗补贴");
@@ -510,62 +493,22 @@ public class DocumentFlowFaultsTest {
         assertEquals("稳岗补贴", YwdYwdjmxDao.queryYwdjmx(" where _id=" + id).get(0).getNr());
     }
 
-    /** J38: a name typed on a line of a spending document (工资薪酬 → 福利经费) joins the products as a spending one. */
+    /**
+     * J38: a name typed on a line of a spending document (工资薪酬 → 福利经费) joins the products as a spending one; on a
+     * next line, that product picked from the name menu and then renamed by typing adds the typed name too.
+     */
     @Test
     public void aProductTypedOnASpendingLineIsASpendingProduct() {
-        YwdUtil.initNrx();
-        YwdUtil.initQyfs();
-        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "Z"));
-        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
-        DocumentJobsTest.tap(header, R.id.nrx_select);
-        Intent toItems = shadowOf(header).getNextStartedActivity();
-        Activity items = start(NrxSelectActivity.class, toItems);
-        tapRow(items, R.id.list1, rowWith(items, R.id.list1, "工资薪酬"));
-        tapRow(items, R.id.list2, rowWith(items, R.id.list2, "福利经费"));
-        items.findViewById(R.id.xyb).performClick();
-        shadowOf(header).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
-        DocumentJobsTest.idle();
-        DocumentJobsTest.type(header, R.id.ywdx, WLDW);
-        DocumentJobsTest.tap(header, R.id.ywdj);
-        Activity order = next(header, Dr2YwdjActivity.class);
-        ListView parts = order.findViewById(R.id.list);
-        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
-        Activity line = start(Pic5TempActivity.class, shadowOf(order).getNextStartedActivityForResult().intent);
-        DocumentJobsTest.type(line, R.id.mc, "午餐补贴");
-        DocumentJobsTest.type(line, R.id.zcyz, "300");
-        DocumentJobsTest.type(line, R.id.slv, "0");
-        DocumentJobsTest.tap(line, R.id.xyb);
-        assertTrue(line.isFinishing());
-        assertFalse(Util.isSr(CpmlDao.queryAllCpml(" where hwmc='午餐补贴'").get(0).getSplx()));
-    }
-
-    /** J38: on a spending line, a product picked from the name menu and then renamed by typing adds the typed name to the products. */
-    @Test
-    public void aPickedNameRetypedJoinsTheProducts() {
-        YwdUtil.initNrx();
-        YwdUtil.initQyfs();
-        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", "Z"));
-        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
-        DocumentJobsTest.tap(header, R.id.nrx_select);
-        Intent toItems = shadowOf(header).getNextStartedActivity();
-        Activity items = start(NrxSelectActivity.class, toItems);
-        tapRow(items, R.id.list1, rowWith(items, R.id.list1, "工资薪酬"));
-        tapRow(items, R.id.list2, rowWith(items, R.id.list2, "福利经费"));
-        items.findViewById(R.id.xyb).performClick();
-        shadowOf(header).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
-        DocumentJobsTest.idle();
-        DocumentJobsTest.type(header, R.id.ywdx, WLDW);
-        DocumentJobsTest.tap(header, R.id.ywdj);
-        Activity order = next(header, Dr2YwdjActivity.class);
-        ListView parts = order.findViewById(R.id.list);
-        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
-        Activity first = start(Pic5TempActivity.class, shadowOf(order).getNextStartedActivityForResult().intent);
+        Activity order = orderOfItem("Z", "工资薪酬", "福利经费");
+        Activity first = start(Pic5TempActivity.class, toNewLine(order));
         DocumentJobsTest.type(first, R.id.mc, "午餐补贴");
         DocumentJobsTest.type(first, R.id.zcyz, "300");
         DocumentJobsTest.type(first, R.id.slv, "0");
         DocumentJobsTest.tap(first, R.id.xyb);
-        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
-        Activity line = start(Pic5TempActivity.class, shadowOf(order).getNextStartedActivityForResult().intent);
+        assertTrue(first.isFinishing());
+        assertFalse(Util.isSr(CpmlDao.queryAllCpml(" where hwmc='午餐补贴'").get(0).getSplx()));
+
+        Activity line = start(Pic5TempActivity.class, toNewLine(order));
         DocumentJobsTest.tap(line, R.id.mc_select);
         clickInDialog("午餐补贴    (null)");
         assertEquals("午餐补贴", ((TextView) line.findViewById(R.id.mc)).getText().toString());
@@ -590,10 +533,7 @@ public class DocumentFlowFaultsTest {
                 new Intent().putExtra("ywdz", ywdz).putExtra("isxg", true).putExtra("srzc", "Z"));
         assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
         DocumentJobsTest.tap(header, R.id.ywdj);
-        Activity order = next(header, Dr2YwdjActivity.class);
-        ListView parts = order.findViewById(R.id.list);
-        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
-        Activity line = start(Pic3TempActivity.class, shadowOf(order).getNextStartedActivityForResult().intent);
+        Activity line = start(Pic3TempActivity.class, toNewLine(next(header, Dr2YwdjActivity.class)));
         EditText sl = line.findViewById(R.id.sl);
         EditText dj = line.findViewById(R.id.dj);
         sl.setText(".");
@@ -602,6 +542,32 @@ public class DocumentFlowFaultsTest {
         DbcChainHandOnJobsTest.tap(sl);
         sl.setText("2");
         assertEquals("10.00", ((TextView) line.findViewById(R.id.je)).getText().toString());
+    }
+
+    /** The order of a new document of the side srzc, its item picked as group → item and the counterparty typed. */
+    private static Activity orderOfItem(String srzc, String group, String item) {
+        YwdUtil.initNrx();
+        YwdUtil.initQyfs();
+        Activity header = DocumentJobsTest.start(AddYwdzNew1Activity.class, new Intent().putExtra("srzc", srzc));
+        assertTrue(Screens.waitUntil(() -> loaded(header, "infoSetting")));
+        DocumentJobsTest.tap(header, R.id.nrx_select);
+        Intent toItems = shadowOf(header).getNextStartedActivity();
+        Activity items = start(NrxSelectActivity.class, toItems);
+        tapRow(items, R.id.list1, rowWith(items, R.id.list1, group));
+        tapRow(items, R.id.list2, rowWith(items, R.id.list2, item));
+        items.findViewById(R.id.xyb).performClick();
+        shadowOf(header).receiveResult(toItems, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        DocumentJobsTest.idle();
+        DocumentJobsTest.type(header, R.id.ywdx, WLDW);
+        DocumentJobsTest.tap(header, R.id.ywdj);
+        return next(header, Dr2YwdjActivity.class);
+    }
+
+    /** The intent with which the order's first part asks for a new line. */
+    private static Intent toNewLine(Activity order) {
+        ListView parts = order.findViewById(R.id.list);
+        parts.getAdapter().getView(0, null, parts).findViewById(R.id.nrmx_img1).performClick();
+        return shadowOf(order).getNextStartedActivityForResult().intent;
     }
 
     /** The position of the row of the list that shows the text. */
@@ -647,7 +613,7 @@ public class DocumentFlowFaultsTest {
         assertTrue(code != null && !code.isEmpty());
     }
 
-    private static View firstClickable(View view) {
+    static View firstClickable(View view) {
         if (view.hasOnClickListeners()) return view;
         if (!(view instanceof android.view.ViewGroup)) return null;
         for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {

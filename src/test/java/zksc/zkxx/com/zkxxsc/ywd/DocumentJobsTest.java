@@ -324,12 +324,7 @@ public class DocumentJobsTest {
     public void voucherInsideDocument() {
         YwdzNewModel ywdz = document("1000.00");
         ywdz.setNrxdm("HWJFW");
-        PzxxModel pzxx = new PzxxModel();
-        pzxx.setYwdzbh(ywdz.getYwdzbh());
-        pzxx.setPzlx("自制凭证");
-        pzxx.setFlmc("不开票收入");
-        pzxx.setYxbz("1");
-        pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
+        PzxxModel pzxx = voucher(ywdz, "不开票收入");
         Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class,
                 new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
         ListView list = voucher.findViewById(R.id.list);
@@ -364,12 +359,7 @@ public class DocumentJobsTest {
     public void voucherFooterOpensNoLine() {
         YwdzNewModel ywdz = document("1000.00");
         ywdz.setNrxdm("HWJFW");
-        PzxxModel pzxx = new PzxxModel();
-        pzxx.setYwdzbh(ywdz.getYwdzbh());
-        pzxx.setPzlx("自制凭证");
-        pzxx.setFlmc("不开票收入");
-        pzxx.setYxbz("1");
-        pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
+        PzxxModel pzxx = voucher(ywdz, "不开票收入");
         Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class,
                 new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
         ListView list = voucher.findViewById(R.id.list);
@@ -385,12 +375,7 @@ public class DocumentJobsTest {
         YwdzNewModel ywdz = document("113.00");
         ywdz.setDzlx("Z");
         ywdz.setNrxdm("TSZC");
-        PzxxModel pzxx = new PzxxModel();
-        pzxx.setYwdzbh(ywdz.getYwdzbh());
-        pzxx.setPzlx("自制凭证");
-        pzxx.setFlmc("资产折旧");
-        pzxx.setYxbz("1");
-        pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
+        PzxxModel pzxx = voucher(ywdz, "资产折旧");
         Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.zc.AddGdzczjActivity.class,
                 new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
         ListView list = voucher.findViewById(R.id.list);
@@ -403,7 +388,7 @@ public class DocumentJobsTest {
             zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
             View menu = ShadowDialog.getLatestDialog().findViewById(R.id.list);
             if (menu instanceof ListView) ((ListView) menu).performItemClick(null, 0, 0);
-            else firstClickable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+            else DocumentFlowFaultsTest.firstClickable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
             idle();
         }
         type(line, R.id.zcze, "113");
@@ -415,16 +400,6 @@ public class DocumentJobsTest {
 
         long pjdj = ((YwdPjdjModel) add.getSerializableExtra("pjdj")).getId();
         assertEquals(0, YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + pjdj + "'").size());
-    }
-
-    private static View firstClickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = firstClickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** J36: an income invoice picked among the collected documents to sort begins a document for its buyer. */
@@ -458,6 +433,17 @@ public class DocumentJobsTest {
         Intent begun = shadowOf(sorting).getNextStartedActivity();
         assertEquals(AddYwdzNew1Activity.class.getName(), begun.getComponent().getClassName());
         assertEquals(WLDW, ((YwdzNewModel) begun.getParcelableExtra("ywdz")).getYwdx());
+    }
+
+    /** A self-made voucher of the document, of the kind flmc, as stored. */
+    static PzxxModel voucher(YwdzNewModel ywdz, String flmc) {
+        PzxxModel pzxx = new PzxxModel();
+        pzxx.setYwdzbh(ywdz.getYwdzbh());
+        pzxx.setPzlx("自制凭证");
+        pzxx.setFlmc(flmc);
+        pzxx.setYxbz("1");
+        pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
+        return pzxx;
     }
 
     static YwdzNewModel document(String hjje) {

@@ -71,14 +71,19 @@ public class CashFlowJobsTest {
         assertFalse(Screens.texts(received).contains("￥80"));
     }
 
-    @Test
-    public void theCompanysBankAccountsAreListed() {
+    /** The company B1, chosen, with one bank account 杭州某公司 at 某银行杭州分行. */
+    private static void companyAccount() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "BASIC_INFO_UUID", "B1");
         AccountInfoModel account = new AccountInfoModel();
         account.setZbXh("B1");
         account.setAccountName("杭州某公司");
         account.setOpenBank("某银行杭州分行");
         Screens.db().accountInfoDao().insert(account).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @Test
+    public void theCompanysBankAccountsAreListed() {
+        companyAccount();
 
         ZjSfMenuActivity menu = Screens.start(ZjSfMenuActivity.class, new Intent());
         menu.findViewById(R.id.tvYhCk).performClick();
@@ -93,12 +98,7 @@ public class CashFlowJobsTest {
     /** Bank-deposit check: an account saved without a bank detail (as the account list saves one) lists its bank alone. */
     @Test
     public void theAccountToCheckShowsItsBankWithoutNull() {
-        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "BASIC_INFO_UUID", "B1");
-        AccountInfoModel account = new AccountInfoModel();
-        account.setZbXh("B1");
-        account.setAccountName("杭州某公司");
-        account.setOpenBank("某银行杭州分行");
-        Screens.db().accountInfoDao().insert(account).subscribeOn(Schedulers.io()).blockingAwait();
+        companyAccount();
 
         ZjSfMenuActivity menu = Screens.start(ZjSfMenuActivity.class, new Intent());
         menu.findViewById(R.id.tvYhCkDz).performClick();
