@@ -42,7 +42,7 @@ import zksc.zkxx.com.zkxxsc.ui.MySplashActivity;
 import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 
-/** J2-J7: storage permission, update check, log in, register, reset the password, log out, from the launcher on. */
+/** Storage permission, update check, log in, register, reset the password, log out, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private StandInServer server;

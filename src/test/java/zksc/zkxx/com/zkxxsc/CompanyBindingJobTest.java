@@ -25,11 +25,11 @@ import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.ui.fragment.WoFragment;
 import zksc.zkxx.com.zkxxsc.wo.BdqyNewActivity;
 
-/** J25 through the tax bureau's sign-in stand-in: the companies the signed-in person acts for are listed to bind. */
+/** Company binding through the tax bureau's sign-in stand-in: the companies the signed-in person acts for are listed to bind. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyBindingJobTest {
 
-    /** J25: the Me page's binding row lists the companies of the person, each with its number, the person's role and the
+    /** The Me page's binding row lists the companies of the person, each with its number, the person's role and the
      *  phone the register holds for it; 绑定 binds a bureau (GT3) company whose phone is the user's and one from outside
      *  GT3, and refuses a bureau company whose phone differs. */
     @Test

@@ -69,7 +69,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.wo.SmsSelectActivity;
 import zksc.zkxx.com.zkxxsc.zxing.activity.CaptureActivity;
 
-/** J8-J15, the Home tab: the tiles' pages, the page-to-app bridge, picking a bank transaction, scanning a code. */
+/** The Home tab: the tiles' pages, the page-to-app bridge, picking a bank transaction, scanning a code. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {

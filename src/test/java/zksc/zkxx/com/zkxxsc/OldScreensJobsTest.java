@@ -73,7 +73,7 @@ import zksc.zkxx.com.zkxxsc.xx.XxActivity;
 import zksc.zkxx.com.zkxxsc.wo.AddBdActivity;
 import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
 
-/** The older screens' jobs J23–J35, each started as the host starts its entry screen (extras of jobs-old.md). */
+/** The older screens' jobs, each started as the host starts its entry screen, with the extras the host passes. */
 @RunWith(RobolectricTestRunner.class)
 public class OldScreensJobsTest {
     private Application app;
@@ -100,7 +100,7 @@ public class OldScreensJobsTest {
         waitFor(login::isFinishing);
     }
 
-    /** J23: the old home grid's tile opens its web page. */
+    /** The old home grid's tile opens its web page. */
     @Test
     public void oldHomeTileOpensItsPage() {
         MainActivity home = start(MainActivity.class, new Intent());
@@ -112,7 +112,7 @@ public class OldScreensJobsTest {
         assertTrue(page.getStringExtra("url").startsWith("https://" + StandInServer.ETAX + "/zjdzfp//mobile/qylogin/"));
     }
 
-    /** J27: the old splash offers a newer version (1.0.10 after 1.0.9); declined, it goes on to the main screen. */
+    /** The old splash offers a newer version (1.0.10 after 1.0.9); declined, it goes on to the main screen. */
     @Test
     public void oldSplashOffersANewerVersionThatCanBeDeclined() {
         StandInServer server = StandIn.server();
@@ -127,7 +127,7 @@ public class OldScreensJobsTest {
         }
     }
 
-    /** J27: the deep link asks a signed-out user to sign in; signed in, it checks the version and the cards and asks for a payment password. */
+    /** The deep link asks a signed-out user to sign in; signed in, it checks the version and the cards and asks for a payment password. */
     @Test
     public void deepLinkLeadsToThePaymentPassword() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zkxxsc://startapp?sjhm=" + StandInServer.SEED_PHONE + "&zjhm=" + ID + "&djxh=1"));
@@ -144,7 +144,7 @@ public class OldScreensJobsTest {
         assertEquals("6230000000008888", Util.getElhNbyh(in));
     }
 
-    /** J27: a newer version (1.0.10 against 1.0.9) is offered; declining it goes on to the cards and the payment password. */
+    /** A newer version (1.0.10 against 1.0.9) is offered; declining it goes on to the cards and the payment password. */
     @Test
     public void deepLinkGoesOnWhenANewerVersionIsDeclined() {
         login();
@@ -162,7 +162,7 @@ public class OldScreensJobsTest {
         }
     }
 
-    /** J29: the settlement cards screen shows the Ningbo card, whose balance it opens; a top-up is refused (payment stand-in);
+    /** The settlement cards screen shows the Ningbo card, whose balance it opens; a top-up is refused (payment stand-in);
      *  the history (明细), with no ICBC card, lists no moves. */
     @Test
     public void settlementCardShowsItsBalance() {
@@ -193,7 +193,7 @@ public class OldScreensJobsTest {
         assertEquals(View.VISIBLE, next(history).findViewById(R.id.isnull).getVisibility());
     }
 
-    /** J29: a person holding an ICBC e-card sees its row; it opens the card's balance, whose 明细 lists the card's moves
+    /** A person holding an ICBC e-card sees its row; it opens the card's balance, whose 明细 lists the card's moves
      *  in the range picked. */
     @Test
     public void icbcCardShowsItsBalanceAndMoves() {
@@ -223,7 +223,7 @@ public class OldScreensJobsTest {
         assertEquals("-764.40", ((TextView) moves.findViewById(R.id.zje)).getText().toString());
     }
 
-    /** J30: paying taxes lists the signed-in person's two unpaid taxes; paying both finds the person's registration and
+    /** Paying taxes lists the signed-in person's two unpaid taxes; paying both finds the person's registration and
      *  tripartite agreement and reaches the bank deposit, which is refused (the payment is not made: stand-in, unpaid). */
     @Test
     public void unpaidTaxesAreListedAndPaidUpToTheDeposit() {
@@ -243,7 +243,7 @@ public class OldScreensJobsTest {
         assertEquals(deposits + 1, server.served("/hscweb/bh/eleDeposit.do"));
     }
 
-    /** J31: the wallet's balance screen shows the balances the (unpaid) wallet service answers; a withdrawal to the
+    /** The wallet's balance screen shows the balances the (unpaid) wallet service answers; a withdrawal to the
      *  linked card is checked field by field, sent, and refused (payment stand-in). */
     @Test
     public void walletShowsItsBalanceAndRefusesAWithdrawal() {
@@ -275,14 +275,14 @@ public class OldScreensJobsTest {
         assertFalse(withdraw.isFinishing());
     }
 
-    /** J29: the top-up result screen opened without a "dowhich" extra shows the top-up title. */
+    /** The top-up result screen opened without a "dowhich" extra shows the top-up title. */
     @Test
     public void topUpResultWithoutItsKindShowsTopUp() {
         CzcgActivity result = start(CzcgActivity.class, new Intent().putExtra("je", "100"));
         assertEquals("充值", ((TextView) result.findViewById(R.id.title)).getText().toString());
     }
 
-    /** J31: a withdrawal amount that is only a decimal point is refused with a message. */
+    /** A withdrawal amount that is only a decimal point is refused with a message. */
     @Test
     public void withdrawalOfABarePointIsRefused() {
         login();
@@ -294,7 +294,7 @@ public class OldScreensJobsTest {
         assertEquals("充值金额格式不正确！", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J31: the wallet's account-opening form, filled from the signed-in user, is checked field by field; its SMS
+    /** The wallet's account-opening form, filled from the signed-in user, is checked field by field; its SMS
      *  request and its confirmation reach the wallet service, which refuses them (payment stand-in). */
     @Test
     public void walletOpeningIsCheckedAndRefused() {
@@ -330,7 +330,7 @@ public class OldScreensJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    /** J32: "my invoices" opens the invoice folder, which fetches the invoices sent to the user's phone, keeps them and lists them. */
+    /** The "my invoices" entry opens the invoice folder, which fetches the invoices sent to the user's phone, keeps them and lists them. */
     @Test
     public void invoiceFolderListsTheInvoicesReceived() {
         login();
@@ -355,7 +355,7 @@ public class OldScreensJobsTest {
         assertEquals("d", classified.getJsfl());
     }
 
-    /** J32: amounts typed for one category on the manual collection are summed into one row, which 保存 stores. */
+    /** Amounts typed for one category on the manual collection are summed into one row, which 保存 stores. */
     @Test
     public void manualCollectionStoresTheSummedRow() {
         PjjModel claim = new PjjModel();
@@ -372,7 +372,7 @@ public class OldScreensJobsTest {
         assertEquals(WdpjListActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J24: the old login form signs in at the tax bureau and keeps the user in zkxxsc_jbxx. */
+    /** The old login form signs in at the tax bureau and keeps the user in zkxxsc_jbxx. */
     @Test
     public void oldLoginKeepsTheUser() {
         login();
@@ -381,7 +381,7 @@ public class OldScreensJobsTest {
         assertTrue(MyApplication.isLogin);
     }
 
-    /** J25: a tax-bureau login bound on the form is listed, enabled, by the bindings screen. */
+    /** A tax-bureau login bound on the form is listed, enabled, by the bindings screen. */
     @Test
     public void boundAccountIsListed() {
         AddBdActivity add = start(AddBdActivity.class, new Intent().putExtra("dowhich", "dzswj"));
@@ -395,7 +395,7 @@ public class OldScreensJobsTest {
         assertEquals("杭州某某公司（已启用）", ((java.util.Map<?, ?>) rows.getAdapter().getItem(0)).get("mc"));
     }
 
-    /** J25: the bindings list of the Me tab opens with its sections, the e-tax binding first. */
+    /** The bindings list of the Me tab opens with its sections, the e-tax binding first. */
     @Test
     public void bindingsListShowsItsSections() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -407,7 +407,7 @@ public class OldScreensJobsTest {
         assertEquals(View.VISIBLE, first.findViewById(R.id.addview).getVisibility());
     }
 
-    /** J25: with no bindings, the e-tax placeholder row asks for the login name beside 单位用户 and the password beside 密码. */
+    /** With no bindings, the e-tax placeholder row asks for the login name beside 单位用户 and the password beside 密码. */
     @Test
     public void bindingPlaceholderAsksForTheLoginNameThenThePassword() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -420,7 +420,7 @@ public class OldScreensJobsTest {
         assertEquals("请输入您的电子税务局密码", ((TextView) first.findViewById(R.id.content2)).getText().toString());
     }
 
-    /** J26: a stored message is listed on the messages page the Me tab opens, and a long press deletes it. */
+    /** A stored message is listed on the messages page the Me tab opens, and a long press deletes it. */
     @Test
     public void messageIsListedAndDeleted() {
         AlixxModel message = new AlixxModel();
@@ -444,7 +444,7 @@ public class OldScreensJobsTest {
         assertTrue(FileDao.queryXx().isEmpty());
     }
 
-    /** J28: opening a settlement card leads to the ID-card screen, whose photo reading stops at the OCR service (no licence). */
+    /** Opening a settlement card leads to the ID-card screen, whose photo reading stops at the OCR service (no licence). */
     @Test
     public void settlementCardOpeningReadsTheIdCard() {
         TempActivity temp = start(TempActivity.class, new Intent().putExtra("dowhich", "elhkh").putExtra("jylsh", "LSH0001"));
@@ -464,7 +464,7 @@ public class OldScreensJobsTest {
         assertTrue(Start.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("not reachable"));
     }
 
-    /** J33: a reimbursement claim for the user's own unit gets a ticket amount on the keypad and is saved with its total. */
+    /** A reimbursement claim for the user's own unit gets a ticket amount on the keypad and is saved with its total. */
     @Test
     public void reimbursementClaimIsSaved() {
         login();
@@ -494,7 +494,7 @@ public class OldScreensJobsTest {
         assertEquals(Constant.YWFSX[0], saved.getBznr());
     }
 
-    /** J33: zero typed twice on a claim's keypad is no amount and is not saved. */
+    /** Zero typed twice on a claim's keypad is no amount and is not saved. */
     @Test
     public void claimRefusesTwoZeros() {
         BzdNewActivity form = start(BzdNewActivity.class, new Intent());
@@ -503,7 +503,7 @@ public class OldScreensJobsTest {
         assertEquals("0", ((TextView) form.findViewById(R.id.et_je)).getText().toString());
     }
 
-    /** J34: a tax receipt chosen on the receipts menu is recorded in the invoice folder, checked field by field; then the vouchers menu opens. */
+    /** A tax receipt chosen on the receipts menu is recorded in the invoice folder, checked field by field; then the vouchers menu opens. */
     @Test
     public void taxReceiptIsRecorded() {
         CzpjMainActivity menu = start(CzpjMainActivity.class, new Intent());
@@ -538,7 +538,7 @@ public class OldScreensJobsTest {
         assertEquals("1200.50", saved.getJe());
     }
 
-    /** J34: manual entry opens the receipt form of the type shown on the menu, whose 添加明细 opens a detail line of that type. */
+    /** Manual entry opens the receipt form of the type shown on the menu, whose 添加明细 opens a detail line of that type. */
     @Test
     public void manualReceiptEntryOpensADetailLine() {
         CzpjMainActivity menu = start(CzpjMainActivity.class, new Intent());
@@ -554,7 +554,7 @@ public class OldScreensJobsTest {
         assertEquals(PjDmb.CZPJ_MC[3], line.getStringExtra("title"));
     }
 
-    /** J35: a self-made income voucher picked on the vouchers menu is saved to the invoice folder. */
+    /** A self-made income voucher picked on the vouchers menu is saved to the invoice folder. */
     @Test
     public void selfMadeVoucherIsSaved() {
         ZzdjMainActivity menu = start(ZzdjMainActivity.class, new Intent());
@@ -583,7 +583,7 @@ public class OldScreensJobsTest {
         assertEquals("3000", saved.getJe());
     }
 
-    /** J35: a taxed income voucher keeps its total as the amount and its split net, however often the amount field is left. */
+    /** A taxed income voucher keeps its total as the amount and its split net, however often the amount field is left. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void taxedVoucherKeepsItsTotal() {
@@ -611,7 +611,7 @@ public class OldScreensJobsTest {
         assertEquals("6.00", saved.getZzdj8());
     }
 
-    /** J35: an asset-loss voucher is filed with the expense vouchers. */
+    /** An asset-loss voucher is filed with the expense vouchers. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void assetLossVoucherIsAnExpense() {

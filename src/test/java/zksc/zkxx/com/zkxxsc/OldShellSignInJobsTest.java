@@ -30,7 +30,7 @@ import zksc.zkxx.com.zkxxsc.elk.ElkszmmActivity;
 import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.Util;
 
-/** The older shells' jobs that sign in at the tax bureau again (J23 wallet, J29 card password), signed in first. */
+/** The older shells' jobs that sign in at the tax bureau again (the wallet, the card password), signed in first. */
 @RunWith(RobolectricTestRunner.class)
 public class OldShellSignInJobsTest {
 
@@ -41,7 +41,7 @@ public class OldShellSignInJobsTest {
         login();
     }
 
-    /** J23: the payments grid's wallet tile signs the user in again and opens the wallet page with the ticket. */
+    /** The payments grid's wallet tile signs the user in again and opens the wallet page with the ticket. */
     @Test
     public void walletTileOpensTheWalletWithItsTicket() {
         SfglActivity grid = start(SfglActivity.class, new Intent());
@@ -54,7 +54,7 @@ public class OldShellSignInJobsTest {
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("/wallet/recharge/index.html?ticket=ST-"));
     }
 
-    /** J29: the card password waits for the real-name check, whose return by its scheme reaches the same form, which checks it and keeps the password. */
+    /** The card password waits for the real-name check, whose return by its scheme reaches the same form, which checks it and keeps the password. */
     @Test
     public void cardPasswordIsKeptAfterTheRealNameCheck() {
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("zkxxappelxmmschme://"));

@@ -19,7 +19,7 @@ import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 
-/** Faults of issue 25 in J32, the invoice folder, started from its menu as the host starts it. */
+/** Faults in the invoice folder, started from its menu as the host starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceFolderFaultsTest {
 
@@ -29,7 +29,7 @@ public class InvoiceFolderFaultsTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** J32: an invoice classified in all three ways is not listed under the folder's unclassified tab. */
+    /** An invoice classified in all three ways is not listed under the folder's unclassified tab. */
     @Test
     public void classifiedInvoiceIsNotUnclassified() {
         StandIn.server();
@@ -46,7 +46,7 @@ public class InvoiceFolderFaultsTest {
         assertEquals(View.VISIBLE, folder.findViewById(R.id.nodata).getVisibility());
     }
 
-    /** J32: tickets keyed in by hand on the collect screen are saved to the folder, one row a kind, then the folder opens. */
+    /** Tickets keyed in by hand on the collect screen are saved to the folder, one row a kind, then the folder opens. */
     @Test
     public void handCollectedTicketsAreSaved() {
         Activity menu = Robolectric.buildActivity(WdfpActivity.class, new Intent()).setup().get();

@@ -38,7 +38,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxMxUrlActivity;
 
-/** J57 home page and J59 ledger hub, started as the host starts them. */
+/** The home page and the ledger hub, started as the host starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class QnzxJobsTest {
 
@@ -76,7 +76,7 @@ public class QnzxJobsTest {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
-    /** J57 → J59: the home page shows the current company; the ledger hub opens the income ledger over income items. */
+    /** The home page shows the current company; the ledger hub opens the income ledger over income items. */
     @Test
     public void homeShowsTheCompanyAndTheLedgerHubOpensTheIncomeLedger() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13900001111");
@@ -115,7 +115,7 @@ public class QnzxJobsTest {
     }
 
     /**
-     * J59: a document added from the ledger hub (业务新增) and reported on the chain's own screens is counted on the
+     * A document added from the ledger hub (业务新增) and reported on the chain's own screens is counted on the
      * hub's 报账整理, whether the hub is opened from 记账 or from 业务.
      */
     @Test
@@ -168,7 +168,7 @@ public class QnzxJobsTest {
         Screens.waitFor(next(menu, YwTzActivity.class), "[1]");
     }
 
-    /** J57: the home page opens the business menu, which shows the current company and opens the cash-flow statistics from its drawer. */
+    /** The home page opens the business menu, which shows the current company and opens the cash-flow statistics from its drawer. */
     @Test
     public void businessMenuShowsTheCompanyAndOpensCashFlow() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13900001111");

@@ -74,7 +74,7 @@ public class SharedRulesTest {
         instance.set(null, null);
     }
 
-    /** J40: a goods line of an invoice: the unit price is amount / quantity, amounts and the total in two decimals. */
+    /** A goods line of an invoice: the unit price is amount / quantity, amounts and the total in two decimals. */
     @Test
     public void goodsLineAmountsAreInTwoDecimals() {
         PjjModel bill = new PjjModel();
@@ -100,7 +100,7 @@ public class SharedRulesTest {
         assertEquals("13%", row.getSlv());
     }
 
-    /** J20: the contract dates of a staff member: a start after the end is refused, whichever is picked last. */
+    /** The contract dates of a staff member: a start after the end is refused, whichever is picked last. */
     @Test
     public void contractStartMayNotFallAfterItsEnd() {
         Intent form = new Intent().putExtra("IS_ADD_OR_EDIT", true).putExtra("DEPARTMENT_ID", "D1")
@@ -130,7 +130,7 @@ public class SharedRulesTest {
         assertEquals("2024-03-15--2024-10-01", text(staff.getWindow().getDecorView(), R.id.tvTime));
     }
 
-    /** J4 then J72: the phone the login stored picks the company whose check settings are shown. */
+    /** The phone the login stored picks the company whose check settings are shown. */
     @Test
     public void loggedInPhoneChoosesTheCompanyShown() {
         StandIn.server();
@@ -154,7 +154,7 @@ public class SharedRulesTest {
         assertEquals("乙公司", ((CustomEditText) settings.findViewById(R.id.etName)).getContent());
     }
 
-    /** J43's settling (YwdUtil.jszl): a slip of 100 on lines of 60, 50 and 30 is ledgered at what each line took. */
+    /** The import screen's settling (YwdUtil.jszl): a slip of 100 on lines of 60, 50 and 30 is ledgered at what each line took. */
     @Test
     public void aSlipIsLedgeredAtWhatEachSettlementLineTook() {
         YhdzdModel slip = new YhdzdModel();

@@ -62,7 +62,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** The Me tab's jobs J16–J22, each screen started as the Me tab (or the screen before it) starts it. */
+/** The Me tab's jobs, each screen started as the Me tab (or the screen before it) starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
 
@@ -160,7 +160,7 @@ public class MeJobsTest {
                 .getInfoAllList(PHONE).subscribeOn(Schedulers.io()).blockingFirst();
     }
 
-    /** J16 + J17: a company is added from the list (checked field by field), becomes the default with its departments, and its registration is shown. */
+    /** A company is added from the list (checked field by field), becomes the default with its departments, and its registration is shown. */
     @Test
     public void companyIsAddedAndBecomesTheDefault() {
         InfoSettingActivity info = start(InfoSettingActivity.class, new Intent());
@@ -230,7 +230,7 @@ public class MeJobsTest {
         assertEquals(4, RoomDataBase.getInstance(edit).departmentDao().queryDepartmentFromBasicInfoUuId(stored.get(0).getUuId())
                 .subscribeOn(Schedulers.io()).blockingGet().size());
 
-        // J17: the registration screen shows what was stored
+        // The registration screen shows what was stored
         Activity gs = next(edit);
         assertEquals("91330100MA00000001", ((android.widget.TextView) gs.findViewById(R.id.tvDm)).getText().toString());
         assertEquals("文二路2号", ((android.widget.TextView) gs.findViewById(R.id.tvAddress)).getText().toString());
@@ -240,7 +240,7 @@ public class MeJobsTest {
         assertEquals("杭州甲公司", ((CustomTextView) again.findViewById(R.id.etMc)).getContent());
     }
 
-    /** A stored default company of the operator, as J16 leaves it; its uuid. */
+    /** A stored default company of the operator, as adding a company from the list leaves it; its uuid. */
     private String company() {
         BasicInfoModel m = new BasicInfoModel();
         m.setQyMc("杭州乙公司");
@@ -270,7 +270,7 @@ public class MeJobsTest {
         idle();
     }
 
-    /** J18: the tax settings are checked, then stored for the company; reopened, they are seen, and 报送 shows its target. */
+    /** The tax settings are checked, then stored for the company; reopened, they are seen, and 报送 shows its target. */
     @Test
     public void taxSettingsAreCheckedAndStored() {
         String uuid = company();
@@ -304,7 +304,7 @@ public class MeJobsTest {
         assertTrue(seen.findViewById(R.id.bsDx).isShown());
     }
 
-    /** J16: a company picked in the sheet shows its own registration state, not the one loaded as default. */
+    /** A company picked in the sheet shows its own registration state, not the one loaded as default. */
     @Test
     public void pickedCompanyShowsItsOwnRegistration() {
         BasicInfoModel other = new BasicInfoModel();
@@ -337,7 +337,7 @@ public class MeJobsTest {
                 .getBasicAndAccount(uuid, PHONE).subscribeOn(Schedulers.io()).blockingGet().accountInfoModels;
     }
 
-    /** J19: a bank account is added (新增 + 下一步; checked field by field), edited and deleted. */
+    /** A bank account is added (新增 + 下一步; checked field by field), edited and deleted. */
     @Test
     public void bankAccountIsAddedEditedAndDeleted() {
         String uuid = company();
@@ -389,7 +389,7 @@ public class MeJobsTest {
                 .queryDepartmentFromBasicInfoUuId(uuid).subscribeOn(Schedulers.io()).blockingGet();
     }
 
-    /** J20: a department is added (checked field by field), edited and deleted; a staff member is added under it, shown, and deleted. */
+    /** A department is added (checked field by field), edited and deleted; a staff member is added under it, shown, and deleted. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void departmentsAndStaffAreKept() {
@@ -488,7 +488,7 @@ public class MeJobsTest {
                 .subscribeOn(Schedulers.io()).blockingAwait();
     }
 
-    /** J20: pay changed from a department's row, and a new department typed, are stored under the company and shown by the index. */
+    /** Pay changed from a department's row, and a new department typed, are stored under the company and shown by the index. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void departmentPayIsStoredFromItsRowAndForANewDepartment() {
@@ -512,7 +512,7 @@ public class MeJobsTest {
         assertEquals("12000", ((CustomTextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvZe)).getContent());
     }
 
-    /** J20: the last department deleted on the edit screen leaves its list and, on return, the index, so no stale row is left to tap. */
+    /** The last department deleted on the edit screen leaves its list and, on return, the index, so no stale row is left to tap. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void lastDepartmentDeletedLeavesTheLists() {
@@ -546,7 +546,7 @@ public class MeJobsTest {
         assertTrue(pay.isFinishing());
     }
 
-    /** J21: a company is added to the base data (checked first), made the active one, and the handler's numbers kept. */
+    /** A company is added to the base data (checked first), made the active one, and the handler's numbers kept. */
     @Test
     public void baseDataCompanyIsAddedAndHandlerKept() {
         JcxxNewActivity jcxx = start(JcxxNewActivity.class, new Intent());
@@ -601,7 +601,7 @@ public class MeJobsTest {
         return false;
     }
 
-    /** J22: a product is registered with a tax item of the bureau's list (the stand-in's), checked, and listed. */
+    /** A product is registered with a tax item of the bureau's list (the stand-in's), checked, and listed. */
     @Test
     public void productIsRegisteredWithItsTaxItem() throws Exception {
         if (server == null) server = StandInServer.start("1.0.9").pointJvmHere();
@@ -640,7 +640,7 @@ public class MeJobsTest {
         assertEquals(1, ((ListView) again.findViewById(R.id.list)).getAdapter().getCount());
     }
 
-    /** J22: a new product typed on the catalogue form and submitted there is stored with what was typed. */
+    /** A new product typed on the catalogue form and submitted there is stored with what was typed. */
     @Test
     public void newProductSubmittedFromTheFormIsStored() throws Exception {
         if (server == null) server = StandInServer.start("1.0.9").pointJvmHere();

@@ -90,7 +90,7 @@ import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.next;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.start;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.tapRow;
 
-/** Faults of issues 25 and 32 in the older document jobs (J38, J40, J43, J45, J47, J49), each job from its entry screen. */
+/** Faults in the older document jobs, each job from its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentFlowFaultsTest {
     private static final String PHONE = "13900000025";
@@ -138,7 +138,7 @@ public class DocumentFlowFaultsTest {
         return slip;
     }
 
-    /** J43: a bank slip entered on the import screen becomes a document whose settlement shows, and the slip is used up. */
+    /** A bank slip entered on the import screen becomes a document whose settlement shows, and the slip is used up. */
     @Test
     public void anImportedBankSlipShowsAsTheDocumentsSettlement() {
         YhhddrActivity dr = (YhhddrActivity) start(YhhddrActivity.class,
@@ -156,7 +156,7 @@ public class DocumentFlowFaultsTest {
         assertEquals("0.00", YhdzdDao.queryYhdzd(" where dfhm='" + WLDW + "'").get(0).getLsye());
     }
 
-    /** J43: the settlement date picked on the bank-slip form is the date the slip is stored with. */
+    /** The settlement date picked on the bank-slip form is the date the slip is stored with. */
     @Test
     public void anImportedBankSlipKeepsThePickedDate() {
         YhhddrActivity dr = (YhhddrActivity) start(YhhddrActivity.class,
@@ -174,7 +174,7 @@ public class DocumentFlowFaultsTest {
         assertEquals("2026-11-28", YhdzdDao.queryYhdzd(" where dfhm='" + WLDW + "'").get(0).getDzrq());
     }
 
-    /** J43: on a new goods line of an imported invoice, a price typed after a quantity of just "." makes no amount and no crash. */
+    /** On a new goods line of an imported invoice, a price typed after a quantity of just "." makes no amount and no crash. */
     @Test
     public void aPriceTypedAfterAPartialQuantityLeavesTheLineOpen() {
         Activity dr = start(FppjdrActivity.class, new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-02"));
@@ -192,7 +192,7 @@ public class DocumentFlowFaultsTest {
     }
 
     /**
-     * J45: with an imported order and an imported settlement among the collected documents, sorting opens; a ticked
+     * With an imported order and an imported settlement among the collected documents, sorting opens; a ticked
      * bank slip is taken to the documents of its counterparty.
      */
     @Test
@@ -230,7 +230,7 @@ public class DocumentFlowFaultsTest {
         assertEquals(1, documents.getAdapter().getCount());
     }
 
-    /** J45: a bank slip ticked for sorting before any document is chosen asks for the document instead of closing the app. */
+    /** A bank slip ticked for sorting before any document is chosen asks for the document instead of closing the app. */
     @Test
     public void aSlipTickedWithoutADocumentAsksForTheDocument() {
         YwdzNewModel settled = YwdUtil.addJsxxsqByYhhd(YwdUtil.getNewYwdz("S", WLDW, company), slip("40.00"));
@@ -260,8 +260,8 @@ public class DocumentFlowFaultsTest {
     }
 
     /**
-     * J47: of two documents with their item (货物销售) and order, one begun on a new header (J37) whose order gets a
-     * line (J38) and is saved, one imported (J43) without a signing method and opened on its header, the one picked
+     * Of two documents with their item (货物销售) and order, one begun on a new header whose order gets a
+     * line and is saved, one imported without a signing method and opened on its header, the one picked
      * for a pack opens on the pack form, whose preview is handed its order with its line, shows its counterparty and
      * sends the pack, whose picture it then reads.
      */
@@ -312,7 +312,7 @@ public class DocumentFlowFaultsTest {
     }
 
     /**
-     * An order imported as the import screen (J43) writes it, without a signing method, then given its item (货物销售)
+     * An order imported as the import screen writes it, without a signing method, then given its item (货物销售)
      * on the header it opens, whose 业务单据 then opens the order.
      */
     private static void importedOrderOfItem(String party) {
@@ -341,7 +341,7 @@ public class DocumentFlowFaultsTest {
         DocumentJobsTest.idle();
     }
 
-    /** J37: a detail picked under one item is not handed on once another item is tapped: a pick is asked for. */
+    /** A detail picked under one item is not handed on once another item is tapped: a pick is asked for. */
     @Test
     public void aDetailOfTheItemLeftIsNotHandedOn() {
         YwdUtil.initNrx();
@@ -358,7 +358,7 @@ public class DocumentFlowFaultsTest {
         assertTrue(!items.isFinishing());
     }
 
-    /** J49: the spending messages sit under 出账明细 and the income ones under 入账明细. */
+    /** The spending messages sit under 出账明细 and the income ones under 入账明细. */
     @Test
     public void billsAreListedUnderTheirOwnHeadings() throws Exception {
         long now = System.currentTimeMillis();
@@ -380,7 +380,7 @@ public class DocumentFlowFaultsTest {
     }
 
     /**
-     * J38: on the line form of a new document, a product captured from the goods picker (its item picked, its quantity
+     * On the line form of a new document, a product captured from the goods picker (its item picked, its quantity
      * typed) is offered there and, picked, makes the line that is stored with its item; one captured without its item,
      * picked on the next line, makes a goods line (no vehicle or property panel) with its tax rows, and the order is saved.
      */
@@ -445,7 +445,7 @@ public class DocumentFlowFaultsTest {
     }
 
     /**
-     * J38: a new order line of a new document (header J37), under the signing method picked, takes a code from the code
+     * A new order line of a new document (begun on a new header), under the signing method picked, takes a code from the code
      * list and a typed name; with quantity and price it gets its taxes from the code's VAT and its three surtaxes when
      * the price field is left, and is stored with them.
      */
@@ -458,7 +458,7 @@ public class DocumentFlowFaultsTest {
         assertEquals("43.68", stored.getSe());                                          // 300 x 13% = 39.00, and 7%, 3%, 2% of it
     }
 
-    /** J38: a saved line, tapped in its order, opens again with its name and gets its taxes (VAT and its three surtaxes). */
+    /** A saved line, tapped in its order, opens again with its name and gets its taxes (VAT and its three surtaxes). */
     @Test
     public void aSavedLineOpensAgainWithItsTaxes() {
         Activity order = newOrder();
@@ -476,7 +476,7 @@ public class DocumentFlowFaultsTest {
     }
 
     /**
-     * J38: on a new document whose item is 财政补助 (财税/其他收入, the line form of kind PC), a line with name, amount
+     * On a new document whose item is 财政补助 (财税/其他收入, the line form of kind PC), a line with name, amount
      * and rate is saved from the form's button and handed back to the order.
      */
     @Test
@@ -494,7 +494,7 @@ public class DocumentFlowFaultsTest {
     }
 
     /**
-     * J38: a name typed on a line of a spending document (工资薪酬 → 福利经费) joins the products as a spending one; on a
+     * A name typed on a line of a spending document (工资薪酬 → 福利经费) joins the products as a spending one; on a
      * next line, that product picked from the name menu and then renamed by typing adds the typed name too.
      */
     @Test
@@ -519,7 +519,7 @@ public class DocumentFlowFaultsTest {
         assertEquals(1, CpmlDao.queryAllCpml(" where hwmc='交通补贴'").size());
     }
 
-    /** J38: on a line of a stored 资金支出 document, a price typed while the quantity holds only "." keeps the form open. */
+    /** On a line of a stored 资金支出 document, a price typed while the quantity holds only "." keeps the form open. */
     @Test
     public void aPriceTypedAfterAHalfTypedQuantityKeepsTheLine() {
         YwdUtil.initNrx();
@@ -579,7 +579,7 @@ public class DocumentFlowFaultsTest {
         throw new AssertionError(text + " not listed");
     }
 
-    /** J38: the goods list opened from a line shows the names the line passes in. */
+    /** The goods list opened from a line shows the names the line passes in. */
     @Test
     public void theGoodsListShowsTheNamesPassedIn() {
         PicAActivity line = lineWithCode(newOrder()).get();
@@ -589,7 +589,7 @@ public class DocumentFlowFaultsTest {
         assertEquals(3, ((ListView) goods.findViewById(R.id.list)).getAdapter().getCount());
     }
 
-    /** J38: a new product picked down to a code under its item stores that code. */
+    /** A new product picked down to a code under its item stores that code. */
     @Test
     public void aNewProductStoresItsPickedCode() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -677,7 +677,7 @@ public class DocumentFlowFaultsTest {
         return YwdYwdjmxDao.queryYwdjmx(" where _id=" + id).get(0);
     }
 
-    /** J40: the invoice types offered for a document's item are those its code table names for it. */
+    /** The invoice types offered for a document's item are those its code table names for it. */
     @Test
     public void invoiceTypesComeFromTheItemsCodeTable() {
         NrxmxZdyDao.addNrxmxZdySql("INSERT INTO csht_dm_zdynrmx (NAME, CODE, PARENT_CODE, PZLX_MC) VALUES ('办公用品', 'DP_M_RCFY_01', 'DP_M_RCFY', '电子普通发票')");

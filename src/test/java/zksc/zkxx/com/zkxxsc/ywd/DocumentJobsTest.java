@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The older business-document jobs J36–J42, each started as the host starts its entry screen. */
+/** The older business-document jobs, each started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentJobsTest {
     private static final String PHONE = "13800000002";
@@ -92,7 +92,7 @@ public class DocumentJobsTest {
     }
 
     /**
-     * J37 then J41 and J36: a new header (item and counterparty picked) is stored, its goods are handed over,
+     * A new header (item and counterparty picked) is stored, its goods are handed over,
      * and the document menu's list then shows it; a tap opens it for editing.
      */
     @Test
@@ -155,7 +155,7 @@ public class DocumentJobsTest {
         assertEquals(stored.getYwdzbh(), ((YwdzNewModel) edit.getParcelableExtra("ywdz")).getYwdzbh());
     }
 
-    /** J38: a payroll document takes its lines from the company's departments and saves them as its order. */
+    /** A payroll document takes its lines from the company's departments and saves them as its order. */
     @Test
     public void payrollOrderLines() {
         YwdzNewModel ywdz = document("");
@@ -182,7 +182,7 @@ public class DocumentJobsTest {
         assertEquals("销售部", YwdYwdjmxDao.queryYwdjmx(" where zbxh='" + order.getId() + "'").get(0).getNr());
     }
 
-    /** J38: a payroll order saved, returned to and saved again keeps one line per department. */
+    /** A payroll order saved, returned to and saved again keeps one line per department. */
     @Test
     public void payrollSavedAgainKeepsOneLine() {
         YwdzNewModel ywdz = document("");
@@ -209,7 +209,7 @@ public class DocumentJobsTest {
         assertEquals(1, YwdYwdjmxDao.queryYwdjmx(" where zbxh='" + order.getId() + "'").size());
     }
 
-    /** J39: settlement lines of 0.10 and 0.20 settle a document of 0.30. */
+    /** Settlement lines of 0.10 and 0.20 settle a document of 0.30. */
     @Test
     public void settleDocumentInCents() {
         YwdzNewModel ywdz = document("0.30");
@@ -235,7 +235,7 @@ public class DocumentJobsTest {
         assertEquals(2, YwdJsfsDao.queryJsxx(" where zbxh='" + saved.getId() + "'").size());
     }
 
-    /** J39: a settlement line (method picked, amounts checked) is saved with the document's settlement. */
+    /** A settlement line (method picked, amounts checked) is saved with the document's settlement. */
     @Test
     public void settleDocument() {
         YwdzNewModel ywdz = document("300.00");
@@ -270,7 +270,7 @@ public class DocumentJobsTest {
         assertEquals("300", YwdJsfsDao.queryJsxx(" where zbxh='" + saved.getId() + "'").get(0).getJe());
     }
 
-    /** J40: an invoice request gets a goods line, content and buyer, and is stored with its voucher. */
+    /** An invoice request gets a goods line, content and buyer, and is stored with its voucher. */
     @Test
     public void requestInvoice() {
         YwdzNewModel ywdz = document("500.00");
@@ -319,7 +319,7 @@ public class DocumentJobsTest {
         assertEquals("500.00", pjdj.getHjje());
     }
 
-    /** J42: a self-made income voucher of a document gets a service line and is saved with its total. */
+    /** A self-made income voucher of a document gets a service line and is saved with its total. */
     @Test
     public void voucherInsideDocument() {
         YwdzNewModel ywdz = document("1000.00");
@@ -354,7 +354,7 @@ public class DocumentJobsTest {
         assertEquals("技术服务费", YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + saved.getId() + "'").get(0).getNr());
     }
 
-    /** J42: a tap on the voucher's footer beside its buttons opens no line. */
+    /** A tap on the voucher's footer beside its buttons opens no line. */
     @Test
     public void voucherFooterOpensNoLine() {
         YwdzNewModel ywdz = document("1000.00");
@@ -369,7 +369,7 @@ public class DocumentJobsTest {
         assertEquals(null, shadowOf(voucher).getNextStartedActivity());
     }
 
-    /** J42: an asset write-off line whose rate is typed and then cleared is not saved with the fee of the old rate. */
+    /** An asset write-off line whose rate is typed and then cleared is not saved with the fee of the old rate. */
     @Test
     public void assetLineWithClearedRateKeepsNoOldFee() {
         YwdzNewModel ywdz = document("113.00");
@@ -402,7 +402,7 @@ public class DocumentJobsTest {
         assertEquals(0, YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + pjdj + "'").size());
     }
 
-    /** J36: an income invoice picked among the collected documents to sort begins a document for its buyer. */
+    /** An income invoice picked among the collected documents to sort begins a document for its buyer. */
     @Test
     public void aSortedIncomeInvoiceBeginsItsBuyersDocument() {
         PjjModel invoice = new PjjModel();

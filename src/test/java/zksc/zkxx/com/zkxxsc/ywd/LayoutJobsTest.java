@@ -29,7 +29,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCensusActivity;
 
-/** Jobs that the screens' layouts had kept from going on: the census tabs (J47) and the claim's table (J33). */
+/** Jobs that the screens' layouts had kept from going on: the census tabs and the claim's table. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutJobsTest {
 
@@ -38,7 +38,7 @@ public class LayoutJobsTest {
         new AccountBooksJobTest().closeDatabase();
     }
 
-    /** J47: the census offers its four tabs; a settled receipt is not outstanding (未收) but is listed as 已收, without the next step. */
+    /** The census offers its four tabs; a settled receipt is not outstanding (未收) but is listed as 已收, without the next step. */
     @Test
     public void censusTabsTellOutstandingFromSettled() {
         YwdzNewModel ywdz = document("YWD-47", "80.00");
@@ -65,7 +65,7 @@ public class LayoutJobsTest {
         assertEquals(View.VISIBLE, census.findViewById(R.id.viewDoNext).getVisibility());
     }
 
-    /** J33: two amounts of one kind keyed into a claim stand as one row of the table, under its header rows. */
+    /** Two amounts of one kind keyed into a claim stand as one row of the table, under its header rows. */
     @Test
     public void amountsOfOneKindMakeOneTableRow() {
         Activity claim = start(BzdNewActivity.class, new Intent());

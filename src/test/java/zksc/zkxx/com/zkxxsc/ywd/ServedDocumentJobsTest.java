@@ -38,7 +38,7 @@ import zksc.zkxx.com.zkxxsc.ywd.lz.YwdzLzMianActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqAddywdzActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.PjyqNewActivity;
 
-/** J44 and J46 through the stand-in's invoice check and document pictures, two records each. */
+/** Checking invoices and routing documents through the stand-in's invoice check and document pictures, two records each. */
 @RunWith(RobolectricTestRunner.class)
 public class ServedDocumentJobsTest {
 
@@ -55,7 +55,7 @@ public class ServedDocumentJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** J44: each invoice checked with the tax bureau becomes a new document whose line has the invoice's rate. */
+    /** Each invoice checked with the tax bureau becomes a new document whose line has the invoice's rate. */
     @Test
     public void checkedInvoicesBecomeDocumentsWithTheirRates() throws Exception {
         StandInServer server = StandIn.server().pointJvmHere();
@@ -82,7 +82,7 @@ public class ServedDocumentJobsTest {
         }
     }
 
-    /** J46: two documents are routed: each one's picture is made, texted as a link to the number typed, and read back. */
+    /** Two documents are routed: each one's picture is made, texted as a link to the number typed, and read back. */
     @Test
     public void routedDocumentsAreTextedWithTheirPictures() throws Exception {
         StandInServer server = StandIn.server().pointJvmHere();

@@ -45,7 +45,7 @@ import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.next;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.start;
 import static zksc.zkxx.com.zkxxsc.ywd.VerifyJobsTest.tapRow;
 
-/** Settlements the older document screens store are valid ('1') as their readers ask, so they show (J44). */
+/** Settlements the older document screens store are valid ('1') as their readers ask, so they show. */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementFlagJobsTest {
     private static final String PHONE = "13900000044";
@@ -69,7 +69,7 @@ public class SettlementFlagJobsTest {
         new AccountBooksJobTest().closeDatabase();
     }
 
-    /** J44: a bank flow of the card, picked on the matching screen, becomes a new document whose settlement shows. */
+    /** A bank flow of the card, picked on the matching screen, becomes a new document whose settlement shows. */
     @Test
     public void aBankFlowMadeIntoADocumentShowsAsItsSettlement() {
         Util.saveElh(RuntimeEnvironment.getApplication(), CARD);
@@ -97,7 +97,7 @@ public class SettlementFlagJobsTest {
         assertEquals("0.00", YhdzdDao.queryYhdzd(" where pzh='HD-044'").get(0).getLsye());
     }
 
-    /** J44: a bank flow already partly used, classified against an open settlement, settles only what it has left. */
+    /** A bank flow already partly used, classified against an open settlement, settles only what it has left. */
     @Test
     public void aPartlyUsedBankFlowSettlesWhatItHasLeft() {
         Util.saveElh(RuntimeEnvironment.getApplication(), CARD);

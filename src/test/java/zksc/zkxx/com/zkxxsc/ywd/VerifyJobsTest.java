@@ -72,7 +72,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J43-J47, J49: the older business-document screens, each started as the host starts its entry screen. */
+/** The older business-document screens, each started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyJobsTest {
     static final String WLDW = "甲公司";
@@ -85,7 +85,7 @@ public class VerifyJobsTest {
         System.clearProperty("javax.xml.parsers.SAXParserFactory");
     }
 
-    /** J44: an invoice checked with the tax bureau is matched to its buyer's open document and classified against it. */
+    /** An invoice checked with the tax bureau is matched to its buyer's open document and classified against it. */
     @Test
     public void aCheckedInvoiceIsClassifiedAgainstTheDocumentOfItsBuyer() throws Exception {
         YwdzNewModel ywdz = document("YWD-1", "100.00");
@@ -148,7 +148,7 @@ public class VerifyJobsTest {
         assertEquals(String.valueOf(ywdz.getId()), ls.get(0).getYwdzuuid());
     }
 
-    /** J44: a newer document of the buyer without a voucher is not listed, and a tap on a listed row opens that row's document. */
+    /** A newer document of the buyer without a voucher is not listed, and a tap on a listed row opens that row's document. */
     @Test
     public void aTappedDocumentRowOpensTheDocumentItShows() {
         document("YWD-7", "100.00");
@@ -184,7 +184,7 @@ public class VerifyJobsTest {
         assertEquals("YWD-7", ((YwdzNewModel) opened.getParcelableExtra("ywdz")).getYwdzbh());
     }
 
-    /** J44: a checked invoice whose totals follow its lines keeps the totals and each line's own amount. */
+    /** A checked invoice whose totals follow its lines keeps the totals and each line's own amount. */
     @Test
     public void aCheckedInvoiceKeepsItsTotalsApartFromItsLines() throws Exception {
         XMLReader reader = new AndroidSaxParsers().newSAXParser().getXMLReader();
@@ -199,7 +199,7 @@ public class VerifyJobsTest {
         assertEquals("2.60", pjj.getHwmxList().get(1).getSe());
     }
 
-    /** J43: an order is imported, stored, and a new document is made from it for the document screen. */
+    /** An order is imported, stored, and a new document is made from it for the document screen. */
     @Test
     public void anImportedOrderIsStoredAndBecomesADocument() {
         Activity dr = start(DddrActivity.class, new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-01"));
@@ -225,7 +225,7 @@ public class VerifyJobsTest {
         assertEquals(1, YwdDao.queryAllYwdz(" where ywdzbh='" + ywdz.getYwdzbh() + "'").size());
     }
 
-    /** J45: the open documents up to a date are verified, shown with their count and total, and handed to sorting. */
+    /** The open documents up to a date are verified, shown with their count and total, and handed to sorting. */
     @Test
     public void verifiedDocumentsAreCountedAndHandedToSorting() {
         document("YWD-2", "30.00");
@@ -247,7 +247,7 @@ public class VerifyJobsTest {
         assertTrue(jg.isFinishing());
     }
 
-    /** J49: the bank's text messages are read as bills, spending and income apart, each opening its message. */
+    /** The bank's text messages are read as bills, spending and income apart, each opening its message. */
     @Test
     public void bankMessagesAreListedAsBills() throws Exception {
         long now = System.currentTimeMillis();
@@ -275,7 +275,7 @@ public class VerifyJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("人民币-120.00"));
     }
 
-    /** J49: a draft without an address in the message store does not keep the bank's bills from showing. */
+    /** A draft without an address in the message store does not keep the bank's bills from showing. */
     @Test
     public void billsShowBesideADraft() throws Exception {
         long now = System.currentTimeMillis();
@@ -291,7 +291,7 @@ public class VerifyJobsTest {
         assertEquals("金额：800.00", ((TextView) income.findViewById(R.id.je)).getText().toString());
     }
 
-    /** J46: the operator's open documents are collected; collecting none is refused. */
+    /** The operator's open documents are collected; collecting none is refused. */
     @Test
     public void chosenDocumentsAreCollected() throws Exception {
         company("13900000001");
@@ -313,8 +313,8 @@ public class VerifyJobsTest {
     }
 
     /**
-     * J47: a content item and date are chosen, the documents of that item listed, the one picked (a bank slip imported
-     * (J43), its item given on its header (J37), no order) taken to the pack form, whose preview sends the pack.
+     * A content item and date are chosen, the documents of that item listed, the one picked (a bank slip imported,
+     * its item given on its header, no order) taken to the pack form, whose preview sends the pack.
      */
     @Test
     public void aDocumentOfTheChosenItemIsTakenIntoAPack() {
@@ -364,7 +364,7 @@ public class VerifyJobsTest {
         assertTrue(Screens.waitUntil(() -> server.served("/DztMain/base/bzds/createJpg") > sent));
     }
 
-    /** J43: a bank slip collected by hand is stored with the counterparty, method and amount typed. */
+    /** A bank slip collected by hand is stored with the counterparty, method and amount typed. */
     @Test
     public void aCollectedSlipKeepsTheTypedAmount() {
         Activity dr = start(YhhddrActivity.class, new Intent().putExtra("srzc", "S").putExtra("rq", "2026-12-01"));
@@ -385,7 +385,7 @@ public class VerifyJobsTest {
         assertEquals(Dmb.JSFS_ZFFS[0], slips.get(0).getBz1());
     }
 
-    /** J47: the statistics sheet hands the filter picked (发票凭据) to the statistics of the packs. */
+    /** The statistics sheet hands the filter picked (发票凭据) to the statistics of the packs. */
     @Test
     public void theStatisticsGetTheFilterPicked() {
         Activity main = start(BZMainActivity.class, new Intent());

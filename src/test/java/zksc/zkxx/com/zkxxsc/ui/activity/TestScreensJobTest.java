@@ -17,7 +17,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.product.ProductIndexActivity;
 import zksc.zkxx.com.zkxxsc.ywd.BuildTestActivity;
 import zksc.zkxx.com.zkxxsc.ywd.zc.KotlinTest;
 
-/** J80 test and placeholder screens, started as the host starts them (no extras): they open, answer, and close. */
+/** The test and placeholder screens, started as the host starts them (no extras): they open, answer, and close. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class TestScreensJobTest {

@@ -63,7 +63,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxMxUrlActivity;
 
 /**
- * The business chain's screens handing on to each other (J50–J54): the document's item picked on the item screens,
+ * The business chain's screens handing on to each other: the document's item picked on the item screens,
  * and the lines entered on the order's and the voucher's own forms, each started as the host starts the document.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +115,7 @@ public class DbcChainHandOnJobsTest {
         return items;
     }
 
-    /** A new document of side {@code srzc} with its item (J51) and counterparty (J65) picked, opening its part {@code partId}. */
+    /** A new document of side {@code srzc} with its item and counterparty picked, opening its part {@code partId}. */
     private static Intent document(String srzc, int partId, Class<?> part) {
         AddYwdzDbcActivity doc = build(AddYwdzDbcActivity.class, new Intent().putExtra("srzc", srzc));
         Intent toItems = openItems(doc);
@@ -139,7 +139,7 @@ public class DbcChainHandOnJobsTest {
         return Screens.next(doc, part);                // opened once the document is stored
     }
 
-    /** The catalogue opened from a part (J67), whose own-entry button must open {@code form}. */
+    /** The catalogue opened from a part, whose own-entry button must open {@code form}. */
     private static CpmlListActivity catalogue(Activity part) {
         part.findViewById(R.id.llAddMx).performClick();
         CpmlListActivity catalogue = build(CpmlListActivity.class, shadowOf(part).getNextStartedActivityForResult().intent);
@@ -154,7 +154,7 @@ public class DbcChainHandOnJobsTest {
         return toForm;
     }
 
-    /** J50/J51: an item picked on either side, on income with its project, fills the document's item and is stored with it. */
+    /** An item picked on either side, on income with its project, fills the document's item and is stored with it. */
     @Test
     public void itemPickedOnEitherSideFillsTheDocument() {
         AddYwdzDbcActivity expense = build(AddYwdzDbcActivity.class, new Intent().putExtra("srzc", "ZC"));
@@ -211,7 +211,7 @@ public class DbcChainHandOnJobsTest {
     }
 
     /**
-     * J52: a line typed on the order's own form (through the catalogue, its code picked on J67) gets its taxes from the
+     * A line typed on the order's own form (through the catalogue, its code picked on the coding screen) gets its taxes from the
      * tax rows of its code when the price field is left, and is added to the order and stored with them.
      */
     @Test
@@ -265,7 +265,7 @@ public class DbcChainHandOnJobsTest {
     }
 
     /**
-     * J52: on the order's own form a quantity still at a lone "." while the price is typed leaves the amount open
+     * On the order's own form a quantity still at a lone "." while the price is typed leaves the amount open
      * instead of closing the app, and the finished quantity then fills it.
      */
     @Test
@@ -286,7 +286,7 @@ public class DbcChainHandOnJobsTest {
         assertEquals("300.00", je.getText().toString());
     }
 
-    /** J53: an income document's settlement and its schedule are stored as income. */
+    /** An income document's settlement and its schedule are stored as income. */
     @Test
     public void incomeSettlementIsStoredAsIncome() {
         Intent toJsd = document("SR", R.id.tvJsd, DbcJsdMainActivity.class);
@@ -311,8 +311,8 @@ public class DbcChainHandOnJobsTest {
     }
 
     /**
-     * J54: a line typed on the voucher's own form (through the catalogue; its 品目 the server gives for the document's
-     * item, its code picked on J67) is added to the voucher, which is stored with it.
+     * A line typed on the voucher's own form (through the catalogue; its 品目 the server gives for the document's
+     * item, its code picked on the coding screen) is added to the voucher, which is stored with it.
      */
     @Test
     public void ownEntryLineIsAddedToTheVoucher() throws InterruptedException {

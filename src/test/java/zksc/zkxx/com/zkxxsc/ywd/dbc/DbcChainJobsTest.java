@@ -50,12 +50,12 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
 
-/** The business chain over Room (J50–J56), each job started as the host starts its entry screen. */
+/** The business chain over Room, each job started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DbcChainJobsTest {
     private static final String PHONE = "13800000001";
 
-    /** The operator and the default company, as login (J2) and the company profile (J60) leave them. */
+    /** The operator and the default company, as login and the company profile leave them. */
     @Before
     public void operatorAndCompany() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
@@ -96,7 +96,7 @@ public class DbcChainJobsTest {
         return new YwxTreeModel(code, name, "DP_YWFY", "费用项支出", "", "", "", "Y", "", new ArrayList<>(), false);
     }
 
-    /** The item picker (J51) and the counterparty picker (J65) answer; the order part is opened (J52). */
+    /** The item picker and the counterparty picker answer; the order part is opened. */
     private static Intent pickItemAndParty(AddYwdzDbcActivity a) {
         return pickItemAndParty(a, R.id.tvYwd);
     }
@@ -120,7 +120,7 @@ public class DbcChainJobsTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    /** The catalogue (J67) answers one line: two train tickets, 300. */
+    /** The catalogue answers one line: two train tickets, 300. */
     private static Intent trainTickets() {
         DetailModel line = new DetailModel();
         line.setName("火车票");
@@ -134,7 +134,7 @@ public class DbcChainJobsTest {
 
     /**
      * The four parts of the document open on {@code docs} (its item and counterparty picked) entered on their own
-     * screens (J52–J55), then the document reported (J50): what the ledgers and statistics list.
+     * screens, then the document reported: what the ledgers and statistics list.
      */
     public static void reportDocument(ActivityController<AddYwdzDbcActivity> docs) {
         DbcYwdMainNewActivity order = part(docs, R.id.tvYwd, DbcYwdMainNewActivity.class);
@@ -180,8 +180,8 @@ public class DbcChainJobsTest {
     }
 
     /**
-     * J50: a new expense document is checked (item, counterparty), stored in Room when its first part is opened,
-     * and handed to the order screen (J52).
+     * A new expense document is checked (item, counterparty), stored in Room when its first part is opened,
+     * and handed to the order screen.
      */
     @Test
     public void newDocumentIsCheckedStoredAndHandedOn() {
@@ -204,7 +204,7 @@ public class DbcChainJobsTest {
         assertEquals(handed.getYwdzbh(), stored.getYwdzbh());
     }
 
-    /** J52: the order takes its lines from the catalogue (J67), needs at least one, and is stored with its sum. */
+    /** The order takes its lines from the catalogue, needs at least one, and is stored with its sum. */
     @Test
     public void orderLinesAreCheckedAndStored() {
         AddYwdzDbcActivity doc = Robolectric.buildActivity(AddYwdzDbcActivity.class,
@@ -232,7 +232,7 @@ public class DbcChainJobsTest {
     }
 
     /**
-     * J53: the settlement's total must match its schedule (DbcJsdMx, whose amounts need a date); the settlement
+     * The settlement's total must match its schedule (DbcJsdMx, whose amounts need a date); the settlement
      * is stored under the document and its method shown again on the document.
      */
     @Test
@@ -269,7 +269,7 @@ public class DbcChainJobsTest {
         assertEquals("银行转账", ((CustomTextView) docs.get().findViewById(R.id.tvJsd)).getContent());
     }
 
-    /** J54: the voucher needs lines (J67) and a type; it is stored under its document and its type shown there. */
+    /** The voucher needs lines and a type; it is stored under its document and its type shown there. */
     @Test
     public void voucherIsCheckedStoredAndShown() {
         ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
@@ -299,7 +299,7 @@ public class DbcChainJobsTest {
         assertEquals("普通发票", ((CustomTextView) docs.get().findViewById(R.id.tvPjFp)).getContent());
     }
 
-    /** J55: the hand-over needs a method and lines (J67); it is stored under its document and its method shown there. */
+    /** The hand-over needs a method and lines; it is stored under its document and its method shown there. */
     @Test
     public void handOverIsCheckedStoredAndShown() {
         ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
@@ -338,7 +338,7 @@ public class DbcChainJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), Screens.waitUntil(again::isFinishing));
     }
 
-    /** J50: a counterparty picked again on a stored document is kept when the document screen comes back. */
+    /** A counterparty picked again on a stored document is kept when the document screen comes back. */
     @Test
     public void aPartyPickedAgainOnAStoredDocumentStays() {
         ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
@@ -356,7 +356,7 @@ public class DbcChainJobsTest {
         assertEquals("杭州丙公司", ((CustomTextView) docs.get().findViewById(R.id.tvDx)).getContent());
     }
 
-    /** J55: hand-over lines with cents (10.10 and 20.20) match their document's 30.30 and the hand-over is stored. */
+    /** Hand-over lines with cents (10.10 and 20.20) match their document's 30.30 and the hand-over is stored. */
     @Test
     public void handOverLinesWithCentsMatchTheDocument() {
         ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
@@ -389,7 +389,7 @@ public class DbcChainJobsTest {
         assertEquals("30.30", stored.getHjje());
     }
 
-    /** J55: the transport document of a hand-over is checked field by field and handed back with the mode picked. */
+    /** The transport document of a hand-over is checked field by field and handed back with the mode picked. */
     @Test
     public void transportDocumentKeepsTheModePicked() {
         QsXxYsdActivity a = Robolectric.buildActivity(QsXxYsdActivity.class, new Intent().putExtra("IS_EDITABLE", true)).setup().get();

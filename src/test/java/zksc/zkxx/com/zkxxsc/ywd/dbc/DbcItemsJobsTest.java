@@ -47,7 +47,7 @@ import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.idleUntil
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.tapRow;
 import static zksc.zkxx.com.zkxxsc.ui.activity.product.ProductJobsTest.toastAfterTap;
 
-/** The business items (J51) and the collected reported documents (J56), each started as the host starts its entry screen. */
+/** The business items and the collected reported documents, each started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DbcItemsJobsTest {
 
@@ -72,8 +72,8 @@ public class DbcItemsJobsTest {
     }
 
     /**
-     * J51: an income item is picked down to its sales items; a project is added under one (checked, stored by the
-     * server), listed, picked, and the item with its project is handed to a new business document (J50).
+     * An income item is picked down to its sales items; a project is added under one (checked, stored by the
+     * server), listed, picked, and the item with its project is handed to a new business document.
      */
     @Test
     public void projectIsAddedPickedAndHandedToNewDocument() {
@@ -139,8 +139,8 @@ public class DbcItemsJobsTest {
     }
 
     /**
-     * J56: the reported income documents of an item picked on the item screens (J51) are summed under that item,
-     * listed under it, and one is opened again as a business document (J50); a document not reported yet is left out.
+     * The reported income documents of an item picked on the item screens are summed under that item,
+     * listed under it, and one is opened again as a business document; a document not reported yet is left out.
      */
     @Test
     public void reportedDocumentsAreCollectedByItem() {

@@ -28,7 +28,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxListActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxSrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywx.YwxZcUrlActivity;
 
-/** J51: the choices of the item screens carry the words their code tells them apart by and hands on. */
+/** The choices of the item screens carry the words their code tells them apart by and hands on. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemChoiceJobsTest {
 

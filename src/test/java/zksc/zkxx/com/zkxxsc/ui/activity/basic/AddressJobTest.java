@@ -30,7 +30,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.basic.address.AddressListActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.basic.address.AddressListSettingActivity;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 
-/** J64 postal addresses, started as the host starts the entry screens (BASIC_INFO_UUID, IS_OBJ). */
+/** Postal addresses, started as the host starts the entry screens (BASIC_INFO_UUID, IS_OBJ). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class AddressJobTest {

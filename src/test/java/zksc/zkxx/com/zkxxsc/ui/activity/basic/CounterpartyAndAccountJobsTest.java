@@ -58,7 +58,7 @@ import zksc.zkxx.com.zkxxsc.ui.adapter.basicinfo.AccountInfoAdapter;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** J65 counterparties and J63 bank accounts, each started as the host starts its entry screen. */
+/** Counterparties and bank accounts, each started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CounterpartyAndAccountJobsTest {
@@ -88,7 +88,7 @@ public class CounterpartyAndAccountJobsTest {
     }
 
     /**
-     * J65: a counterparty is checked field by field, stored, shown on its page and listed; on the account list its page
+     * A counterparty is checked field by field, stored, shown on its page and listed; on the account list its page
      * opens, its one bank account is listed and deleted, and another is added, stored and listed.
      */
     @Test
@@ -180,7 +180,7 @@ public class CounterpartyAndAccountJobsTest {
     }
 
     /**
-     * J65: the counterparty menu goes on only with an action picked; 新增单位 opens the form, whose first tab checks and
+     * The counterparty menu goes on only with an action picked; 新增单位 opens the form, whose first tab checks and
      * stores the unit; its bank account is then sent to the server, stored with the server's number and listed.
      */
     @Test
@@ -223,7 +223,7 @@ public class CounterpartyAndAccountJobsTest {
     }
 
     /**
-     * J63: a company's bank account is checked, sent to the server, stored with the server's number, and listed; through
+     * A company's bank account is checked, sent to the server, stored with the server's number, and listed; through
      * 选项切换 it is then edited (修正) and deleted (删除), on the server and in Room.
      */
     @Test
@@ -294,7 +294,7 @@ public class CounterpartyAndAccountJobsTest {
         assertFalse(StandIn.server().area5b.accounts.containsKey(pzbh));
     }
 
-    /** J58 → J63: 收付码's 详情 opens the account list to pick; the ticked account becomes the company's 收付 account. */
+    /** 收付码's 详情 opens the account list to pick; the ticked account becomes the company's 收付 account. */
     @Test
     public void tickedAccountBecomesTheCompanysPaymentAccount() {
         StandIn.server();
@@ -337,7 +337,7 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals("中国农业银行杭州分行", stored.getSfBank());
     }
 
-    /** J65: a counterparty stored with a label opens again from its stored row, its label shown. */
+    /** A counterparty stored with a label opens again from its stored row, its label shown. */
     @Test
     public void aStoredCounterpartyOpensAgainWithItsLabel() {
         ObjectInfoSettingActivity s = Robolectric.buildActivity(ObjectInfoSettingActivity.class, new Intent()).setup().get();

@@ -52,7 +52,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.basic.staff.StaffIndexActivity;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** The master-data jobs (J60–J68), each started as the host starts its entry screen. */
+/** The master-data jobs, each started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MasterDataJobsTest {
@@ -136,7 +136,7 @@ public class MasterDataJobsTest {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
-    /** J60: a company profile is checked, sent, stored, listed, and made the current company. */
+    /** A company profile is checked, sent, stored, listed, and made the current company. */
     @Test
     public void companyProfileIsCheckedSentStoredListedAndMadeCurrent() {
         StandInServer server = StandIn.server();
@@ -197,7 +197,7 @@ public class MasterDataJobsTest {
                 SharedPreferencesUtils.getParam(RuntimeEnvironment.getApplication(), "CURRENT_NSRSBH", ""));
     }
 
-    /** J60: with no company listed, the next button asks for one instead of failing. */
+    /** With no company listed, the next button asks for one instead of failing. */
     @Test
     public void anEmptyCompanyListAsksForAPick() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
@@ -217,7 +217,7 @@ public class MasterDataJobsTest {
         rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
-    /** J61: the tax registration form is checked, stored for its company, and read back when reopened. */
+    /** The tax registration form is checked, stored for its company, and read back when reopened. */
     @Test
     public void taxRegistrationIsCheckedStoredAndReadBack() {
         Intent start = new Intent().putExtra("BASIC_INFO_UUID", "B-61");
@@ -248,7 +248,7 @@ public class MasterDataJobsTest {
         assertEquals(assessment, content(again, R.id.tvSwHd));
     }
 
-    /** J62: the business registration is checked, stored for its company, and shown when reopened. */
+    /** The business registration is checked, stored for its company, and shown when reopened. */
     @Test
     public void businessRegistrationIsCheckedStoredAndShown() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", PHONE);
@@ -311,7 +311,7 @@ public class MasterDataJobsTest {
         assertEquals("杭州市西湖区2号", content(again, R.id.etBgdz));
     }
 
-    /** J58: the current company's business code is turned into a short link and shown as a QR code. */
+    /** The current company's business code is turned into a short link and shown as a QR code. */
     @Test
     public void businessQrCodeShowsTheCurrentCompanysCode() {
         StandInServer server = StandIn.server();
@@ -336,7 +336,7 @@ public class MasterDataJobsTest {
         assertTrue(server.area5ShortLink("s2").endsWith("?p=ttm-YWM58"));
     }
 
-    /** J66: a new staff member's basic items are checked, stored, and shown on the staff page. */
+    /** A new staff member's basic items are checked, stored, and shown on the staff page. */
     @Test
     public void staffBasicInfoIsCheckedStoredAndShown() {
         ActivityController<StaffIndexActivity> index =

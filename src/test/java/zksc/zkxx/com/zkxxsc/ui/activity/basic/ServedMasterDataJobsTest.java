@@ -55,7 +55,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** J60, J62 and J65 through the stand-in's master-data services, two records each, under the app's own application. */
+/** Company profiles, business registrations and counterparties through the stand-in's master-data services, two records each, under the app's own application. */
 @RunWith(RobolectricTestRunner.class)
 public class ServedMasterDataJobsTest {
     private static final String PHONE = "13900006062";
@@ -125,7 +125,7 @@ public class ServedMasterDataJobsTest {
         return trades;
     }
 
-    /** J62: the business registration takes its trade from the trade list the server gives from the app's industry
+    /** The business registration takes its trade from the trade list the server gives from the app's industry
      *  table (picked, then changed on the reopened list); two other registrations are saved and listed again. */
     @Test
     public void registrationsTakeServedTradesAndSaveOtherItems() {
@@ -209,7 +209,7 @@ public class ServedMasterDataJobsTest {
         waitFor(form::isFinishing);
     }
 
-    /** J60: of two company profiles sent, the second is made current; the login info asked for after it is answered. */
+    /** Of two company profiles sent, the second is made current; the login info asked for after it is answered. */
     @Test
     public void theSecondOfTwoCompaniesIsMadeCurrent() {
         StandInServer server = StandIn.server().pointJvmHere();
@@ -231,7 +231,7 @@ public class ServedMasterDataJobsTest {
         assertFalse(ShadowToast.showedToast("服务器连接失败"));
     }
 
-    /** J65: a counterparty's two postal addresses, each added on its address list, are kept by the server under the
+    /** A counterparty's two postal addresses, each added on its address list, are kept by the server under the
      *  id it gives back, which the app stores with the address and lists. */
     @Test
     public void aCounterpartysTwoAddressesAreKeptUnderTheServersIds() {

@@ -25,7 +25,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** J74 report submission, started as the host starts its entry screen (SZ_TYPE). */
+/** Report submission, started as the host starts its entry screen (SZ_TYPE). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class ReportJobsTest {

@@ -18,7 +18,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 
-/** J74 report approval, started as the host starts its menu (no extras). */
+/** Report approval, started as the host starts its menu (no extras). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class ReportHandlingJobTest {

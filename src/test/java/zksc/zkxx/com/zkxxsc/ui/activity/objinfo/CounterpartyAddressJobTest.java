@@ -19,7 +19,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.receipt.ReceiptCollectActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.receipt.ReceiptListActivity;
 
-/** J65 the counterparty's addresses, as a form that needs one opens them. */
+/** The counterparty's addresses, as a form that needs one opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class CounterpartyAddressJobTest {
@@ -37,7 +37,7 @@ public class CounterpartyAddressJobTest {
         return a;
     }
 
-    /** J65: before any address is chosen, the receipt form opens the counterparty's addresses, which are listed. */
+    /** Before any address is chosen, the receipt form opens the counterparty's addresses, which are listed. */
     @Test
     public void addressesOpenBeforeAnyWasChosen() {
         ObjectInfo party = new ObjectInfo();

@@ -28,7 +28,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 
-/** J70 invoices, started as the host starts the entry screen (SZ_TYPE, FP_TYPE, OBJ_NAME, TIME_STAMP). */
+/** Invoices, started as the host starts the entry screen (SZ_TYPE, FP_TYPE, OBJ_NAME, TIME_STAMP). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class InvoiceCollectJobTest {
@@ -90,7 +90,7 @@ public class InvoiceCollectJobTest {
         assertTrue(Screens.texts(again).toString(), Screens.texts(again).contains("号码：07001234"));
     }
 
-    /** J70: with invoices collected, 下一步 asks how to go on; 继续验取 opens the collector again. */
+    /** With invoices collected, 下一步 asks how to go on; 继续验取 opens the collector again. */
     @Test
     public void theContinueChoiceOpensTheCollectorAgain() {
         AssetsDbController.initDb(RuntimeEnvironment.getApplication());
@@ -105,7 +105,7 @@ public class InvoiceCollectJobTest {
         assertEquals("Z", Screens.next(list, PjFpCollectActivity.class).getStringExtra("SZ_TYPE"));
     }
 
-    /** J70: before the user keeps a company of their own, a collected invoice is still stored, its buyer left empty. */
+    /** Before the user keeps a company of their own, a collected invoice is still stored, its buyer left empty. */
     @Test
     public void anInvoiceIsStoredBeforeAnyCompanyIsKept() {
         PjFpCollectActivity form = Screens.start(PjFpCollectActivity.class, new Intent().putExtra("SZ_TYPE", "Z"));

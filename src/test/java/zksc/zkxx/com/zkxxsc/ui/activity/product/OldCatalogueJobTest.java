@@ -31,7 +31,7 @@ import zksc.zkxx.com.zkxxsc.model.relation.product.CpmlWithItemRelation;
 import zksc.zkxx.com.zkxxsc.ui.activity.codding.CoddingListActivity;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 
-/** J68, the old product island, started as the host starts its list. */
+/** The old product island, started as the host starts its list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OldCatalogueJobTest {
@@ -47,7 +47,7 @@ public class OldCatalogueJobTest {
         fixture.closeDatabase();
     }
 
-    /** J68: in the old catalogue a product is checked, stored (with its part record), listed, picked and handed back. */
+    /** In the old catalogue a product is checked, stored (with its part record), listed, picked and handed back. */
     @Test
     public void oldCatalogueProductIsCheckedStoredAndListed() {
         ActivityController<ProductInfoListActivity> list = Robolectric.buildActivity(ProductInfoListActivity.class, new Intent()).setup();

@@ -40,7 +40,7 @@ import zksc.zkxx.com.zkxxsc.ui.fragment.product.ProductSelectListFragment;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 
-/** The product-catalogue jobs (J67, J68), each started as the host starts its entry screen. */
+/** The product-catalogue jobs, each started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProductJobsTest {
@@ -96,7 +96,7 @@ public class ProductJobsTest {
     }
 
     /**
-     * J67: on the sales list a product is collected (name, tax item, tax code from the coding screen, unit), checked
+     * On the sales list a product is collected (name, tax item, tax code from the coding screen, unit), checked
      * field by field, published to the server, stored with the server's id, and listed.
      */
     @Test
@@ -167,7 +167,7 @@ public class ProductJobsTest {
         sheet.findViewById(R.id.tvConfig).performClick();
     }
 
-    /** J67 without publishing: the purchase list's own form stores a product locally; the list, opened again, shows it. */
+    /** Without publishing, the purchase list's own form stores a product locally; the list, opened again, shows it. */
     @Test
     public void unpublishedProductIsStoredAndListed() {
         Intent start = new Intent().putExtra("HW_TYPE_XS_OR_CG", "cg").putExtra("BASIC_INFO_NSRSBH", NSRSBH);
@@ -210,7 +210,7 @@ public class ProductJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** J67 edit: a published product opened from the list and saved locally keeps its server id, tax code and remark. */
+    /** Editing: a published product opened from the list and saved locally keeps its server id, tax code and remark. */
     @Test
     public void editedProductKeepsItsServerIdCodeAndRemark() {
         CpmlModel old = new CpmlModel();

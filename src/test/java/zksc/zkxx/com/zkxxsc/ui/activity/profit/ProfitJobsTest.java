@@ -20,7 +20,7 @@ import java.util.Calendar;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** J79 profit estimate, started as the host starts its entry screen (no extras). */
+/** Profit estimate, started as the host starts its entry screen (no extras). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProfitJobsTest {

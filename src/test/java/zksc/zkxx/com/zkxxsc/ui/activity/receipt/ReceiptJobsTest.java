@@ -29,7 +29,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.product.CpmlListActivity;
 
-/** J72 hand-over receipts, started as the host starts the entry screen (SZ_TYPE). */
+/** Hand-over receipts, started as the host starts the entry screen (SZ_TYPE). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class ReceiptJobsTest {
@@ -76,7 +76,7 @@ public class ReceiptJobsTest {
         assertTrue(Screens.texts(again).toString(), Screens.texts(again).contains("物流/寄件"));
     }
 
-    /** J72: with receipts collected, 下一步 asks how to go on; 继续验取 opens the collector again. */
+    /** With receipts collected, 下一步 asks how to go on; 继续验取 opens the collector again. */
     @Test
     public void theContinueChoiceOpensTheCollectorAgain() {
         ReceiptList2Activity list = Screens.start(ReceiptList2Activity.class, new Intent().putExtra("SZ_TYPE", "Z"));

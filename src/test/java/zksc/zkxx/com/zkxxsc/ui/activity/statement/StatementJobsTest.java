@@ -33,7 +33,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.ysdz.OriginalSingleList2Activity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 
-/** J71 bank statements, started as the host starts the entry screen (SZ_TYPE, OBJ_NAME). */
+/** Bank statements, started as the host starts the entry screen (SZ_TYPE, OBJ_NAME). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class StatementJobsTest {
@@ -92,7 +92,7 @@ public class StatementJobsTest {
         assertTrue(Screens.texts(again).contains("摘要：货款"));
     }
 
-    /** J71: with statements collected, 下一步 asks how to go on; 整理匹配 opens the original documents to sort. */
+    /** With statements collected, 下一步 asks how to go on; 整理匹配 opens the original documents to sort. */
     @Test
     public void theSortChoiceOpensTheOriginalDocuments() {
         StatementList2Activity list = Screens.start(StatementList2Activity.class, new Intent().putExtra("SZ_TYPE", "S"));
@@ -107,7 +107,7 @@ public class StatementJobsTest {
         assertEquals("HD", sort.getStringExtra("DOC_TYPE"));
     }
 
-    /** J71: a statement opened again from its list keeps its bank and account when only the digest is changed. */
+    /** A statement opened again from its list keeps its bank and account when only the digest is changed. */
     @Test
     public void aStoredStatementKeepsItsAccountWhenItsDigestIsChanged() {
         YhdzdModel stored = new YhdzdModel();
@@ -139,7 +139,7 @@ public class StatementJobsTest {
         assertEquals("杭州某公司", saved.getYhhm());
     }
 
-    /** J71: an amount that is no number (a lone decimal point) is refused with a prompt when the statement is saved. */
+    /** An amount that is no number (a lone decimal point) is refused with a prompt when the statement is saved. */
     @Test
     public void anAmountThatIsNoNumberIsRefused() {
         StatementList2Activity list = Screens.start(StatementList2Activity.class, new Intent().putExtra("SZ_TYPE", "S"));

@@ -26,7 +26,7 @@ import zksc.zkxx.com.zkxxsc.ui.adapter.statistics.YhCkDzActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.statement.JsXxYhListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 
-/** J76 cash-flow statistics, started as the host starts its entry screen (no extras). */
+/** Cash-flow statistics, started as the host starts its entry screen (no extras). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class CashFlowJobsTest {

@@ -36,7 +36,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 
 /**
- * J76–J78 (issue 25): the documents the business chain (J50) creates, stored with side "SR" or "ZC" and the
+ * The payables, invoicing and hand-over statistics: the documents the business chain creates, stored with side "SR" or "ZC" and the
  * chain's date form, are counted in their month's statistics, each under its own side only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,7 @@ public class DbcDocumentStatisticsTest {
         return list;
     }
 
-    /** J76: the reported income is a receivable, the settled expense a payable. */
+    /** The reported income is a receivable, the settled expense a payable. */
     @Test
     public void theChainsReceivablesAndPayablesAreListedUnderTheirSide() {
         for (YwdzNewModel doc : new YwdzNewModel[]{chainDocument("SR", "杭州乙公司"), chainDocument("ZC", "杭州丙公司")}) {
@@ -117,7 +117,7 @@ public class DbcDocumentStatisticsTest {
         assertFalse(Screens.texts(list(menu, R.id.tvYfZk, ZjSfListActivity.class, EXPENSE)).contains(INCOME));
     }
 
-    /** J77: a voucher not yet matched is an invoice to issue (income) or to receive (expense). */
+    /** A voucher not yet matched is an invoice to issue (income) or to receive (expense). */
     @Test
     public void theChainsInvoicesToIssueAndToReceiveAreListedUnderTheirSide() {
         for (YwdzNewModel doc : new YwdzNewModel[]{chainDocument("SR", "杭州乙公司"), chainDocument("ZC", "杭州丙公司")}) {
@@ -131,7 +131,7 @@ public class DbcDocumentStatisticsTest {
         assertFalse(Screens.texts(list(menu, R.id.tvDsFp, FpStatisticsList.class, EXPENSE)).contains(INCOME));
     }
 
-    /** J78: income goods go out, expense goods come in; once handed over, each row says which. */
+    /** Income goods go out, expense goods come in; once handed over, each row says which. */
     @Test
     public void theChainsHandOversAreListedUnderTheirSide() {
         YwdWlSqModel[] requests = new YwdWlSqModel[2];

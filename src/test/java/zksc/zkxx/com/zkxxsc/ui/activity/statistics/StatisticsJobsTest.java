@@ -31,7 +31,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.statistics.jjd.JjdStatisticsActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 
-/** J76 payables, J77 invoicing and J78 hand-over statistics, started as the host starts their entry screens (no extras). */
+/** Payables, invoicing and hand-over statistics, started as the host starts their entry screens (no extras). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class StatisticsJobsTest {

@@ -39,7 +39,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 
-/** J69 the original-document hub, started as the ledger hub (J59) starts it, on to its arranging screen. */
+/** The original-document hub, started as the ledger hub starts it, on to its arranging screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class OriginalDocumentHubJobTest {
@@ -49,7 +49,7 @@ public class OriginalDocumentHubJobTest {
         Screens.closeDatabase();
     }
 
-    /** An invoice collected from the hub's 凭据发票 (J70): its counterparty, number, code and amount. */
+    /** An invoice collected from the hub's 凭据发票: its counterparty, number, code and amount. */
     private static void collect(OriginalSingleListActivity hub, String object, String number, String amount) {
         hub.findViewById(R.id.tvPjFp).performClick();
         PjFpListActivity list = Screens.start(PjFpListActivity.class, Screens.next(hub, PjFpListActivity.class));

@@ -18,7 +18,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.ysdz.OriginalSingleList2Activity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 
-/** J69 the business documents of the original-document hub, as its second list opens them (CLASS_NAME, SZ_TYPE). */
+/** The business documents of the original-document hub, as its second list opens them (CLASS_NAME, SZ_TYPE). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class DocumentListJobTest {

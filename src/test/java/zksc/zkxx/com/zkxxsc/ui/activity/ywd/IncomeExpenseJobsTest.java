@@ -32,7 +32,7 @@ import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.DbcChainJobsTest;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 
-/** J75 income/expense statistics, started as the host starts the entry screen (SZ_TYPE). */
+/** Income/expense statistics, started as the host starts the entry screen (SZ_TYPE). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IncomeExpenseJobsTest {
@@ -42,7 +42,7 @@ public class IncomeExpenseJobsTest {
         Screens.closeDatabase();
     }
 
-    /** A document of side {@code srzc} for {@code party}, made and reported on the business chain's own screens (J50). */
+    /** A document of side {@code srzc} for {@code party}, made and reported on the business chain's own screens. */
     private static void document(String srzc, String party) {
         ActivityController<AddYwdzDbcActivity> doc = Robolectric.buildActivity(AddYwdzDbcActivity.class,
                 new Intent().putExtra("srzc", srzc)).setup();

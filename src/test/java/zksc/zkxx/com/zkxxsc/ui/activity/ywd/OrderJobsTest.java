@@ -26,7 +26,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.product.CpmlListActivity;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 
-/** J73 orders, started as the host starts the entry screen (SZ_TYPE). */
+/** Orders, started as the host starts the entry screen (SZ_TYPE). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class OrderJobsTest {

@@ -18,7 +18,7 @@ import zksc.zkxx.com.zkxxsc.model.staff.StaffInfoModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 
-/** J66 a staff member's welfare, opened from the staff page as the host starts it (the member's id). */
+/** A staff member's welfare, opened from the staff page as the host starts it (the member's id). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class StaffWelfareJobTest {
@@ -32,7 +32,7 @@ public class StaffWelfareJobTest {
         return a.findViewById(id);
     }
 
-    /** J66: each insurance amount is the base times the rate typed into its field, however often it is computed again; the amounts are stored. */
+    /** Each insurance amount is the base times the rate typed into its field, however often it is computed again; the amounts are stored. */
     @Test
     public void insuranceAmountsFollowTheirRates() {
         StaffInfoModel staff = new StaffInfoModel();
