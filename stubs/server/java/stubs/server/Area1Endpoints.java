@@ -1,5 +1,5 @@
 /*
- * Stand-in for the services the older screens (J27-J32) call:
+ * Stand-in for the services the older screens call:
  *  - the tax bureau (etax): the old version check POST /zjgfdacx/app/queryVersion.do (answers the update server's
  *    version), a person's unpaid taxes and fees POST /filedacx/app/queryZrrYjsf.do ({xming, zjhm}), and the e-invoices
  *    sent to a phone POST /zjgfcssdzswjfpyh-tt/dzfpformobile/queryfplist.do ({tt_sjhm, sjq, sjz}), a person's

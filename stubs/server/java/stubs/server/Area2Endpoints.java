@@ -1,11 +1,11 @@
 /*
  * Stand-in for the service of the app's second own address (Url.baseUrlIp, port 8003) that the older invoice-line
- * screens (J40, ywd.pjmx) call: the list of VAT rates (pjgl/querylist with czlx SLV_LIST), answered from the rates
+ * screens (ywd.pjmx) call: the list of VAT rates (pjgl/querylist with czlx SLV_LIST), answered from the rates
  * it holds as decimals ({"SLV": "0.13"}), in the shape the screens read ({resultCode, resultMsg, resultObj}); the
- * tax-item code list the product capture (J38, sz.cp.CpcjActivity) asks here (czlx PM_LIST) is answered from the one
+ * tax-item code list the product capture (sz.cp.CpcjActivity) asks here (czlx PM_LIST) is answered from the one
  * Area5bEndpoints holds for the first address.
- * For routing a document (J46, ywd.lz.YwdLzActivity): base/bzds/createJpg keeps the picture of the document it is
- * sent, a JPEG of a QR code that carries the document as sent, and answers its file id (the pack preview of J47,
+ * For routing a document (ywd.lz.YwdLzActivity): base/bzds/createJpg keeps the picture of the document it is
+ * sent, a JPEG of a QR code that carries the document as sent, and answers its file id (the pack preview,
  * ywd.bz.FPShowActivity, sends its pack to the first address, where StandInServer hands it here); pub/readFile?fileId=
  * gives that JPEG back; sms/message ({content, sjhm}) is not texted but kept and printed to this log. The tax rows of a
  * line (pjgl_ns/querylist) are answered by Area5Endpoints with the other pjgl_ns services.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the tax bureau's single-invoice check (etax .../wapServer/call.do?SID=zkxx.tax.android.fpcx.singlefpcy)
- * that the verify and import screens call (J43, J44). It holds the invoices issued to it (issue), and answers a check
+ * that the verify and import screens call. It holds the invoices issued to it (issue), and answers a check
  * whose code, number, date and amount match one with {resultCode "000000", resultObj: the invoice XML the screens
  * read (handler.FpcyHandler)} and returnCode "00", with one line of the invoice's amount and tax at the invoice's
  * rate (tax / amount, as a decimal); any other check gets returnCode "01" and its message.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the business chain over Room
- * (J50-J56) calls: the business-item tree (base/ywx/queryYwxTree, base/ywx/qxsz/queryYwx) and the projects
+ * calls: the business-item tree (base/ywx/queryYwxTree, base/ywx/qxsz/queryYwx) and the projects
  * under an item (base/ywx/queryYwxXmXs, base/fsx/selectOne, base/fsx/addFsx, base/fsx/updateFsx). It holds a
  * small tree of income (SR) and expense (ZC) items, keeps the projects that are added in memory, and answers in the shapes the screens read ({resultCode, resultMsg, resultObj}).
  */
@@ -29,7 +29,7 @@ class Area4Endpoints {
         level("DP_XCLW", "DP_M_GZXC", "支付职工薪酬", "DP_M_FYJF", "福利经费");
         level("SR", "XMXSSR", "项目销售收入", "SPXSSR", "商品销售收入");
         // An income item's children at home (GN_) and abroad (JW_) carry no prefix: the item list puts GN_ or JW_
-        // before the child's code, and the collection by item (J56) counts the top code with that prefix.
+        // before the child's code, and the collection by item counts the top code with that prefix.
         // 项目销售收入's are the rows its page (YwxMxUrlActivity) lists itself.
         level("GN_XMXSSR", "SR_YBXM", "一般性销售项目", "SR_YHXM", "政策性税收优惠项目", "SR_CZBZ", "财政政策补助项目");
         level("JW_XMXSSR", "SR_YBXM", "一般性销售项目", "SR_YHXM", "政策性税收优惠项目", "SR_CZBZ", "财政政策补助项目");

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the master-data screens (J60-J62)
+ * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the master-data screens
  * call: the company profile (jcxx/gsxx, stored by its tax number NSRSBH), the switch of the current company
  * (jcxx/chSession, known numbers only), the session's login info after it (pjpz/getLoginInfo: the current company's
  * profile as JSON text) and the service code (jcxx/getshh); the trades of a trade (pjgl_ns/hyList/{code}, FIRST for
@@ -8,7 +8,7 @@
  * the other (non-tax) registrations: the systems it holds (pjgl/queryWbxt), their items, and those of the business
  * registration 10001, with the ones saved as registered (pjgl/queryWbxtdjsb/{XTDM}, DJBZ Y) and the saving of those
  * (jcxx/saveQtXtMx {xtdm, list: [{sxdm}]}).
- * Answers in the shape the screens read ({resultCode, resultMsg, resultObj}). For the business QR code (J58): short
+ * Answers in the shape the screens read ({resultCode, resultMsg, resultObj}). For the business QR code: short
  * links (base/short/transurl2short, kept in memory) and the QR image of a text (fpkj/getEwm, a PNG in Base64 drawn
  * with ZXing).
  * The tax rows of a line's tax-item code (pjgl_ns/querylist, czlx QTYS_LIST, on the second address Url.baseUrlIp): VAT

@@ -1,14 +1,14 @@
 /*
- * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the product catalogue (J67, J68)
+ * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the product catalogue
  * calls: the tax-item code list (pjgl/querylist with czlx PM_LIST: "X" gives the top items, an item's PMDM_INCLUDE
  * its codes; czlx queryNewPm: the top items for an income kind, ES_GNSR for domestic sales, and for a business item
- * that the item tree of Area4Endpoints holds on the side lb, as a document carries its code (J54's voucher line);
+ * that the item tree of Area4Endpoints holds on the side lb, as a document carries its code (the chain's voucher line);
  * none for other codes) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with
- * the id it gives the product, and the bank accounts of a company (J63, jcxx/postYHXX: {"YHXX": [account...]}, each
+ * the id it gives the product, and the bank accounts of a company (jcxx/postYHXX: {"YHXX": [account...]}, each
  * kept under the voucher number PZBH it has or is given, answered with the list of those numbers; an account that
- * names its counterparty, WLDWUUID, is a counterparty's (J65) and is answered with its number alone; jcxx/delYhxx:
+ * names its counterparty, WLDWUUID, is a counterparty's and is answered with its number alone; jcxx/delYhxx:
  * {"PZBH", "nsrsbh"} drops the account kept under PZBH and answers with that number), and for the
- * counterparties (J65): a counterparty (jcxx/addWldw, kept under the id uuidxh it has or is given) and its postal
+ * counterparties: a counterparty (jcxx/addWldw, kept under the id uuidxh it has or is given) and its postal
  * addresses (jcxx/postSJDZXX, under UUIDXH likewise), each answered with that id, in the shapes the screens read
  * ({resultCode, resultMsg, resultObj}).
  */

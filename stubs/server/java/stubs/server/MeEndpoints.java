@@ -1,5 +1,5 @@
 /*
- * Stand-in for the tax bureau's goods and services list that the product catalogue (J22, ywd.cpml.AddCpmlActivity)
+ * Stand-in for the tax bureau's goods and services list that the product catalogue (ywd.cpml.AddCpmlActivity)
  * reads on open: GET https://etax.zhejiang.chinatax.gov.cn/zjgfcssdzswjfpyh-tt/spxxwhInter/getSppm.do. Not rebuilt;
  * it answers a small list it holds, in the shape the screen reads ({resultCode, resultMsg, resultObj: [{PMDM, PMMC,
  * SL, MSBZ, LX}]}), where PMDM starts with the category number of util.Dmb.PMS and LX is its HW (goods) / FW (service).
