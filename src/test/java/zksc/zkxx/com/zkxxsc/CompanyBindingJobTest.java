@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static zksc.zkxx.com.zkxxsc.OldScreensJobsTest.login;
 import static zksc.zkxx.com.zkxxsc.OldScreensJobsTest.waitFor;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -67,7 +68,7 @@ public class CompanyBindingJobTest {
             rows.getAdapter().getView(i, null, rows).findViewById(R.id.btn).performClick();
             waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("绑定成功！", ShadowToast.getTextOfLatestToast());
-            assertEquals(djxh[i], screen.getSharedPreferences("ydbs_jbxx", 0).getString("djxh", ""));
+            assertEquals(djxh[i], screen.getSharedPreferences("ydbs_jbxx", Context.MODE_PRIVATE).getString("djxh", ""));
             assertEquals(i == 0 ? "01" : "02", server.boundRole(djxh[i]));
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -377,7 +378,7 @@ public class OldScreensJobsTest {
     public void oldLoginKeepsTheUser() {
         login();
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
-        assertEquals("张三", app.getSharedPreferences("zkxxsc_jbxx", 0).getString("xm", ""));
+        assertEquals("张三", app.getSharedPreferences("zkxxsc_jbxx", Context.MODE_PRIVATE).getString("xm", ""));
         assertTrue(MyApplication.isLogin);
     }
 
