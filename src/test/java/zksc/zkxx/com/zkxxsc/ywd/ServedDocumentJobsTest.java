@@ -60,7 +60,7 @@ public class ServedDocumentJobsTest {
     public void checkedInvoicesBecomeDocumentsWithTheirRates() throws Exception {
         StandInServer server = StandIn.server().pointJvmHere();
         String[][] invoices = {{"00022346", "100.00", "13.00", "13.00"}, {"00022347", "200.00", "18.00", "9.00"}};
-        for (String[] f : invoices) server.area3.issue("04", "033001", f[0], "2026-12-03", f[1], f[2], "本公司", "91330100MA00000002", WLDW, SHDM);
+        for (String[] f : invoices) server.invoiceCheck.issue("04", "033001", f[0], "2026-12-03", f[1], f[2], "本公司", "91330100MA00000002", WLDW, SHDM);
         System.setProperty("javax.xml.parsers.SAXParserFactory", AndroidSaxParsers.class.getName());
         Activity yq = start(YwdyqNewActivity.class, new Intent().putExtra("srzc", "S"));
         ((TextView) yq.findViewById(R.id.rq)).setText("2026-12-03");
@@ -107,9 +107,9 @@ public class ServedDocumentJobsTest {
             ((TextView) route.findViewById(R.id.jc)).setText(phone);
             tap(route, R.id.qr);
             int sent = i + 1;
-            waitFor(() -> server.area2.messages.getOrDefault(phone, List.of()).size() == sent);
+            waitFor(() -> server.secondAddress.messages.getOrDefault(phone, List.of()).size() == sent);
         }
-        List<String> texts = server.area2.messages.get(phone);
+        List<String> texts = server.secondAddress.messages.get(phone);
         assertTrue(texts.get(0), texts.get(0).contains("YWD-46") && texts.get(0).contains("/DztMain/pub/readFile?fileId="));
         assertTrue(!texts.get(0).equals(texts.get(1)));
         waitFor(() -> server.served("/DztMain/pub/readFile") >= read + 2);

@@ -98,7 +98,7 @@ public class VerifyJobsTest {
         pzxx.setSqsj("2026-12-01");
         pzxx.setId(YwdPzxxDao.addPzxx(pzxx));
         // each Robolectric sandbox holds its own stand-in: point the JVM at this one, which issues the invoice
-        StandIn.server().pointJvmHere().area3.issue("04", "033001", "00012345", "2026-12-02", "60.00", "0.00",
+        StandIn.server().pointJvmHere().invoiceCheck.issue("04", "033001", "00012345", "2026-12-02", "60.00", "0.00",
                 "本公司", "91330100MA00000002", WLDW, SHDM);
 
         // the invoice is checked with the tax bureau by its elements, and stored

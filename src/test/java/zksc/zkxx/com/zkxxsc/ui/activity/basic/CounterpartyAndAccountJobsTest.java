@@ -145,7 +145,7 @@ public class CounterpartyAndAccountJobsTest {
         first.setAccountName("杭州青禾商贸有限公司");
         first.setAccount("6222021202005550001");
         first.setPzBh("P-0065");                                           // as the server numbered it
-        StandIn.server().area5b.accounts.put("P-0065", new java.util.HashMap<>());
+        StandIn.server().catalogue.accounts.put("P-0065", new java.util.HashMap<>());
         RoomDataBase.getInstance(s).accountInfoDao().insert(first).subscribeOn(Schedulers.io()).blockingAwait();
         ServedMasterDataJobsTest.row(list.get(), R.id.rvList, 0).findViewById(R.id.tvDetails).performClick();
         ActivityController<ObjectIndexActivity> page = Robolectric.buildActivity(ObjectIndexActivity.class,
@@ -219,7 +219,7 @@ public class CounterpartyAndAccountJobsTest {
         List<?> listed = ((BaseQuickAdapter<?, ?>) accounts.getAdapter()).getData();
         assertEquals(1, listed.size());
         String pzbh = ((CountPartyAccountInfoModel) listed.get(0)).getRequestUUID();
-        assertEquals("6222021202009876543", StandIn.server().area5b.accounts.get(pzbh).get("YHZH"));
+        assertEquals("6222021202009876543", StandIn.server().catalogue.accounts.get(pzbh).get("YHZH"));
     }
 
     /**
@@ -262,7 +262,7 @@ public class CounterpartyAndAccountJobsTest {
         List<AccountInfoModel> stored = RoomDataBase.getInstance(a).accountInfoDao().getListWhereZbXh("B-0001")
                 .subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
-        assertEquals("杭州青禾农业有限公司", StandIn.server().area5b.accounts.get(stored.get(0).getPzBh()).get("YHZHM"));
+        assertEquals("杭州青禾农业有限公司", StandIn.server().catalogue.accounts.get(stored.get(0).getPzBh()).get("YHZHM"));
         assertEquals("6222021202001234567", stored.get(0).getAccount().replace(" ", ""));
         assertFalse("the wait window closes once the account is listed", ShadowDialog.getLatestDialog().isShowing());
 
@@ -280,7 +280,7 @@ public class CounterpartyAndAccountJobsTest {
         tapShown(save);
         idleUntil(() -> inRoom.get().get(0).getAccount().replace(" ", "").equals("6222021202007654321"));
         assertEquals("6222021202007654321", inRoom.get().get(0).getAccount().replace(" ", ""));
-        assertEquals("6222021202007654321", StandIn.server().area5b.accounts.get(pzbh).get("YHZH").replace(" ", ""));
+        assertEquals("6222021202007654321", StandIn.server().catalogue.accounts.get(pzbh).get("YHZH").replace(" ", ""));
 
         tapShown(a.findViewById(R.id.tvModifyOrDelete));                   // 删除, once confirmed
         tapShown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rbDelete));
@@ -291,7 +291,7 @@ public class CounterpartyAndAccountJobsTest {
         idleUntil(() -> rows.getData().isEmpty());
         assertTrue("the row goes once deleted", rows.getData().isEmpty());
         assertTrue(inRoom.get().isEmpty());
-        assertFalse(StandIn.server().area5b.accounts.containsKey(pzbh));
+        assertFalse(StandIn.server().catalogue.accounts.containsKey(pzbh));
     }
 
     /** 收付码's 详情 opens the account list to pick; the ticked account becomes the company's 收付 account. */

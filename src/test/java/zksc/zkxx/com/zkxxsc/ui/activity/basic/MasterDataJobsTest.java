@@ -173,7 +173,7 @@ public class MasterDataJobsTest {
         check.findViewById(R.id.tvConfig).performClick();
         waitFor(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        assertEquals("青禾农场", server.area5Profile("91330100MA0000001X").get("DWMC"));
+        assertEquals("青禾农场", server.companyProfile("91330100MA0000001X").get("DWMC"));
 
         List<BasicInfoModel> stored = RoomDataBase.getInstance(form).basicInfoDao().getInfoAllList(PHONE)
                 .subscribeOn(Schedulers.io()).blockingFirst();
@@ -330,10 +330,10 @@ public class MasterDataJobsTest {
         waitFor(() -> server.served("/DztMain/fpkj/getEwm") == asked + 1 && qr.getDrawable() != placeholder);
         assertTrue(qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertEquals("青禾农场", ((android.widget.TextView) page.findViewById(R.id.tvQyName)).getText().toString());
-        assertTrue(server.area5ShortLink("s1").endsWith("?p=ywm-YWM58-YWM58"));
+        assertTrue(server.shortLink("s1").endsWith("?p=ywm-YWM58-YWM58"));
         ((com.google.android.material.tabs.TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(2).select();
-        waitFor(() -> server.area5ShortLink("s2") != null);
-        assertTrue(server.area5ShortLink("s2").endsWith("?p=ttm-YWM58"));
+        waitFor(() -> server.shortLink("s2") != null);
+        assertTrue(server.shortLink("s2").endsWith("?p=ttm-YWM58"));
     }
 
     /** A new staff member's basic items are checked, stored, and shown on the staff page. */

@@ -266,7 +266,7 @@ public class ServedMasterDataJobsTest {
                 .getAddressByZbXh(counterparty.getUuID()).subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(2, stored.size());
         for (CounterPartyAddressModel a : stored) {
-            Map<String, String> kept = server.area5b.addresses.get(a.getRequestUUID());
+            Map<String, String> kept = server.catalogue.addresses.get(a.getRequestUUID());
             assertEquals(a.getAddress(), kept.get("SJRDZ"));
             assertEquals("91330100MA2C000065", kept.get("nsrsbh"));
         }

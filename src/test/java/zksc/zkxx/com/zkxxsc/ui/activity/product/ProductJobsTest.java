@@ -141,7 +141,7 @@ public class ProductJobsTest {
         idleUntil(() -> shown(a) instanceof ProductSelectListFragment);
         assertTrue(shown(a) instanceof ProductSelectListFragment);
 
-        Map<String, Map<String, String>> published = StandIn.server().area5b.products;
+        Map<String, Map<String, String>> published = StandIn.server().catalogue.products;
         String id = published.keySet().stream()
                 .filter(k -> "有机大米".equals(published.get(k).get("nr"))).findFirst().orElseThrow();
         assertEquals("103", published.get(id).get("hwpmdm"));

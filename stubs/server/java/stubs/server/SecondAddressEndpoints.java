@@ -3,12 +3,12 @@
  * screens (ywd.pjmx) call: the list of VAT rates (pjgl/querylist with czlx SLV_LIST), answered from the rates
  * it holds as decimals ({"SLV": "0.13"}), in the shape the screens read ({resultCode, resultMsg, resultObj}); the
  * tax-item code list the product capture (sz.cp.CpcjActivity) asks here (czlx PM_LIST) is answered from the one
- * Area5bEndpoints holds for the first address.
+ * CatalogueEndpoints holds for the first address.
  * For routing a document (ywd.lz.YwdLzActivity): base/bzds/createJpg keeps the picture of the document it is
  * sent, a JPEG of a QR code that carries the document as sent, and answers its file id (the pack preview,
  * ywd.bz.FPShowActivity, sends its pack to the first address, where StandInServer hands it here); pub/readFile?fileId=
  * gives that JPEG back; sms/message ({content, sjhm}) is not texted but kept and printed to this log. The tax rows of a
- * line (pjgl_ns/querylist) are answered by Area5Endpoints with the other pjgl_ns services.
+ * line (pjgl_ns/querylist) are answered by MasterDataEndpoints with the other pjgl_ns services.
  */
 package stubs.server;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
-public class Area2Endpoints {
+public class SecondAddressEndpoints {
     static final String HOST = "203.0.113.15";
     static final String[] RATES = {"0.13", "0.09", "0.06", "0.03", "0"};
     final StandInServer server;
@@ -31,7 +31,7 @@ public class Area2Endpoints {
     /** The messages sent through sms/message, by the phone or address they went to. */
     public final Map<String, List<String>> messages = new ConcurrentHashMap<>();
 
-    Area2Endpoints(StandInServer server) {
+    SecondAddressEndpoints(StandInServer server) {
         this.server = server;
     }
 
@@ -40,18 +40,18 @@ public class Area2Endpoints {
         if (!host.equals(HOST)) return null;
         switch (path) {
             case "/DztMain/pjgl/querylist":
-                if ("PM_LIST".equals(p.get("czlx"))) return server.area5b.handle("POST", "/pjgl/querylist", p);
+                if ("PM_LIST".equals(p.get("czlx"))) return server.catalogue.handle("POST", "/pjgl/querylist", p);
                 if (!"SLV_LIST".equals(p.get("czlx"))) return server.ok(server.result("000001", "不支持的查询类型", null));
                 List<Map<String, String>> rates = new ArrayList<>();
                 for (String rate : RATES) rates.add(Map.of("SLV", rate));
                 return server.ok(server.result("000000", "成功", rates));
             case "/DztMain/pjgl_ns/querylist":
-                return server.area5.taxRows(p);
+                return server.masterData.taxRows(p);
             case "/DztMain/base/bzds/createJpg":
                 if (p.isEmpty()) return server.ok(server.result("000001", "单证内容不能为空", null));
                 try {
                     ByteArrayOutputStream jpg = new ByteArrayOutputStream();
-                    ImageIO.write(Area5Endpoints.qrImage(server.gson.toJson(p), 400), "jpg", jpg);
+                    ImageIO.write(MasterDataEndpoints.qrImage(server.gson.toJson(p), 400), "jpg", jpg);
                     String fileId = "F" + (files.size() + 1);
                     files.put(fileId, jpg.toByteArray());
                     return server.ok(server.result("000000", "成功", fileId));

@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
-class Area5Endpoints {
+class MasterDataEndpoints {
     final StandInServer server;
     /** Company profiles as sent, by NSRSBH. */
     final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
@@ -75,7 +75,7 @@ class Area5Endpoints {
     final Map<String, Set<String>> registered = new ConcurrentHashMap<>();
     final Map<String, String> savedOn = new ConcurrentHashMap<>();
 
-    Area5Endpoints(StandInServer server) {
+    MasterDataEndpoints(StandInServer server) {
         this.server = server;
     }
 

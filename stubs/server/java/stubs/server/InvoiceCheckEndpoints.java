@@ -14,13 +14,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class Area3Endpoints {
+public class InvoiceCheckEndpoints {
     static final String FPCY = "/zjgfcssdzswjfpyh-tt/wapServer/call.do";
     final StandInServer server;
     /** Issued invoices by code and number: their fields as the check answers them. */
     final Map<String, Map<String, String>> invoices = new ConcurrentHashMap<>();
 
-    Area3Endpoints(StandInServer server) {
+    InvoiceCheckEndpoints(StandInServer server) {
         this.server = server;
     }
 

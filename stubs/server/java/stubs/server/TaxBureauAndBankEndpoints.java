@@ -40,7 +40,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-final class Area1Endpoints {
+final class TaxBureauAndBankEndpoints {
     static final String SERVICE = "service.example";
     static final List<String> HSCWEB_HOSTS = Arrays.asList(SERVICE, "einvoice-platform.example", "dzfppt.dzfp12366.com",
             "backend.example", "invoice.example");
@@ -64,7 +64,7 @@ final class Area1Endpoints {
     /** E-invoices sent to each phone: UUIDXH, FPDM, FPHM, NSRMC (seller), NSRSBH, HJ, KPRQ. */
     final Map<String, List<String[]>> invoices = new LinkedHashMap<>();
 
-    Area1Endpoints(StandInServer server) {
+    TaxBureauAndBankEndpoints(StandInServer server) {
         this.server = server;
         try {
             KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");

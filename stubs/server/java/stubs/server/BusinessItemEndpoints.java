@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-class Area4Endpoints {
+class BusinessItemEndpoints {
     final StandInServer server;
     /** The items of a level: "SR" / "ZC" for the top, an item's code (income items with GN_ / JW_) for its children. */
     final Map<String, List<Map<String, Object>>> items = new LinkedHashMap<>();
@@ -21,7 +21,7 @@ class Area4Endpoints {
     final List<Map<String, String>> projects = new CopyOnWriteArrayList<>();
     final AtomicInteger nextProject = new AtomicInteger(1);
 
-    Area4Endpoints(StandInServer server) {
+    BusinessItemEndpoints(StandInServer server) {
         this.server = server;
         level("ZC", "DP_GJCB", "商品材料采购", "DP_YWFY", "费用项支出", "DP_XCLW", "工资薪酬");
         level("DP_GJCB", "DP_M_GJSP", "购进商品", "DP_M_GJCL", "购进材料");

@@ -2,7 +2,7 @@
  * Stand-in for the services of the app's own server (DZT, http.Url.baseUrl) that the product catalogue
  * calls: the tax-item code list (pjgl/querylist with czlx PM_LIST: "X" gives the top items, an item's PMDM_INCLUDE
  * its codes; czlx queryNewPm: the top items for an income kind, ES_GNSR for domestic sales, and for a business item
- * that the item tree of Area4Endpoints holds on the side lb, as a document carries its code (the chain's voucher line);
+ * that the item tree of BusinessItemEndpoints holds on the side lb, as a document carries its code (the chain's voucher line);
  * none for other codes) and the publishing of a product (cpxx/insertSpxx), which it keeps in memory and answers with
  * the id it gives the product, and the bank accounts of a company (jcxx/postYHXX: {"YHXX": [account...]}, each
  * kept under the voucher number PZBH it has or is given, answered with the list of those numbers; an account that
@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class Area5bEndpoints {
+public class CatalogueEndpoints {
     final StandInServer server;
     /** The codes under a code: PMDM, PMMC, PMJC, PMDM_INCLUDE, HZX ("Y" = has codes under it). */
     final Map<String, List<Map<String, String>>> codes = new LinkedHashMap<>();
@@ -33,7 +33,7 @@ public class Area5bEndpoints {
     public final Map<String, Map<String, String>> counterparties = new ConcurrentHashMap<>();
     public final Map<String, Map<String, String>> addresses = new ConcurrentHashMap<>();
 
-    Area5bEndpoints(StandInServer server) {
+    CatalogueEndpoints(StandInServer server) {
         this.server = server;
         level("X", "1", "货物", "Y", "2", "劳务", "Y", "3", "销售服务", "Y", "4", "销售无形资产", "Y", "5", "销售不动产", "Y");
         codes.put("ES_GNSR", codes.get("X"));
@@ -63,7 +63,7 @@ public class Area5bEndpoints {
     String[] handle(String method, String own, Map<String, String> p) {
         switch (own) {
             case "/pjgl/querylist":
-                if ("queryNewPm".equals(p.get("czlx")) && server.area4.holds(p.get("lb"), p.get("dm"))) {
+                if ("queryNewPm".equals(p.get("czlx")) && server.businessItems.holds(p.get("lb"), p.get("dm"))) {
                     return server.ok(server.result("000000", "成功", codes.get("X")));
                 }
                 if (!"PM_LIST".equals(p.get("czlx")) && !"queryNewPm".equals(p.get("czlx"))) return server.ok(server.result("000001", "不支持的查询类型", null));
