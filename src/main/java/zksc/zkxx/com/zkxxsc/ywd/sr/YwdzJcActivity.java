@@ -59,8 +59,8 @@ public class YwdzJcActivity extends BaseActivity implements View.OnClickListener
         _tv1.setOnClickListener(this);
         _tv2 = (TextView)findViewById(R.id.tv2);
         _tv2.setOnClickListener(this);
-        _view1 = (View)findViewById(R.id.view1);
-        _view2 = (View)findViewById(R.id.view2);
+        _view1 = findViewById(R.id.view1);
+        _view2 = findViewById(R.id.view2);
 
         _scrq = (TextView)findViewById(R.id.scrq);
         _jzpin = (TextView)findViewById(R.id.jzpin);

@@ -118,7 +118,7 @@ public class JsyqckActivity extends BaseListActivity implements View.OnClickList
 				jsxxsq.setHjje(ywdz.getHjje());
 			}
 		} else {
-			jsxxsq = (JsxxsqModel) jsxxList.get(0);
+			jsxxsq = jsxxList.get(0);
 
 			lt_jsxx = YwdJsfsDao.queryJsxx(" where zbxh='" + jsxxsq.getId()
 					+ "'");
@@ -134,7 +134,7 @@ public class JsyqckActivity extends BaseListActivity implements View.OnClickList
 			// throw.
 			double jsje = 0.00d;
 			for (int i = 0; i < lt_jsxx.size(); i++) {
-				JsxxModel jsxx = (JsxxModel) lt_jsxx.get(i);
+				JsxxModel jsxx = lt_jsxx.get(i);
 				jsje += Double.parseDouble(jsxx.getJe());
 			}
 			_jsje.setText("" + Util.bllwxs(jsje + ""));
@@ -270,7 +270,7 @@ public class JsyqckActivity extends BaseListActivity implements View.OnClickList
 		list = new ArrayList<Map<String, Object>>();
 
 		for (int i = 0; i < lt_jsxx.size(); i++) {
-			JsxxModel jsxx = (JsxxModel) lt_jsxx.get(i);
+			JsxxModel jsxx = lt_jsxx.get(i);
 
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("je", jsxx.getJe());

@@ -173,13 +173,13 @@ public class DzzlActivity extends BaseActivity implements View.OnClickListener{
 		
 		
 		_ywdj_tv = (TextView) findViewById(R.id.ywdj_tv);
-		_ywdj_view = (View) findViewById(R.id.ywdj_view);
+		_ywdj_view = findViewById(R.id.ywdj_view);
 		_yhhd_tv = (TextView) findViewById(R.id.yhhd_tv);
-		_yhhd_view = (View) findViewById(R.id.yhhd_view);
+		_yhhd_view = findViewById(R.id.yhhd_view);
 		_fpdj_tv = (TextView) findViewById(R.id.fpdj_tv);
-		_fpdj_view = (View) findViewById(R.id.fpdj_view);
+		_fpdj_view = findViewById(R.id.fpdj_view);
 		_jjwl_tv = (TextView) findViewById(R.id.jjwl_tv);
-		_jjwl_view = (View) findViewById(R.id.jjwl_view);
+		_jjwl_view = findViewById(R.id.jjwl_view);
 
 		_nodata = (TextView) findViewById(R.id.nodata);
 		_list = (ListView) findViewById(R.id.list);

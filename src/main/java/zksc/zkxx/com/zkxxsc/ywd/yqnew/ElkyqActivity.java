@@ -819,8 +819,8 @@ public class ElkyqActivity extends BaseActivity implements OnClickListener, Task
             // Paging continues from the last record collected so far. Its dzrq holds busidate and
             // its bz5 holds rowRecord, both set when that page was parsed. This needs at least one
             // record in modelList.getYhdzds(), otherwise the index is -1.
-            json.put("pn_busidate", ((YhdzdModel) modelList.getYhdzds().get(modelList.getYhdzds().size() - 1)).getDzrq());
-            json.put("pn_rowRecord", ((YhdzdModel) modelList.getYhdzds().get(modelList.getYhdzds().size() - 1)).getBz5());
+            json.put("pn_busidate", modelList.getYhdzds().get(modelList.getYhdzds().size() - 1).getDzrq());
+            json.put("pn_rowRecord", modelList.getYhdzds().get(modelList.getYhdzds().size() - 1).getBz5());
             json.put("page", ym + "");
         } catch (JSONException e) {
             e.printStackTrace();

@@ -346,7 +346,7 @@ public class FppjyqTempActivity extends BaseActivity implements View.OnClickList
 						StringReader sr = new StringReader(j.optString("resultObj"));
 				        InputSource is = new InputSource(sr);
 				        XMLReader reader;
-						reader = (XMLReader) parser.getXMLReader();
+						reader = parser.getXMLReader();
 						// do not resolve external entities in the server response
 						try {
 							reader.setFeature("http://xml.org/sax/features/external-general-entities", false);

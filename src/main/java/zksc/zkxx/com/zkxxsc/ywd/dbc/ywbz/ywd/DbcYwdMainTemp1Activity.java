@@ -480,10 +480,10 @@ public class DbcYwdMainTemp1Activity extends YwdBaseControllerActivity implement
                     observableList.add(roomDataBase.ywDjDao().insert(ywdj));
                 }
                 for (int i = 0; i < ywdj.getYwdjmxList().size(); i++) {
-                    if (((YwdYwdjmxModel) ywdj.getYwdjmxList().get(i)).isAdd()) {
-                        observableList.add(roomDataBase.ywdjMxDao().update((YwdYwdjmxModel) ywdj.getYwdjmxList().get(i)));
+                    if (ywdj.getYwdjmxList().get(i).isAdd()) {
+                        observableList.add(roomDataBase.ywdjMxDao().update(ywdj.getYwdjmxList().get(i)));
                     } else {
-                        observableList.add(roomDataBase.ywdjMxDao().insert((YwdYwdjmxModel) ywdj.getYwdjmxList().get(i)));
+                        observableList.add(roomDataBase.ywdjMxDao().insert(ywdj.getYwdjmxList().get(i)));
                     }
                 }
                 // Marking the source record "Y" and writing back the recomputed total come after

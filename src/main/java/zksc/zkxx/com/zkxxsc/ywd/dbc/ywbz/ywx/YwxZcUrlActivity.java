@@ -57,7 +57,7 @@ public class YwxZcUrlActivity extends BaseActivity implements View.OnClickListen
      */
     private void initDate() {
         RxHttp.get("http://203.0.113.10:18088/DztMain/base/ywx/queryYwxTree?type=ZC")
-                .addHeader("token", (String) SharedPreferencesUtils.getParam(context, "TOKEN", ""))
+                .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""))
                 .toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {

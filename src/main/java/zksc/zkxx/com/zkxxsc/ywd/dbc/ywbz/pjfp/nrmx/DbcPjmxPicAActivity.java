@@ -229,7 +229,7 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
                             // the number is divided by 100. je is written before this parse, so an
                             // empty or non-numeric rate still updates je but leaves se unchanged.
                             double slv2 = Double.parseDouble(mBinding.slv.getText().toString().replace("%", "")) / 100;
-                            mBinding.se.setText(decimalFormat.format(((double) (slv / (1 + slv2))) * slv2));
+                            mBinding.se.setText(decimalFormat.format((slv / (1 + slv2)) * slv2));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -277,7 +277,7 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
                         mBinding.je.setText(decimalFormat.format(slv));
                         double slv2 = Double.parseDouble(mBinding.slv.getText().toString().replace("%", "")) / 100;
 
-                        mBinding.se.setText(decimalFormat.format(((double) (slv / (1 + slv2))) * slv2));
+                        mBinding.se.setText(decimalFormat.format((slv / (1 + slv2)) * slv2));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -359,7 +359,7 @@ public class DbcPjmxPicAActivity extends BaseActivity implements View.OnClickLis
         RequestBody requestBodyPm = RequestBody.create(MediaType.parse("application/json"), s1);
         RxHttp.postBody("/pjgl/querylist")
                 .setBody(requestBodyPm)
-                .addHeader("token", (String) SharedPreferencesUtils.getParam(context, "TOKEN", ""))
+                .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""))
                 .toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {

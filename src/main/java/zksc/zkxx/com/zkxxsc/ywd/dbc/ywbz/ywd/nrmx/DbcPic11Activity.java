@@ -182,7 +182,7 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), s);
         RxHttp.postBody("/pjgl/querylist")
                 .setBody(requestBody)
-                .addHeader("token", (String) SharedPreferencesUtils.getParam(context,"TOKEN",""))
+                .addHeader("token", SharedPreferencesUtils.getParam(context,"TOKEN",""))
                 .toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s1->{

@@ -38,7 +38,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rxhttp.wrapper.param.RxHttp;
-import rxhttp.wrapper.param.RxHttpBodyParam;
 
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.controller.DataBaseHelperController;
@@ -478,8 +477,8 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         map1.put("czlx", "PM_LIST");
         String json1 = GsonUtil.gsonString(map1);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json1);
-        ((RxHttpBodyParam) RxHttp.postBody("/pjgl/querylist").setBody(requestBody)
-                .addHeader("token", (String) SharedPreferencesUtils.getParam(context, "TOKEN", "")))
+        RxHttp.postBody("/pjgl/querylist").setBody(requestBody)
+                .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""))
                 .toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
@@ -1248,7 +1247,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         Flowable<List<CpmlModel>> flowable = RoomDataBase.getInstance(context).cpmlDao().getDataWhereMcAndGg(mBinding.mc.getText().toString(), mBinding.ggxh.getText().toString());
         getController(DataBaseHelperController.class).addDisposable(flowable, o -> {
             //判断产品名称、规格是否存在
-            List<CpmlModel> models = (List<CpmlModel>) o;
+            List<CpmlModel> models = o;
             if (models.size() > 0) {
                 doResult();
             } else {

@@ -413,7 +413,7 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         RxHttp.postBody("/pjgl/querylist")
                 .setBody(requestBody)
-                .addHeader("token", (String) SharedPreferencesUtils.getParam(context, "TOKEN", ""))
+                .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""))
                 .toObservableString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((result -> {
