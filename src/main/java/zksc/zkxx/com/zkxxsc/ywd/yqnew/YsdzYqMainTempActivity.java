@@ -756,8 +756,8 @@ public class YsdzYqMainTempActivity extends BaseActivity implements
 			}
 		});
 
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the popup spans the screen width.
-		final PopupWindow popupWindow = new PopupWindow(contentView, -1, -2,
+		// The popup spans the screen width.
+		final PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
 				true);
 		popupWindow.setTouchable(true);
 		popupWindow.setOutsideTouchable(true);

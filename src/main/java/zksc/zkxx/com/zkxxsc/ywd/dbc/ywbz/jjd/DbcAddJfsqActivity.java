@@ -242,8 +242,7 @@ public class DbcAddJfsqActivity extends YwdBaseControllerActivity implements Vie
             textView.setTextSize(14);
             textView.setTextColor(getResources().getColor(R.color.color_222222));
             RelativeLayout.LayoutParams relativeLayout=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            // -1 is RelativeLayout.TRUE for this verb.
-            relativeLayout.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+            relativeLayout.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             l.addView(textView,relativeLayout);
             textView = new TextView(this);
             textView.setText("内容："+nr);

@@ -598,8 +598,7 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             double je = 0;
             switch (requestCode) {
                 case ADD_MX:

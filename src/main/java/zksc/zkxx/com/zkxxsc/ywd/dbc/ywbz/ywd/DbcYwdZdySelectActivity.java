@@ -33,7 +33,7 @@ public class DbcYwdZdySelectActivity extends BaseControllerActivity {
     private void initCheckBox() {
         cbs = new ArrayList<>();
         mBinding.lin.removeAllViews();
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(40,20,40,20);
         LinearLayout layout = null;
         LinearLayout.LayoutParams ll = null;
@@ -60,22 +60,21 @@ public class DbcYwdZdySelectActivity extends BaseControllerActivity {
                     setSelected(Integer.parseInt(buttonView.getTag()+""));
                 }
             });
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Weight 1 gives both boxes in a row
-            // equal width.
-            ll = new LinearLayout.LayoutParams(-1, -2,1);
+            // Weight 1 gives both boxes in a row equal width.
+            ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT,1);
             layout.addView(cb,ll);
             cbs.add(cb);
             if (i==zdys.size()-1){
                 mBinding.lin.addView(layout,lp);
                 View line = new View(this);
                 line.setBackgroundColor(getResources().getColor(R.color.line_new));
-                ll = new LinearLayout.LayoutParams(-1,5);
+                ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,5);
                 mBinding.lin.addView(line,ll);
             }else if (n == 1) {
                 mBinding.lin.addView(layout,lp);
                 View line = new View(this);
                 line.setBackgroundColor(getResources().getColor(R.color.line_new));
-                ll = new LinearLayout.LayoutParams(-1,5);
+                ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,5);
                 mBinding.lin.addView(line,ll);
             }
         }

@@ -508,9 +508,9 @@ public class DbcPjmxPicATempActivity extends BaseActivity implements View.OnClic
         bundle.putSerializable("pjdjmx", pjdjmx);
         bundle.putString("index", index);
         intent.putExtras(bundle);
-        // -1 is Activity.RESULT_OK. index is returned unchanged so the caller gets back the value
-        // it passed, or "-1" when none was given.
-        setResult(-1, intent);
+        // index is returned unchanged so the caller gets back the value it passed, or "-1" when
+        // none was given.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
