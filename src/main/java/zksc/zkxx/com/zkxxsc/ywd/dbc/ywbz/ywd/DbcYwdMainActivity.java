@@ -192,8 +192,7 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
             ywdj.setAdd(true);
             // Finds the stored signing method by business type and the saved name. qyfsModel may
             // stay null if no row matches.
-            QyfsModel qyfsModel1 = QyfsDao.queryQyfsModel(" where business_type = '" + ywdz.getDzlx() + "' and name='" + ywdj.getQyfsmc() + "' order by plsx asc");
-            qyfsModel = qyfsModel1;
+            qyfsModel = QyfsDao.queryQyfsModel(" where business_type = '" + ywdz.getDzlx() + "' and name='" + ywdj.getQyfsmc() + "' order by plsx asc");
             ywdj.setQyfsModel(qyfsModel);
             _je.setText(Util.bllwxs(ywdz.getHjje()));
             _dj.setText(ywdj.getQyfsmc());
