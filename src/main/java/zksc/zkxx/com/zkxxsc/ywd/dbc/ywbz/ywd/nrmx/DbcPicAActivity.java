@@ -580,12 +580,12 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
                     sfeDialog.setContent();
                     sfeDialog.setObjectCBack(new SfeDialog.ObjectCBack() {
                         @Override
-                        public void oclickBottomItem(ZspmModel sh_gongyingshang) {
+                        public void oclickBottomItem(ZspmModel zspm) {
                             // In view mode the pick is ignored. Otherwise the new rate item is
                             // stored and every qtys and fjs tax is recalculated from the first
                             // row.
                             if (isCk) return;
-                            qtyss.get(z).setZspm(sh_gongyingshang);
+                            qtyss.get(z).setZspm(zspm);
                             initSe();
                         }
                     });
@@ -664,11 +664,11 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
                     sfeDialog.setContent();
                     sfeDialog.setObjectCBack(new SfeDialog.ObjectCBack() {
                         @Override
-                        public void oclickBottomItem(ZspmModel sh_gongyingshang) {
+                        public void oclickBottomItem(ZspmModel zspm) {
                             // Recalculates only the fjs taxes from row 0, each with the tax of
                             // its own qtys row, then totals them in reSetSe.
                             if (isCk) return;
-                            fjss.get(z).setZspm(sh_gongyingshang);
+                            fjss.get(z).setZspm(zspm);
                             qtysIndex = 0;
                             fjsSeIndex = 0;
                             getFjsSe();
