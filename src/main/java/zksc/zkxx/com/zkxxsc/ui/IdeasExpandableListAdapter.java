@@ -334,7 +334,7 @@ public class IdeasExpandableListAdapter extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 // This passes the live group list and the index so the popups edit the same model
                 // object the row displays.
-                showPopupWindow(v, childPosition, (List<PjjModel>) itemList.get(groupPosition));
+                showPopupWindow(v, childPosition, itemList.get(groupPosition));
             }
         });
         return convertView;

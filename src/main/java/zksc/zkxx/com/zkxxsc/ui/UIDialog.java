@@ -86,7 +86,7 @@ public class UIDialog extends Dialog {
 				R.dimen.button_height);
 		borderWidth = context.getResources().getDimensionPixelSize(
 				R.dimen.border_width);
-		gapColor = (int) context.getResources()
+		gapColor = context.getResources()
 				.getColor(R.color.jyt_base_color);
 	}
 

@@ -176,7 +176,7 @@ public class AddNameInfo extends BaseControllerActivity {
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), data);
             shhDisposables.add(RxHttp.postBody("/jcxx/getshh")
                     .setBody(body)
-                    .addHeader("token", (String) SharedPreferencesUtils.getParam(context, "TOKEN",""))
+                    .addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN",""))
                     .asClass(GetShhEntity.class)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(entity ->{
