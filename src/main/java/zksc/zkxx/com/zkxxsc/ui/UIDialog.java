@@ -547,11 +547,11 @@ public class UIDialog extends Dialog {
 	}
 
 	public void addDividingLine(int height, int color) {
-		addDividingLine(-1, height, color);
+		addDividingLine(LayoutParams.MATCH_PARENT, height, color);
 	}
 
 	public void addDividingLine(int height) {
-		addDividingLine(-1, height, Color.TRANSPARENT);
+		addDividingLine(LayoutParams.MATCH_PARENT, height, Color.TRANSPARENT);
 	}
 
 	private static class LineClicked implements View.OnClickListener {

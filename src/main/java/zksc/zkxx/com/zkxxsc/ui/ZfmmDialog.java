@@ -2,6 +2,7 @@ package zksc.zkxx.com.zkxxsc.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.ScrollingMovementMethod;
@@ -126,7 +127,7 @@ public class ZfmmDialog extends Dialog {
 		TextView view = new TextView(mContext);
 		view.setText(msg);
 		view.setTextSize(TypedValue.COMPLEX_UNIT_PX, Dimens.of(R.dimen.dialog_zfmm_tv));
-		view.setTextColor(0xff000000);
+		view.setTextColor(Color.BLACK);
 		view.setGravity(gravity);
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
@@ -681,11 +682,11 @@ public class ZfmmDialog extends Dialog {
 	}
 
 	public void addDividingLine(int height, int gapType) {
-		addDividingLine(-1, height, gapType);
+		addDividingLine(ViewGroup.LayoutParams.MATCH_PARENT, height, gapType);
 	}
 
 	public void addDividingLine(int height) {
-		addDividingLine(-1, height, 0);
+		addDividingLine(ViewGroup.LayoutParams.MATCH_PARENT, height, 0);
 	}
 
 }
