@@ -566,7 +566,7 @@ class AccountInfoListActivity :BaseControllerActivity() {
         bundle.putSerializable("SF_ACCOUNTNUMBER",selectAccountInfoModel?.account?.trim())
         bundle.putSerializable("SF_SFBANKTYPE",selectAccountInfoModel?.accountType)
         intent.putExtras(bundle)
-        setResult(-1,intent)
+        setResult(RESULT_OK,intent)
         finish()
     }
 
