@@ -2,6 +2,7 @@ package zksc.zkxx.com.zkxxsc.ui.activity.basic.address
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -70,9 +71,9 @@ class AddressListActivity : BaseControllerActivity() {
             view, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        // -0x1 is 0xFFFFFFFF, opaque white. The popup is given a background drawable so the
-        // outside-touch dismissal set on the next line also works on older Android releases.
-        popupWindow.setBackgroundDrawable(ColorDrawable(-0x1)) // 设置背景
+        // The popup is given a background drawable so the outside-touch dismissal set on the
+        // next line also works on older Android releases.
+        popupWindow.setBackgroundDrawable(ColorDrawable(Color.WHITE)) // 设置背景
         popupWindow.isOutsideTouchable = true //外部点击消失
         popupWindow.isFocusable = true //焦点
         cbModify = view.findViewById(R.id.cbModify)
