@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ui.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -129,7 +130,7 @@ public class WoFragment extends BaseFragment implements View.OnClickListener, Ha
                 MyApplication.share.swjgdm = "";
                 MyApplication.share.isLogin = false;
                 MyApplication.share.dllx = "";
-                SharedPreferences.Editor editor = getActivity().getSharedPreferences("zkxxsc_jbxx", 0).edit();
+                SharedPreferences.Editor editor = getActivity().getSharedPreferences("zkxxsc_jbxx", Context.MODE_PRIVATE).edit();
                 editor.putString("sjh", "");
                 editor.putString("mm", "");
                 editor.putString("xm", "");
