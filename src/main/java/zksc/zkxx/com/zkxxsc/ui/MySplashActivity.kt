@@ -115,7 +115,7 @@ class MySplashActivity:BaseControllerActivity() {
         super.initData()
         // onFinish fires once, about 1500 ms after start(). The 1000 ms ticks are left empty.
         countDownTimer =object:CountDownTimer(1500,1000){
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
             }
 
             override fun onFinish() {

@@ -183,12 +183,12 @@ public class WoNew1Fragment extends BaseFragment implements View.OnClickListener
         }
 
         @Override
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             return null;
         }
 
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
             return 0;
         }
 

@@ -316,13 +316,13 @@ class YwBzDataHandleActivity : BaseControllerActivity() {
                         // run together with no separator: details A*2 and B*1 give "A*2B*1". With
                         // no details, content is left unchanged.
                         val sb = java.lang.StringBuilder()
-                        it.ywdjmxModels?.forEach { it1 ->
-                            sb.append("${it1.nr}*${it1.sl}")
+                        it.ywdjmxModels?.forEach { ywdjmx ->
+                            sb.append("${ywdjmx.nr}*${ywdjmx.sl}")
                             ywdzNewModel?.content = sb.toString()
                         }
                         // Relations without a model are skipped. The list is appended to and never
                         // cleared, so entries from an earlier call remain.
-                        ywdzNewModel?.let { it1 -> ywdzNewModelList.add(it1) }
+                        ywdzNewModel?.let { model -> ywdzNewModelList.add(model) }
                     }
                 }
                 if (ywdzNewModelList.size > 0) {

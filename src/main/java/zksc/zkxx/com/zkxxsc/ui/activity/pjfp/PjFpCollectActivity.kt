@@ -522,7 +522,7 @@ class PjFpCollectActivity : BaseControllerActivity() {
             }
             event.detailModelList.forEach {
                 val hwmxModel = getController(DetailConvertController::class.java).convertHwMx(it)
-                hwmxModel?.let { it1 -> hwmxModels?.add(it1) }
+                hwmxModel?.let { model -> hwmxModels?.add(model) }
             }
             pjjModel.hwmxList = hwmxModels
             binding.etTax?.setContent(taxnum.toString())

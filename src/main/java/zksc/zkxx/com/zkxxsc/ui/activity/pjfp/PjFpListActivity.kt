@@ -227,8 +227,8 @@ class PjFpListActivity :
             // In the deferred flow every listed record is posted through EventBus, not just a
             // selection. The screen then closes without the checkbox or navigation paths.
             if (isYq) {
-                pjFpListAdapter?.data?.let { it1 ->
-                    EventBus.getDefault().post(PjjModelListEvent(it1))
+                pjFpListAdapter?.data?.let { records ->
+                    EventBus.getDefault().post(PjjModelListEvent(records))
                 }
                 finish()
                 return@setOnClickListener

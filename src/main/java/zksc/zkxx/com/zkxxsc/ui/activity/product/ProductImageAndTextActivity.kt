@@ -288,7 +288,7 @@ class ProductImageAndTextActivity : BaseControllerActivity() {
                     uploadFileList.clear()
                     // The video has to be queued first, because the success handler reads the
                     // first result as the video key whenever a video is selected.
-                    selectLocalVideo?.let { it1 -> uploadFileList.add(it1) }
+                    selectLocalVideo?.let { video -> uploadFileList.add(video) }
                     if (picList.isNotEmpty()) {
                         picList.forEach {
                             val file = File(it)

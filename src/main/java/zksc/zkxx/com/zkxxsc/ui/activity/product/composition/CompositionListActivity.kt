@@ -183,14 +183,14 @@ class CompositionListActivity : BaseControllerActivity() {
 
         // Only the box becoming checked changes visibility; together with the cbSz listener this
         // keeps one list visible while one box is checked.
-        binding.cbXx.setOnCheckedChangeListener { _, p1 ->
-            if (p1) {
+        binding.cbXx.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 binding.rvList.visibility = View.GONE
                 binding.selectRvList.visibility = View.VISIBLE
             }
         }
-        binding.cbSz.setOnCheckedChangeListener { _, p1 ->
-            if (p1) {
+        binding.cbSz.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 binding.rvList.visibility = View.VISIBLE
                 binding.selectRvList.visibility = View.GONE
             }
@@ -264,9 +264,9 @@ class CompositionListActivity : BaseControllerActivity() {
         binding.xyb.setOnClickListener {
             if (binding.cbXx.isChecked) {
                 if (popHandleTag == "DELETE") {
-                    selectCompositionItemAdapter?.getSelectData()?.let { it1 ->
+                    selectCompositionItemAdapter?.getSelectData()?.let { selectedItems ->
                         selectCpMlModels.removeAll(
-                            it1
+                            selectedItems
                         )
                     }
 

@@ -74,9 +74,9 @@ class JjQsMenuActivity : BaseControllerActivity() {
     }
 
     private fun goJjdStatisticsActivity(title: String) {
-        val it1 = Intent(context, JjdStatisticsActivity::class.java)
-        it1.putExtra("TITLE", title)
-        startActivity(it1)
+        val intent = Intent(context, JjdStatisticsActivity::class.java)
+        intent.putExtra("TITLE", title)
+        startActivity(intent)
     }
 
 }
