@@ -302,11 +302,11 @@ public class AddGzxcActivity extends BaseActivity implements View.OnClickListene
                 // Rows that already have an id are updated. New rows are inserted and get their
                 // new id back, so saving again updates them instead of inserting duplicates.
                 for (int i = 0; i < ywdj.getYwdjmxList().size(); i++) {
-                    if (((YwdYwdjmxModel) ywdj.getYwdjmxList().get(i)).getId() > 0) {
-                        YwdYwdjmxDao.updateYwdjmx((YwdYwdjmxModel) ywdj.getYwdjmxList().get(i));
+                    if (ywdj.getYwdjmxList().get(i).getId() > 0) {
+                        YwdYwdjmxDao.updateYwdjmx(ywdj.getYwdjmxList().get(i));
                     } else {
-                        long id = YwdYwdjmxDao.addYwdjmx((YwdYwdjmxModel) ywdj.getYwdjmxList().get(i));
-                        ((YwdYwdjmxModel) ywdj.getYwdjmxList().get(i)).setId(id);
+                        long id = YwdYwdjmxDao.addYwdjmx(ywdj.getYwdjmxList().get(i));
+                        ywdj.getYwdjmxList().get(i).setId(id);
                     }
                 }
                 // Each call adds a separate record with its own new number, counterpart, form and

@@ -333,7 +333,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 		sqs = YwdUtil.getJsSqs(ywdz.getYwdx(), ywdz.getDzlx(), this);
 
 		if (sqs.getBz().equals("1")) {
-			String jsxxsq_sqs = (String) SharedPreferencesUtils.getParam(
+			String jsxxsq_sqs = SharedPreferencesUtils.getParam(
 					AddJsfsNewActivity.this, "jsxxsq_sqs", "");
 
 			// The preference key is fixed, not tied to this document. After "no" is picked once,
@@ -668,7 +668,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 				BigDecimal je = BigDecimal.ZERO;
 				try {
 					for (int i = 0; i < jsxxsq.getJsxxList().size(); i++) {
-						je = je.add(new BigDecimal(((JsxxModel) jsxxsq.getJsxxList().get(i))
+						je = je.add(new BigDecimal(jsxxsq.getJsxxList().get(i)
 								.getJe().trim()));
 					}
 					if (new BigDecimal(ywdz.getHjje().trim()).compareTo(je) != 0) {
@@ -951,7 +951,7 @@ public class AddJsfsNewActivity extends BaseListActivity implements View.OnClick
 			BigDecimal je = BigDecimal.ZERO;
 			try {
 				for (int i = 0; i < jsxxsq.getJsxxList().size(); i++) {
-					je = je.add(new BigDecimal(((JsxxModel) jsxxsq.getJsxxList().get(i))
+					je = je.add(new BigDecimal(jsxxsq.getJsxxList().get(i)
 							.getJe().trim()));
 				}
 				if (new BigDecimal(ywdz.getHjje().trim()).compareTo(je) != 0) {

@@ -342,7 +342,7 @@ public class AddPjpzNewActivity extends BaseActivity implements TabGroup.OnTabCl
         // pjdj_sqs "1". Yes opens SqsmxActivity with sqsbz 2 under the same request code as the
         // ll_sqjerq row.
         if(sqs.getBz().equals("1")){
-            if(TextUtils.isEmpty((String)SharedPreferencesUtils.getParam(this, "pjdj_sqs", ""))){
+            if(TextUtils.isEmpty(SharedPreferencesUtils.getParam(this, "pjdj_sqs", ""))){
                 _ll_sqs.setVisibility(View.VISIBLE);
                 _ll_sqjerq.setVisibility(View.GONE);
                 _ll_qsrsqs.setVisibility(View.VISIBLE);

@@ -359,13 +359,13 @@ public class AddPjpzNewTemp2Activity extends BaseActivity implements
 		_tab_ttxx.setOnClickListener(this);
 		_tab_sqkj.setOnClickListener(this);
 		_blxx_tv = (TextView) findViewById(R.id.tv1);
-		_blxx_view = (View) findViewById(R.id.view1);
+		_blxx_view = findViewById(R.id.view1);
 		_kpnr_tv = (TextView) findViewById(R.id.tv2);
-		_kpnr_view = (View) findViewById(R.id.view2);
+		_kpnr_view = findViewById(R.id.view2);
 		_ttxx_tv = (TextView) findViewById(R.id.tv3);
-		_ttxx_view = (View) findViewById(R.id.view3);
+		_ttxx_view = findViewById(R.id.view3);
 		_sqkj_tv = (TextView) findViewById(R.id.tv4);
-		_sqkj_view = (View) findViewById(R.id.view4);
+		_sqkj_view = findViewById(R.id.view4);
 		_blxx_tv.setText("办理信息");
 		_kpnr_tv.setText("开票内容");
 		_ttxx_tv.setText("抬头信息");

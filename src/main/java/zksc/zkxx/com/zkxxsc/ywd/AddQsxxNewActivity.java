@@ -272,7 +272,7 @@ public class AddQsxxNewActivity extends BaseActivity implements View.OnClickList
         if (sqs.getBz().equals("1")) {
             // The "qsxx_sqs" preference is one app-wide flag, not one per ywdz. Once it is set to
             // "1", the prompt is hidden for every later ywdz.
-            String xpm = (String) SharedPreferencesUtils.getParam(this, "qsxx_sqs", "");
+            String xpm = SharedPreferencesUtils.getParam(this, "qsxx_sqs", "");
             if (TextUtils.isEmpty(xpm)) {
                 _ll_sqs.setVisibility(View.VISIBLE);
                 ll_sqsrq.setVisibility(View.GONE);
@@ -339,13 +339,13 @@ public class AddQsxxNewActivity extends BaseActivity implements View.OnClickList
         _tab3.setOnClickListener(this);
         _tab4.setOnClickListener(this);
         _tv1 = (TextView) findViewById(R.id.tv1);
-        _view1 = (View) findViewById(R.id.view1);
+        _view1 = findViewById(R.id.view1);
         _tv2 = (TextView) findViewById(R.id.tv2);
-        _view2 = (View) findViewById(R.id.view2);
+        _view2 = findViewById(R.id.view2);
         _tv3 = (TextView) findViewById(R.id.tv3);
-        _view3 = (View) findViewById(R.id.view3);
+        _view3 = findViewById(R.id.view3);
         _tv4 = (TextView) findViewById(R.id.tv4);
-        _view4 = (View) findViewById(R.id.view4);
+        _view4 = findViewById(R.id.view4);
         _tv1.setText("交接内容");
         _tv2.setText("交接信息");
         _tv3.setText("签收信息");

@@ -131,9 +131,9 @@ public class JcxxActivity extends BaseActivity implements View.OnClickListener {
 		_tab2.setOnClickListener(this);
 
 		_tv1 = (TextView) findViewById(R.id.tv1);
-		_view1 = (View) findViewById(R.id.view1);
+		_view1 = findViewById(R.id.view1);
 		_tv2 = (TextView) findViewById(R.id.tv2);
-		_view2 = (View) findViewById(R.id.view2);
+		_view2 = findViewById(R.id.view2);
 		ll_jbr = (ScrollView) findViewById(R.id.ll_jbr);
 
 		_dwmc = (EditText) findViewById(R.id.dwmc);

@@ -151,9 +151,9 @@ public class JcxxNewActivity extends BaseActivity implements View.OnClickListene
 		_tab2.setOnClickListener(this);
 
 		_tv1 = (TextView) findViewById(R.id.tv1);
-		_view1 = (View) findViewById(R.id.view1);
+		_view1 = findViewById(R.id.view1);
 		_tv2 = (TextView) findViewById(R.id.tv2);
-		_view2 = (View) findViewById(R.id.view2);
+		_view2 = findViewById(R.id.view2);
 
 		ll_dw = (LinearLayout) findViewById(R.id.ll_dw);
 		ll_jbr = (ScrollView) findViewById(R.id.ll_jbr);

@@ -47,7 +47,6 @@ import zksc.zkxx.com.zkxxsc.handler.FpcyHandler;
 import zksc.zkxx.com.zkxxsc.listener.OnSelectedListener;
 import zksc.zkxx.com.zkxxsc.model.QueryModel;
 import zksc.zkxx.com.zkxxsc.model.WldwModel;
-import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.HwmxModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.task.BaseTask;
@@ -676,20 +675,20 @@ public class YwdyqNewActivity extends BaseActivity implements View.OnClickListen
 					// leaving its je as received. This runs before the return code check and
 					// before FpDao.addFp, so stored rows carry the summed amount.
 					for(int i=0;i<pjj.getHwmxList().size();i++){
-						String je=((HwmxModel) pjj.getHwmxList().get(i)).getJe();
-						String se=((HwmxModel) pjj.getHwmxList().get(i)).getSe();
-						String sl=((HwmxModel) pjj.getHwmxList().get(i)).getSl();
+						String je=pjj.getHwmxList().get(i).getJe();
+						String se=pjj.getHwmxList().get(i).getSe();
+						String sl=pjj.getHwmxList().get(i).getSl();
 						try{
 							double jeD=Double.parseDouble(je);
 							double seD=Double.parseDouble(se);
 							double hjje=jeD+seD;
 							if(Util.isNull(sl)){
-								((HwmxModel) pjj.getHwmxList().get(i)).setDj(Util.bllwxs(""+hjje));
+								pjj.getHwmxList().get(i).setDj(Util.bllwxs(""+hjje));
 							}else{
 								double dj=hjje/Double.parseDouble(sl);
-								((HwmxModel) pjj.getHwmxList().get(i)).setDj(Util.bllwxs(""+dj));
+								pjj.getHwmxList().get(i).setDj(Util.bllwxs(""+dj));
 							}
-							((HwmxModel) pjj.getHwmxList().get(i)).setJe(Util.bllwxs(""+hjje));
+							pjj.getHwmxList().get(i).setJe(Util.bllwxs(""+hjje));
 						}catch(Exception e){
 							e.printStackTrace();
 						}
@@ -705,9 +704,9 @@ public class YwdyqNewActivity extends BaseActivity implements View.OnClickListen
 								long pjj_id = FpDao.addFp(pjj);
 								pjj.setPjj_id(pjj_id);
 								for (int i = 0; i < pjj.getHwmxList().size(); i++) {
-									((HwmxModel) pjj.getHwmxList().get(i)).setPjj_id(pjj_id);
-									long mx_id = FpDao.addMx((HwmxModel) pjj.getHwmxList().get(i));
-									((HwmxModel) pjj.getHwmxList().get(i)).setMx_id(mx_id);
+									pjj.getHwmxList().get(i).setPjj_id(pjj_id);
+									long mx_id = FpDao.addMx(pjj.getHwmxList().get(i));
+									pjj.getHwmxList().get(i).setMx_id(mx_id);
 								}
 							}else{
 								pjj=pjjs.get(0);

@@ -144,11 +144,11 @@ public class YwbzCkdyActivity extends BaseActivity implements OnClickListener, C
 		_ll_bczf =(LinearLayout)findViewById(R.id.ll_bczf);
 		_ll_bczf.setOnClickListener(this);
 		_zdck_tv = (TextView)findViewById(R.id.zdck_tv);
-		_zdck_view = (View)findViewById(R.id.zdck_view);
+		_zdck_view = findViewById(R.id.zdck_view);
 		_zddy_tv = (TextView)findViewById(R.id.zddy_tv);
-		_zddy_view = (View)findViewById(R.id.zddy_view);
+		_zddy_view = findViewById(R.id.zddy_view);
 		_bczf_tv = (TextView)findViewById(R.id.bczf_tv);
-		_bczf_view = (View)findViewById(R.id.bczf_view);
+		_bczf_view = findViewById(R.id.bczf_view);
 		_nodata = (TextView)findViewById(R.id.nodata);
 		_list = (ListView)findViewById(R.id.list);
 		_list.setDivider(null);

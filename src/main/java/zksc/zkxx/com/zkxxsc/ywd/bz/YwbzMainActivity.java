@@ -128,13 +128,13 @@ public class YwbzMainActivity extends BaseActivity implements OnClickListener,Ca
 		_tab3.setOnClickListener(this);
 
 		_tv1 = (TextView) findViewById(R.id.tv1);
-		_view1 = (View) findViewById(R.id.view1);
+		_view1 = findViewById(R.id.view1);
 
 		_tv2 = (TextView) findViewById(R.id.tv2);
-		_view2 = (View) findViewById(R.id.view2);
+		_view2 = findViewById(R.id.view2);
 
 		_tv3 = (TextView) findViewById(R.id.tv3);
-		_view3 = (View) findViewById(R.id.view3);
+		_view3 = findViewById(R.id.view3);
 
 		_nodata = (TextView) findViewById(R.id.nodata);
 		_list = (ListView) findViewById(R.id.list);

@@ -251,8 +251,8 @@ public class AddCpmlActivity extends BaseListActivity implements
 						@Override
 						public void onSelected(int position, Object item) {
 							btnMenu.dismiss();
-							_shx.setText(((PmModel) pmList.get(position)).getPmmc());
-							pmdm = ((PmModel) pmList.get(position)).getPmdm();
+							_shx.setText(pmList.get(position).getPmmc());
+							pmdm = pmList.get(position).getPmdm();
 							// SL holds the rate as a fraction and is shown as a percentage via
 							// double arithmetic, so an SL of "0.5" displays as "50.0%".
 							_ysl.setText(Double.parseDouble(pmList.get(position).getSl()) * 100 + "%");

@@ -603,7 +603,7 @@ public class FppjdrActivity extends BaseActivity implements View.OnClickListener
 			    			try {
 			    				double d = Double.parseDouble(je)+Double.parseDouble(se);
 			    				if(!Util.isNull(sl)){
-				    				double d1 = (double)d/Double.parseDouble(sl);
+				    				double d1 = d/Double.parseDouble(sl);
 				    				model.getHwmxList().get(i).setDj(Util.bllwxs(d1+""));
 				    			}else{
 				    				model.getHwmxList().get(i).setDj(Util.bllwxs(d+""));

@@ -213,16 +213,16 @@ public class Pic7TempActivity extends BaseActivity implements View.OnClickListen
         _tab4.setOnClickListener(this);
 
         _tv1 = (TextView) findViewById(R.id.tv1);
-        _view1 = (View) findViewById(R.id.view1);
+        _view1 = findViewById(R.id.view1);
 
         _tv2 = (TextView) findViewById(R.id.tv2);
-        _view2 = (View) findViewById(R.id.view2);
+        _view2 = findViewById(R.id.view2);
 
         _tv3 = (TextView) findViewById(R.id.tv3);
-        _view3 = (View) findViewById(R.id.view3);
+        _view3 = findViewById(R.id.view3);
 
         _tv4 = (TextView) findViewById(R.id.tv4);
-        _view4 = (View) findViewById(R.id.view4);
+        _view4 = findViewById(R.id.view4);
 
         _tv1.setText("飞机火车");
         _tv2.setText("汽车船舶");

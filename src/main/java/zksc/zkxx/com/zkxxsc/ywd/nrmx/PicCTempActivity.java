@@ -235,7 +235,7 @@ public class PicCTempActivity extends BaseActivity implements View.OnClickListen
                     public void onSelected(int index, Object o) {
                         btnMenu.dismiss();
                         // The index refers to cpmls, which was built in the same order as cpmlStr.
-                        cpml = (CpmlModel) cpmls.get(index);
+                        cpml = cpmls.get(index);
                         _mc.setText(cpml.getHwmc());
                         // Keep the current rate when the catalog entry has none, then recompute
                         // the tax with whichever rate is now set.
