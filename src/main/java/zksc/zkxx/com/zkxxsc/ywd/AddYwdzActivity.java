@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ywd;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.DatabaseUtils;
@@ -201,9 +202,9 @@ public class AddYwdzActivity extends BaseActivity implements View.OnClickListene
         if (jcxx.getQyjbxx()!=null){
             _jcxx.setText(jcxx.getQyjbxx().getDwmc());
         }
-        // Mode 0 is MODE_PRIVATE. Missing keys come back as "", so the bank and card fields of
+        // Missing keys come back as "", so the bank and card fields of
         // jbrxx are never null.
-        SharedPreferences sp = getSharedPreferences("dzt_jbrxx", 0);
+        SharedPreferences sp = getSharedPreferences("dzt_jbrxx", Context.MODE_PRIVATE);
         JbrxxModel jbrxxModel = new JbrxxModel();
         jbrxxModel.setXm(MyApplication.xm);
         jbrxxModel.setDh(MyApplication.sjh);

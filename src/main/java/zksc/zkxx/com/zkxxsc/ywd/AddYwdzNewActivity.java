@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ywd;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -179,7 +180,7 @@ public class AddYwdzNewActivity extends BaseActivity implements View.OnClickList
 			_jcxx.setText(jcxx.getQyjbxx().getDwmc());
 		}
 		// Missing keys come back as "", so the bank fields of jbrxx are never null from here.
-		SharedPreferences sp = getSharedPreferences("dzt_jbrxx", 0);
+		SharedPreferences sp = getSharedPreferences("dzt_jbrxx", Context.MODE_PRIVATE);
 		JbrxxModel jbrxx = new JbrxxModel();
 		jbrxx.setXm(MyApplication.xm);
 		jbrxx.setDh(MyApplication.sjh);

@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ywd;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -70,10 +71,10 @@ public class YwdzJcxxActivity extends BaseActivity implements View.OnClickListen
 			jcxx=new YwdzJcxxModel();
 		}
 		// These six stored bank fields are applied only when jcxx carried no handler data. A key
-		// that was never saved gives an empty field. Mode 0 is MODE_PRIVATE.
+		// that was never saved gives an empty field.
 		if(jcxx.getJbrxx()==null){
 		SharedPreferences mSharedPreferences = this
-        .getSharedPreferences("dzt_jbrxx", 0);
+        .getSharedPreferences("dzt_jbrxx", Context.MODE_PRIVATE);
 		_jbr_swkh.setText(mSharedPreferences.getString("swkh", ""));
 		_jbr_swkh_khyh.setText(mSharedPreferences.getString("swkhkhyh", ""));
 		_jbr_jskh.setText(mSharedPreferences.getString("jskh", ""));
@@ -226,7 +227,7 @@ public class YwdzJcxxActivity extends BaseActivity implements View.OnClickListen
 			jbrxx.setYhzhkhyh(_jbr_yhzh_khyh.getText().toString());
 			jcxx.setJbrxx(jbrxx);
 			SharedPreferences mSharedPreferences = this
-            .getSharedPreferences("dzt_jbrxx", 0);
+            .getSharedPreferences("dzt_jbrxx", Context.MODE_PRIVATE);
 			SharedPreferences.Editor mEditor = mSharedPreferences.edit();
 			mEditor.putString("xm", _jbr_xm.getText().toString());
 			mEditor.putString("dh", _jbr_dh.getText().toString());
@@ -295,7 +296,7 @@ public class YwdzJcxxActivity extends BaseActivity implements View.OnClickListen
 			jbrxx.setYhzhkhyh(_jbr_yhzh_khyh.getText().toString());
 			jcxx.setJbrxx(jbrxx);
 			SharedPreferences mSharedPreferences = this
-            .getSharedPreferences("dzt_jbrxx", 0);
+            .getSharedPreferences("dzt_jbrxx", Context.MODE_PRIVATE);
 			SharedPreferences.Editor mEditor = mSharedPreferences.edit();
 			mEditor.putString("xm", _jbr_xm.getText().toString());
 			mEditor.putString("dh", _jbr_dh.getText().toString());
