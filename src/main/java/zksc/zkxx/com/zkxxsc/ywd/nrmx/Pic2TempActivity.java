@@ -205,8 +205,7 @@ public class Pic2TempActivity extends BaseActivity implements View.OnClickListen
                 bundle.putSerializable("ywdjmx", ywdjmx);
                 bundle.putString("index", index);
                 intent.putExtras(bundle);
-                // -1 is the value of RESULT_OK.
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
                 break;
             default:
