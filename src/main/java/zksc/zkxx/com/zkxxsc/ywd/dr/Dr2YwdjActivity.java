@@ -457,7 +457,7 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 		// reads it from here.
 		file = new File(path + "/" + Util.getDate() + ".jpg");
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-		intent.addFlags(524288);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
 		startActivityForResult(intent, ACTIVITY_CAMRE);
 
