@@ -241,9 +241,8 @@ public class AddQsxxNewActivity extends BaseActivity implements View.OnClickList
             wlsq = wlsqList.get(0);
             // An existing wlsq reloads its details from the database instead of prefilling them
             // again.
-            List<QsxxModel> lt2 = YwdWlsqDao.queryWlsqQsxxlb(wlsq.getId() + "");
-            lt_qsxx = lt2;
-            wlsq.setQsxxs(lt2);
+            lt_qsxx = YwdWlsqDao.queryWlsqQsxxlb(wlsq.getId() + "");
+            wlsq.setQsxxs(lt_qsxx);
         }
         _jjdx.setText(ywdz.getYwdx());
         initSqs();
