@@ -544,10 +544,8 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 			_ywsq_view.setVisibility(View.INVISIBLE);
 			break;
 		case R.id.tab2:
-			int a = View.VISIBLE;
-			ll_ywnr.setVisibility(a);
-			int b = View.GONE;
-			ll_ywdx.setVisibility(b);
+			ll_ywnr.setVisibility(View.VISIBLE);
+			ll_ywdx.setVisibility(View.GONE);
 			tab_bz = YWNR;
 			_tab_blxx.setBackground(null);
 			_tab_ywnr.setBackground(getResources().getDrawable(R.color.white));
@@ -575,10 +573,8 @@ public class Dr2YwdjActivity extends BaseListActivity implements OnClickListener
 
 			break;
 		case R.id.tab3:
-			int c = View.GONE;
-			ll_ywnr.setVisibility(c);
-			int d = View.VISIBLE;
-			ll_ywdx.setVisibility(d);
+			ll_ywnr.setVisibility(View.GONE);
+			ll_ywdx.setVisibility(View.VISIBLE);
 
 			tab_bz = YWDX;
 			_tab_blxx.setBackground(null);
