@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.Parcelable;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -354,7 +355,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 			parent.getLocationOnScreen(location);
 			// Places the popup's top at the anchor's top minus the popup height and the anchor
 			// height.
-			popupWindow.showAtLocation(parent, 0, location[0], location[1]
+			popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, location[0], location[1]
 					- popupHeight - edtheight);
 
 		} else {// 否则在控件下方显示
@@ -541,7 +542,7 @@ public class YwdListTemp1Activity extends BaseActivity implements View.OnClickLi
 			int[] location = new int[2];
 			// 获取控件在整个屏幕内的绝对坐标
 			parent.getLocationOnScreen(location);
-			popupWindow.showAtLocation(parent, 0, location[0], location[1]
+			popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, location[0], location[1]
 					- popupHeight - edtheight);
 
 		} else {// 否则在控件下方显示
