@@ -199,11 +199,11 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
                         // An item with no fpdm is removed from the database by its pjj_id.
                         // Otherwise the row is kept and only detached by clearing its bzdbh. Both
                         // branches read lt.get(index), so they must run before the remove below.
-                        if (TextUtils.isEmpty(((PjjModel) PjDelectActivity.this.lt.get(index)).getFpdm())) {
-                            FpDao.delectPj("" + ((PjjModel) PjDelectActivity.this.lt.get(index)).getPjj_id());
+                        if (TextUtils.isEmpty(PjDelectActivity.this.lt.get(index).getFpdm())) {
+                            FpDao.delectPj("" + PjDelectActivity.this.lt.get(index).getPjj_id());
                         } else {
-                            ((PjjModel) PjDelectActivity.this.lt.get(index)).setBzdbh("");
-                            FpDao.updatePj((PjjModel) PjDelectActivity.this.lt.get(index));
+                            PjDelectActivity.this.lt.get(index).setBzdbh("");
+                            FpDao.updatePj(PjDelectActivity.this.lt.get(index));
                         }
                         // Positions in mData mirror lt. After removing from lt, mData is rebuilt
                         // and the adapter is refreshed, so each row's captured position again
@@ -230,7 +230,7 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
-                PjDelectActivity.this.showToast("底单" + ((PjjModel) PjDelectActivity.this.lt.get(index)).getPjj_id());
+                PjDelectActivity.this.showToast("底单" + PjDelectActivity.this.lt.get(index).getPjj_id());
             }
         });
         popupWindow.setTouchable(true);

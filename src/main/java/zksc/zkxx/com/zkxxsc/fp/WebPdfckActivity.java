@@ -1336,9 +1336,9 @@ public class WebPdfckActivity extends BaseActivity implements OnClickListener,
                     // id the model holds at that point. getHwmxList must be non-null, and its
                     // entries must be HwmxModel.
                     for(int i=0;i<model.getHwmxList().size();i++){
-                        ((HwmxModel) model.getHwmxList().get(i)).setPjj_id(model.getPjj_id());
+                        model.getHwmxList().get(i).setPjj_id(model.getPjj_id());
 
-                        FpDao.addMx((HwmxModel) model.getHwmxList().get(i));
+                        FpDao.addMx(model.getHwmxList().get(i));
                     }
                     showToast("保存成功！");
                 }

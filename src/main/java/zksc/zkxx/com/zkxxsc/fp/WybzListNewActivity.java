@@ -279,9 +279,9 @@ public class WybzListNewActivity extends BaseActivity implements
         _tab3.setOnClickListener(this);
         _content = (LinearLayout) findViewById(R.id.content);
         _tv2 = (TextView) findViewById(R.id.tv2);
-        _view2 = (View) findViewById(R.id.view2);
+        _view2 = findViewById(R.id.view2);
         _tv3 = (TextView) findViewById(R.id.tv3);
-        _view3 = (View) findViewById(R.id.view3);
+        _view3 = findViewById(R.id.view3);
         _nodata = (TextView) findViewById(R.id.nodata);
 
         _list = (ListView) findViewById(R.id.list);
@@ -1343,7 +1343,7 @@ public class WybzListNewActivity extends BaseActivity implements
                 .findViewById(R.id.hx);
 
         final PopupWindow popupWindow = new PopupWindow(contentView,
-                (int) getResources().getDimensionPixelSize(
+                getResources().getDimensionPixelSize(
                         R.dimen.popupmenu_width), LayoutParams.WRAP_CONTENT,
                 true);
 
@@ -1491,7 +1491,7 @@ public class WybzListNewActivity extends BaseActivity implements
         Button sure = (Button) contentView.findViewById(R.id.sure);
 
         final PopupWindow popupWindow = new PopupWindow(contentView,
-                (int) getResources().getDimensionPixelSize(
+                getResources().getDimensionPixelSize(
                         R.dimen.popupmenu_width), LayoutParams.WRAP_CONTENT,
                 true);
 
@@ -1720,7 +1720,7 @@ public class WybzListNewActivity extends BaseActivity implements
         fpzt = "ykp";jszt="yjs";jjzt="yjf";
 
         final PopupWindow popupWindow = new PopupWindow(contentView,
-                (int) getResources().getDimensionPixelSize(
+                getResources().getDimensionPixelSize(
                         R.dimen.popupmenu_width), LayoutParams.WRAP_CONTENT,
                 true);
 
