@@ -783,7 +783,7 @@ public class SfjnNewActivity extends BaseActivity implements OnClickListener,
 								WindowManager m = getWindowManager();
 								WindowManager.LayoutParams p = zfDialog.getWindow().getAttributes(); 
 								Display d = m.getDefaultDisplay();
-								p.width = (int) (d.getWidth() * 4 / 5); 
+								p.width = d.getWidth() * 4 / 5; 
 								zfDialog.getWindow().setAttributes(p);
 							}
 						}else{
@@ -882,7 +882,7 @@ public class SfjnNewActivity extends BaseActivity implements OnClickListener,
 							WindowManager m = getWindowManager();
 							WindowManager.LayoutParams p = zfDialog.getWindow().getAttributes(); 
 							Display d = m.getDefaultDisplay();
-							p.width = (int) (d.getWidth() * 4 / 5); 
+							p.width = d.getWidth() * 4 / 5; 
 							zfDialog.getWindow().setAttributes(p);
 						}
 					}else{
@@ -1103,7 +1103,7 @@ public class SfjnNewActivity extends BaseActivity implements OnClickListener,
 		WindowManager m = getWindowManager();
 		WindowManager.LayoutParams p = dialog.getWindow().getAttributes(); 
 		Display d = m.getDefaultDisplay();
-		p.width = (int) (d.getWidth() * 3 / 4); 
+		p.width = d.getWidth() * 3 / 4; 
 		dialog.getWindow().setAttributes(p);
 		dialog.show();
 	 }
