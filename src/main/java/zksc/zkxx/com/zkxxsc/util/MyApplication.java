@@ -319,7 +319,7 @@ public class MyApplication extends Application {
                     // The token is read from preferences each time a request is assembled, so a
                     // new token applies to the next request without re-initialising. It is an
                     // empty string when none is stored.
-                    param.addHeader("token", (String) SharedPreferencesUtils.getParam(context, "TOKEN", ""));
+                    param.addHeader("token", SharedPreferencesUtils.getParam(context, "TOKEN", ""));
                 });
     }
 
