@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -96,8 +97,8 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
         Button button = (Button) findViewById(R.id.sure);
         this._sure = button;
         button.setOnClickListener(this);
-        // 8 is View.GONE, so the confirm button starts hidden.
-        this._sure.setVisibility(8);
+        // The confirm button starts hidden.
+        this._sure.setVisibility(View.GONE);
         this._content = (RelativeLayout) findViewById(R.id.content);
         this._nodata = (TextView) findViewById(R.id.nodata);
         this._list = (ListView) findViewById(R.id.list);
@@ -105,10 +106,10 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
 
     private void setNull() {
         if (this.lt == null || this.lt.size() == 0) {
-            // 0 is View.VISIBLE. The empty-state text is shown when no items match.
-            this._nodata.setVisibility(0);
+            // The empty-state text is shown when no items match.
+            this._nodata.setVisibility(View.VISIBLE);
         } else {
-            this._nodata.setVisibility(8);
+            this._nodata.setVisibility(View.GONE);
         }
     }
 
@@ -179,9 +180,9 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
         LinearLayout sc = (LinearLayout) view.findViewById(R.id.sc);
         LinearLayout fl = (LinearLayout) view.findViewById(R.id.fl);
         LinearLayout dd = (LinearLayout) view.findViewById(R.id.dd);
-        // Width comes from a dimension resource; -2 is WRAP_CONTENT for the height, and true makes
+        // Width comes from a dimension resource; the height wraps the content, and true makes
         // the popup focusable.
-        final PopupWindow popupWindow = new PopupWindow(view, getResources().getDimensionPixelSize(R.dimen.popupmenu_width), -2, true);
+        final PopupWindow popupWindow = new PopupWindow(view, getResources().getDimensionPixelSize(R.dimen.popupmenu_width), ViewGroup.LayoutParams.WRAP_CONTENT, true);
         sc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +237,7 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
-        popupWindow.setInputMethodMode(1);
+        popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -277,9 +278,9 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
             int height2 = parent.getMeasuredHeight();
             int[] location2 = new int[2];
             parent.getLocationOnScreen(location2);
-            // Gravity 0 places the popup at absolute screen coordinates. It is aligned to the
+            // Gravity.NO_GRAVITY places the popup at absolute screen coordinates. It is aligned to the
             // anchor's left edge and raised by the popup height plus the anchor height.
-            popupWindow.showAtLocation(parent, 0, location2[0], location2[1] - h - height2);
+            popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, location2[0], location2[1] - h - height2);
             return;
         }
         // Drops the popup 10 px right of and below the anchor.
