@@ -84,9 +84,8 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
         }
         setNull();
         this.mData = getData();
-        MyAdapter myAdapter = new MyAdapter(this);
-        this.adapter = myAdapter;
-        this._list.setAdapter(myAdapter);
+        this.adapter = new MyAdapter(this);
+        this._list.setAdapter(this.adapter);
     }
 
     private void init() {
@@ -94,9 +93,8 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
         this._back = (LinearLayout) findViewById(R.id.back);
         this._title.setText("\u6211\u7684\u7968\u5939");
         this._back.setOnClickListener(this);
-        Button button = (Button) findViewById(R.id.sure);
-        this._sure = button;
-        button.setOnClickListener(this);
+        this._sure = (Button) findViewById(R.id.sure);
+        this._sure.setOnClickListener(this);
         // The confirm button starts hidden.
         this._sure.setVisibility(View.GONE);
         this._content = (RelativeLayout) findViewById(R.id.content);
