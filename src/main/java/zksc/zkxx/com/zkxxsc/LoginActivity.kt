@@ -2,6 +2,7 @@ package zksc.zkxx.com.zkxxsc
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Paint
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
@@ -101,7 +102,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener, Handler.Callback {
         _wjmm!!.setOnClickListener(this)
 
         val _zc: TextView = findViewById<View>(R.id.zc) as TextView
-        _zc.getPaint().setFlags(9)
+        _zc.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG)
 
         _xzzc = findViewById<View>(R.id.xzzc) as LinearLayout
         _xzzc!!.setOnClickListener(this)
