@@ -430,7 +430,7 @@ class PageMainActivity : BaseControllerActivity() {
      * 安装APK，分为两个平台处理，一个是android N 及以上的版本 一个N以下的版本
      */
     private fun installApk(path: String) {
-        Toast.makeText(context, "开始安装", 1).show()
+        Toast.makeText(context, "开始安装", Toast.LENGTH_LONG).show()
         val file = File(path)
         val intent = Intent(Intent.ACTION_VIEW)
         if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0及以上,使用FileProvider获取Uri
