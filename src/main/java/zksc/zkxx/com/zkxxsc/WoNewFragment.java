@@ -1,6 +1,7 @@
 package zksc.zkxx.com.zkxxsc;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -207,8 +208,7 @@ public class WoNewFragment extends BaseFragment implements View.OnClickListener,
 				MyApplication.swjgdm = "";
 				MyApplication.isLogin = false;
 				MyApplication.dllx = "";
-				// Mode 0 is Context.MODE_PRIVATE.
-				SharedPreferences setting = getActivity().getSharedPreferences("zkxxsc_jbxx", 0);
+				SharedPreferences setting = getActivity().getSharedPreferences("zkxxsc_jbxx", Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = setting.edit();
 				editor.putString("sjh", MyApplication.sjh);
 				editor.putString("mm", MyApplication.mm);

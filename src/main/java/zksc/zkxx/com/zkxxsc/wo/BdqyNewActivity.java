@@ -222,7 +222,7 @@ public class BdqyNewActivity extends BaseActivity implements View.OnClickListene
 						// swjgdm comes from the selected model, not from the swjgdm intent extra.
 						MyApplication.share.swjgdm = lt.get(point).getSwjgdm();
 						
-						SharedPreferences shared = getSharedPreferences("ydbs_jbxx", 0);
+						SharedPreferences shared = getSharedPreferences("ydbs_jbxx", MODE_PRIVATE);
 						SharedPreferences.Editor editor = shared.edit();
 						editor.putString("swjgdm",  lt.get(point).getSwjgdm());
 						editor.putString("nsrsbh", lt.get(point).getNsrsbh());
