@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -171,9 +172,9 @@ public class BzdActivity extends BaseActivity implements android.view.View.OnCli
 		table = (TableLayout) findViewById(R.id.bzd_table);
 		et_je = (TextView) findViewById(R.id.et_je);
 		et_je.setOnClickListener(this);
-		// Input type 0 keeps the system keyboard closed; amounts come only from the on-screen
+		// The system keyboard stays closed; amounts come only from the on-screen
 		// number pad.
-		et_je.setInputType(0);
+		et_je.setInputType(InputType.TYPE_NULL);
 		et_je.setText("0");
 		_kind = (TextView) findViewById(R.id.kind);
 		_kind.setText(Constant.kinds[0]);
