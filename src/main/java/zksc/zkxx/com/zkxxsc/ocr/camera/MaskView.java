@@ -2,6 +2,7 @@ package zksc.zkxx.com.zkxxsc.ocr.camera;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -57,7 +58,7 @@ public class MaskView extends View {
         canvas.drawRect(0, frame.bottom, getWidth(), getHeight(), paint);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawRect(frame, paint);
     }
 }

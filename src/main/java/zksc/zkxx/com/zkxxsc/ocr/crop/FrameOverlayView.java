@@ -2,6 +2,7 @@ package zksc.zkxx.com.zkxxsc.ocr.crop;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -90,7 +91,7 @@ public class FrameOverlayView extends View {
         canvas.drawRect(0, frame.bottom, getWidth(), getHeight(), paint);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(3);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawRect(frame, paint);
     }
 }
