@@ -273,12 +273,12 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
             view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int w = view.getMeasuredWidth();
             int h = view.getMeasuredHeight();
-            int height2 = parent.getMeasuredHeight();
+            int parentHeight = parent.getMeasuredHeight();
             int[] location2 = new int[2];
             parent.getLocationOnScreen(location2);
             // Gravity.NO_GRAVITY places the popup at absolute screen coordinates. It is aligned to the
             // anchor's left edge and raised by the popup height plus the anchor height.
-            popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, location2[0], location2[1] - h - height2);
+            popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, location2[0], location2[1] - h - parentHeight);
             return;
         }
         // Drops the popup 10 px right of and below the anchor.
