@@ -1465,11 +1465,11 @@ public class WybzListNewActivity extends BaseActivity implements
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int popupWidth = contentView.getMeasuredWidth();
             int popupHeight = contentView.getMeasuredHeight();
-            int v1 = view.getMeasuredHeight();
+            int viewHeight = view.getMeasuredHeight();
             int[] location2 = new int[2];
             view.getLocationOnScreen(location2);
             popupWindow.showAtLocation(view, Gravity.NO_GRAVITY,
-                    location2[0], location2[1] - popupHeight - v1);
+                    location2[0], location2[1] - popupHeight - viewHeight);
         } else {
             popupWindow.showAsDropDown(view, 10, 10);
 
