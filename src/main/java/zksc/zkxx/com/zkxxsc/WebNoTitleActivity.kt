@@ -1257,8 +1257,8 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                     val js = JSONObject(data)
                     if (js.optString("resultCode") == "000000") {
                         val content = js.optString("resultObj")
-                        val str = content.split("[?]".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                        ticket = str[1]
+                        val parts = content.split("[?]".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                        ticket = parts[1]
                         Log.i("pxt", "$nszm?$ticket")
                         //通知电子税务局读取核定结果
                         val uri = Uri.parse("$nszm?$ticket")
