@@ -39,7 +39,7 @@ public class Ticket2PostLoader extends AsyncTask<String, String, String> {
 		} catch (Exception e) {
 
 		}
-		String l2 = "";
+		String loginResponse = "";
 		if (url2 != null) {
 			HttpURLConnection urlConnection = null;
 			String line;
@@ -54,7 +54,7 @@ public class Ticket2PostLoader extends AsyncTask<String, String, String> {
 				isr = new InputStreamReader(inStr, "utf-8");
 				br = new BufferedReader(isr);
 				while ((line = br.readLine()) != null) {
-					l2 += line + "\n";
+					loginResponse += line + "\n";
 				}
 
 				inStr.close();
@@ -76,14 +76,14 @@ public class Ticket2PostLoader extends AsyncTask<String, String, String> {
 		}
 		String ticket = "";
 		try {
-			JSONObject jsonObj = new JSONObject(l2);
+			JSONObject jsonObj = new JSONObject(loginResponse);
 			if (!jsonObj.optString("resultCode").equals("000000")) {
 				return result;
 			}
 			String resultObj = jsonObj.optString("resultObj");
-			String[] s1 = resultObj.split("[?]");
-			String s2 = s1[1];
-			ticket = s2.split("=")[1];
+			String[] urlParts = resultObj.split("[?]");
+			String query = urlParts[1];
+			ticket = query.split("=")[1];
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return "";
