@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.text.TextUtils
 import android.util.Base64
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -95,7 +96,7 @@ class MyYwmActivity : BaseControllerActivity() {
         binding.tvTip.text = context.getString(R.string.ywm_tip_h2)
 
         dialog = CustomDialog(context)
-            .layout(R.layout.dialog_please_set_bankinfo, DisplayUtil.getScreenWidth(context) * 4 / 5, -2)
+            .layout(R.layout.dialog_please_set_bankinfo, DisplayUtil.getScreenWidth(context) * 4 / 5, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.setCancelable(false)
         dialogTvCancel = dialog.dialog.findViewById(R.id.cancelTv)
         dialogTvConfim = dialog.dialog.findViewById(R.id.confirmTv)

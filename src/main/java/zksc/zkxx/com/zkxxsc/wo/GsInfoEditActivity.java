@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -384,9 +385,8 @@ public class GsInfoEditActivity extends BaseControllerActivity {
         gsInfoModel.setJyAddress(binding.etJyAddress.getContent());
         myInfoModel.setGsInfoModel(gsInfoModel);
 
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the height fits the content. The width is
-        // 3/5 of the screen.
-        CustomDialog dialog = new CustomDialog(context).layout(R.layout.dialog_config_gj, DisplayUtil.getScreenWidth(context) * 3 / 5, -2)
+        // The height fits the content. The width is 3/5 of the screen.
+        CustomDialog dialog = new CustomDialog(context).layout(R.layout.dialog_config_gj, DisplayUtil.getScreenWidth(context) * 3 / 5, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .bindClickListener(R.id.confirmTv, v -> {
                     List<Completable> values = new ArrayList<>();
                     values.add(RoomDataBase.getInstance(context).basicInfoDao().insertOrUpdate(myInfoModel));
