@@ -33,11 +33,10 @@ class CustomSearchView : LinearLayout, View.OnClickListener {
 
     constructor(mContext: Context, attrs: AttributeSet?) : super(mContext, attrs) {
         this.mContext = mContext
-        // Indexes 0, 1 and 2 below follow the attribute order of the CustomSearchView styleable.
         styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CustomSearchView)
-        searchBgDrawable = styledAttributes.getDrawable(1)// 获取背景drawable
-        hintText = styledAttributes.getString(0)// 获取hint文本
-        searchIconRes = styledAttributes.getResourceId(2, 0)// 获取图标资源
+        searchBgDrawable = styledAttributes.getDrawable(R.styleable.CustomSearchView_search_bg_drawable)// 获取背景drawable
+        hintText = styledAttributes.getString(R.styleable.CustomSearchView_hint_text)// 获取hint文本
+        searchIconRes = styledAttributes.getResourceId(R.styleable.CustomSearchView_search_icon, 0)// 获取图标资源
         LayoutInflater.from(mContext).inflate(R.layout.search_layout, this)
         // Values are copied into fields first, because the TypedArray must not be read after
         // recycle.
