@@ -110,74 +110,74 @@ public final class AcProductCollectionBinding implements ViewBinding {
      * a LinearLayout, or the constructor-call cast throws ClassCastException.
      */
     public static AcProductCollectionBinding bind(View rootView) {
-        View view;
-        View view2;
-        View view3;
+        View lineLyButtom;
+        View tabLayout;
+        View xybContent;
         int i = R.id.cbKss;
         // Each cast must match the element type in the layout. etKss is a plain EditText while the
         // other edit fields are CustomEditText, so changing the type on only one side breaks the
         // cast.
-        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbKss);
-        if (checkBox != null) {
+        CheckBox cbKss = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbKss);
+        if (cbKss != null) {
             i = R.id.cbOnlyShow;
-            CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbOnlyShow);
-            if (checkBox2 != null) {
+            CheckBox cbOnlyShow = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbOnlyShow);
+            if (cbOnlyShow != null) {
                 i = R.id.checkboxFbBz;
-                CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkboxFbBz);
-                if (checkBox3 != null) {
+                CheckBox checkboxFbBz = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkboxFbBz);
+                if (checkboxFbBz != null) {
                     i = R.id.etGg;
-                    CustomEditText customEditText = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etGg);
-                    if (customEditText != null) {
+                    CustomEditText etGg = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etGg);
+                    if (etGg != null) {
                         i = R.id.etKss;
-                        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.etKss);
-                        if (editText != null) {
+                        EditText etKss = (EditText) ViewBindings.findChildViewById(rootView, R.id.etKss);
+                        if (etKss != null) {
                             i = R.id.etName;
-                            CustomEditText customEditText2 = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etName);
-                            if (customEditText2 != null) {
+                            CustomEditText etName = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etName);
+                            if (etName != null) {
                                 i = R.id.etRemark;
-                                CustomEditText customEditText3 = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etRemark);
-                                if (customEditText3 != null) {
+                                CustomEditText etRemark = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etRemark);
+                                if (etRemark != null) {
                                     i = R.id.etUnit;
-                                    CustomEditText customEditText4 = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etUnit);
-                                    if (customEditText4 != null) {
+                                    CustomEditText etUnit = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etUnit);
+                                    if (etUnit != null) {
                                         i = R.id.etUnitPrice;
-                                        CustomEditText customEditText5 = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etUnitPrice);
+                                        CustomEditText etUnitPrice = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.etUnitPrice);
                                         // The assignment to i sits inside the condition, so it
                                         // runs only after etUnitPrice was found. If etUnitPrice is
                                         // null, short-circuiting skips it and i still names
                                         // etUnitPrice.
-                                        if (customEditText5 != null && (view = ViewBindings.findChildViewById(rootView, (i = R.id.lineLyButtom))) != null) {
+                                        if (etUnitPrice != null && (lineLyButtom = ViewBindings.findChildViewById(rootView, (i = R.id.lineLyButtom))) != null) {
                                             // An included layout is found by the id on its include
                                             // tag and handed to that layout's own bind, which can
                                             // throw for its own missing children.
-                                            LineHorizontalGrayBinding bindLineLyButtom = LineHorizontalGrayBinding.bind(view);
+                                            LineHorizontalGrayBinding bindLineLyButtom = LineHorizontalGrayBinding.bind(lineLyButtom);
                                             i = R.id.llLyAndZj;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLyAndZj);
-                                            if (linearLayout != null) {
+                                            LinearLayout llLyAndZj = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLyAndZj);
+                                            if (llLyAndZj != null) {
                                                 i = R.id.llPublish;
-                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPublish);
-                                                if (linearLayout2 != null && (view2 = ViewBindings.findChildViewById(rootView, (i = R.id.tabLayout))) != null) {
-                                                    LayoutInfoTablayoutBinding bindTabLayout = LayoutInfoTablayoutBinding.bind(view2);
+                                                LinearLayout llPublish = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPublish);
+                                                if (llPublish != null && (tabLayout = ViewBindings.findChildViewById(rootView, (i = R.id.tabLayout))) != null) {
+                                                    LayoutInfoTablayoutBinding bindTabLayout = LayoutInfoTablayoutBinding.bind(tabLayout);
                                                     i = R.id.titleLayout;
-                                                    View view4 = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
-                                                    if (view4 != null) {
-                                                        LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(view4);
+                                                    View titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
+                                                    if (titleLayout != null) {
+                                                        LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(titleLayout);
                                                         i = R.id.tvCoding;
-                                                        CustomTextView customTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvCoding);
-                                                        if (customTextView != null) {
+                                                        CustomTextView tvCoding = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvCoding);
+                                                        if (tvCoding != null) {
                                                             i = R.id.tvItem;
-                                                            CustomTextView customTextView2 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvItem);
-                                                            if (customTextView2 != null) {
+                                                            CustomTextView tvItem = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvItem);
+                                                            if (tvItem != null) {
                                                                 i = R.id.tvItemSelect;
-                                                                CustomTextView customTextView3 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemSelect);
-                                                                if (customTextView3 != null) {
+                                                                CustomTextView tvItemSelect = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemSelect);
+                                                                if (tvItemSelect != null) {
                                                                     i = R.id.tvPicAndText;
-                                                                    CustomTextView customTextView4 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvPicAndText);
-                                                                    if (customTextView4 != null) {
+                                                                    CustomTextView tvPicAndText = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvPicAndText);
+                                                                    if (tvPicAndText != null) {
                                                                         i = R.id.tvSourceSelect;
-                                                                        CustomTextView customTextView5 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvSourceSelect);
-                                                                        if (customTextView5 != null && (view3 = ViewBindings.findChildViewById(rootView, (i = R.id.xybContent))) != null) {
-                                                                            return new AcProductCollectionBinding((LinearLayout) rootView, checkBox, checkBox2, checkBox3, customEditText, editText, customEditText2, customEditText3, customEditText4, customEditText5, bindLineLyButtom, linearLayout, linearLayout2, bindTabLayout, bindTitleLayout, customTextView, customTextView2, customTextView3, customTextView4, customTextView5, LayoutTextXybBinding.bind(view3));
+                                                                        CustomTextView tvSourceSelect = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvSourceSelect);
+                                                                        if (tvSourceSelect != null && (xybContent = ViewBindings.findChildViewById(rootView, (i = R.id.xybContent))) != null) {
+                                                                            return new AcProductCollectionBinding((LinearLayout) rootView, cbKss, cbOnlyShow, checkboxFbBz, etGg, etKss, etName, etRemark, etUnit, etUnitPrice, bindLineLyButtom, llLyAndZj, llPublish, bindTabLayout, bindTitleLayout, tvCoding, tvItem, tvItemSelect, tvPicAndText, tvSourceSelect, LayoutTextXybBinding.bind(xybContent));
                                                                         }
                                                                     }
                                                                 }

@@ -73,37 +73,37 @@ public final class AcProductItemBinding implements ViewBinding {
      * names that view.
      */
     public static AcProductItemBinding bind(View rootView) {
-        View view;
-        View view3;
+        View tipLayout;
+        View xybContent;
         int i = R.id.rvList;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
+        RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
         // If rvList is null, the short-circuit skips the assignment, so i still names rvList
         // rather than tipLayout.
-        if (recyclerView != null && (view = ViewBindings.findChildViewById(rootView, (i = R.id.tipLayout))) != null) {
-            ViewTipBlueBinding bindTipLayout = ViewTipBlueBinding.bind(view);
+        if (rvList != null && (tipLayout = ViewBindings.findChildViewById(rootView, (i = R.id.tipLayout))) != null) {
+            ViewTipBlueBinding bindTipLayout = ViewTipBlueBinding.bind(tipLayout);
             i = R.id.titleLayout;
-            View view4 = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
-            if (view4 != null) {
-                LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(view4);
+            View titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
+            if (titleLayout != null) {
+                LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(titleLayout);
                 i = R.id.tvAccount;
-                CustomTextView customTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvAccount);
-                if (customTextView != null) {
+                CustomTextView tvAccount = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvAccount);
+                if (tvAccount != null) {
                     i = R.id.tvGgxh;
-                    CustomTextView customTextView2 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvGgxh);
-                    if (customTextView2 != null) {
+                    CustomTextView tvGgxh = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvGgxh);
+                    if (tvGgxh != null) {
                         i = R.id.tvName;
-                        CustomTextView customTextView3 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
-                        if (customTextView3 != null) {
+                        CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
+                        if (tvName != null) {
                             i = R.id.tvNum;
-                            CustomTextView customTextView4 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvNum);
-                            if (customTextView4 != null) {
+                            CustomTextView tvNum = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvNum);
+                            if (tvNum != null) {
                                 i = R.id.tvUnit;
-                                CustomTextView customTextView5 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvUnit);
-                                if (customTextView5 != null) {
+                                CustomTextView tvUnit = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvUnit);
+                                if (tvUnit != null) {
                                     i = R.id.unitPrice;
-                                    CustomTextView customTextView6 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.unitPrice);
-                                    if (customTextView6 != null && (view3 = ViewBindings.findChildViewById(rootView, (i = R.id.xybContent))) != null) {
-                                        return new AcProductItemBinding((LinearLayout) rootView, recyclerView, bindTipLayout, bindTitleLayout, customTextView, customTextView2, customTextView3, customTextView4, customTextView5, customTextView6, LayoutTextXybBinding.bind(view3));
+                                    CustomTextView unitPrice = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.unitPrice);
+                                    if (unitPrice != null && (xybContent = ViewBindings.findChildViewById(rootView, (i = R.id.xybContent))) != null) {
+                                        return new AcProductItemBinding((LinearLayout) rootView, rvList, bindTipLayout, bindTitleLayout, tvAccount, tvGgxh, tvName, tvNum, tvUnit, unitPrice, LayoutTextXybBinding.bind(xybContent));
                                     }
                                 }
                             }

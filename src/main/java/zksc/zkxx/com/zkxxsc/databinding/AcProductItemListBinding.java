@@ -90,55 +90,55 @@ public final class AcProductItemListBinding implements ViewBinding {
      * exception is thrown.
      */
     public static AcProductItemListBinding bind(View rootView) {
-        View view;
-        View view2;
+        View lineView;
+        View settingLayout;
         int i = R.id.cbSz;
-        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.cbSz);
-        if (radioButton != null) {
+        RadioButton cbSz = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.cbSz);
+        if (cbSz != null) {
             i = R.id.cbXx;
-            RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.cbXx);
-            if (radioButton2 != null) {
+            RadioButton cbXx = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.cbXx);
+            if (cbXx != null) {
                 i = R.id.cbXz;
-                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbXz);
+                CheckBox cbXz = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbXz);
                 // If cbXz is null, the short-circuit skips the assignment, so the message names
                 // cbXz rather than lineView.
-                if (checkBox != null && (view = ViewBindings.findChildViewById(rootView, (i = R.id.lineView))) != null) {
-                    LineIvGrayBinding bindLineView = LineIvGrayBinding.bind(view);
+                if (cbXz != null && (lineView = ViewBindings.findChildViewById(rootView, (i = R.id.lineView))) != null) {
+                    LineIvGrayBinding bindLineView = LineIvGrayBinding.bind(lineView);
                     i = R.id.llSearchContent;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSearchContent);
-                    if (linearLayout != null) {
+                    LinearLayout llSearchContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSearchContent);
+                    if (llSearchContent != null) {
                         i = R.id.llSetting;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSetting);
-                        if (linearLayout2 != null) {
+                        LinearLayout llSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSetting);
+                        if (llSetting != null) {
                             i = R.id.mySearch;
-                            CustomSearchView customSearchView = (CustomSearchView) ViewBindings.findChildViewById(rootView, R.id.mySearch);
-                            if (customSearchView != null) {
+                            CustomSearchView mySearch = (CustomSearchView) ViewBindings.findChildViewById(rootView, R.id.mySearch);
+                            if (mySearch != null) {
                                 i = R.id.rvList;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
-                                if (recyclerView != null && (view2 = ViewBindings.findChildViewById(rootView, (i = R.id.settingLayout))) != null) {
+                                RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
+                                if (rvList != null && (settingLayout = ViewBindings.findChildViewById(rootView, (i = R.id.settingLayout))) != null) {
                                     // settingLayout and lineView are included layouts. Their own
                                     // bind methods check their children and may throw separately.
-                                    LayoutCjhddrRgSelectBinding bindSettingLayout = LayoutCjhddrRgSelectBinding.bind(view2);
+                                    LayoutCjhddrRgSelectBinding bindSettingLayout = LayoutCjhddrRgSelectBinding.bind(settingLayout);
                                     i = R.id.titleLayout;
-                                    View view3 = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
-                                    if (view3 != null) {
-                                        LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(view3);
+                                    View titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
+                                    if (titleLayout != null) {
+                                        LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(titleLayout);
                                         i = R.id.titleRadioGroup;
                                         // The cast must match the element in the layout. A plain
                                         // RadioGroup there would throw ClassCastException here,
                                         // not the missing-view exception.
-                                        CustomRadioGroup customRadioGroup = (CustomRadioGroup) ViewBindings.findChildViewById(rootView, R.id.titleRadioGroup);
-                                        if (customRadioGroup != null) {
+                                        CustomRadioGroup titleRadioGroup = (CustomRadioGroup) ViewBindings.findChildViewById(rootView, R.id.titleRadioGroup);
+                                        if (titleRadioGroup != null) {
                                             i = R.id.tvCollection;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCollection);
-                                            if (textView != null) {
+                                            TextView tvCollection = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCollection);
+                                            if (tvCollection != null) {
                                                 i = R.id.tvSelect;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSelect);
-                                                if (textView2 != null) {
+                                                TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSelect);
+                                                if (tvSelect != null) {
                                                     i = R.id.xyb;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.xyb);
-                                                    if (textView3 != null) {
-                                                        return new AcProductItemListBinding((LinearLayout) rootView, radioButton, radioButton2, checkBox, bindLineView, linearLayout, linearLayout2, customSearchView, recyclerView, bindSettingLayout, bindTitleLayout, customRadioGroup, textView, textView2, textView3);
+                                                    TextView xyb = (TextView) ViewBindings.findChildViewById(rootView, R.id.xyb);
+                                                    if (xyb != null) {
+                                                        return new AcProductItemListBinding((LinearLayout) rootView, cbSz, cbXx, cbXz, bindLineView, llSearchContent, llSetting, mySearch, rvList, bindSettingLayout, bindTitleLayout, titleRadioGroup, tvCollection, tvSelect, xyb);
                                                     }
                                                 }
                                             }

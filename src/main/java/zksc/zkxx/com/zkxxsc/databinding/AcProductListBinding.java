@@ -81,38 +81,38 @@ public final class AcProductListBinding implements ViewBinding {
      * be a LinearLayout for the final cast.
      */
     public static AcProductListBinding bind(View rootView) {
-        View view;
+        View titleLayout;
         int i = R.id.cardView;
         CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView);
         if (cardView != null) {
             i = R.id.cbSz;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbSz);
-            if (checkBox != null) {
+            CheckBox cbSz = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbSz);
+            if (cbSz != null) {
                 i = R.id.cbXx;
-                CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbXx);
-                if (checkBox2 != null) {
+                CheckBox cbXx = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbXx);
+                if (cbXx != null) {
                     i = R.id.rvList;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
-                    if (recyclerView != null) {
+                    RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
+                    if (rvList != null) {
                         i = R.id.selectRvList;
-                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.selectRvList);
+                        RecyclerView selectRvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.selectRvList);
                         // If selectRvList is null, the short-circuit leaves i naming selectRvList
                         // rather than titleLayout.
-                        if (recyclerView2 != null && (view = ViewBindings.findChildViewById(rootView, (i = R.id.titleLayout))) != null) {
-                            LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(view);
+                        if (selectRvList != null && (titleLayout = ViewBindings.findChildViewById(rootView, (i = R.id.titleLayout))) != null) {
+                            LayoutTitleWhiteBinding bindTitleLayout = LayoutTitleWhiteBinding.bind(titleLayout);
                             i = R.id.tvAdd;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAdd);
-                            if (textView != null) {
+                            TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAdd);
+                            if (tvAdd != null) {
                                 i = R.id.tvNumShow;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNumShow);
-                                if (textView2 != null) {
+                                TextView tvNumShow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNumShow);
+                                if (tvNumShow != null) {
                                     i = R.id.tvSelect;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSelect);
-                                    if (textView3 != null) {
+                                    TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSelect);
+                                    if (tvSelect != null) {
                                         i = R.id.xyb;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.xyb);
-                                        if (textView4 != null) {
-                                            return new AcProductListBinding((LinearLayout) rootView, cardView, checkBox, checkBox2, recyclerView, recyclerView2, bindTitleLayout, textView, textView2, textView3, textView4);
+                                        TextView xyb = (TextView) ViewBindings.findChildViewById(rootView, R.id.xyb);
+                                        if (xyb != null) {
+                                            return new AcProductListBinding((LinearLayout) rootView, cardView, cbSz, cbXx, rvList, selectRvList, bindTitleLayout, tvAdd, tvNumShow, tvSelect, xyb);
                                         }
                                     }
                                 }

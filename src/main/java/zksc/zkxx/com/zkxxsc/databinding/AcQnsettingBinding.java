@@ -86,23 +86,23 @@ public final class AcQnsettingBinding implements ViewBinding {
         // falls through to the throw at the end, which names that ID. Only the first absent view
         // in this order is reported, even if several are missing.
         int i = R.id.expandLayout;
-        ExpandLinearLayout expandLinearLayout = ViewBindings.findChildViewById(view, R.id.expandLayout);
-        if (expandLinearLayout != null) {
+        ExpandLinearLayout expandLayout = ViewBindings.findChildViewById(view, R.id.expandLayout);
+        if (expandLayout != null) {
             i = R.id.expandLayout2;
-            ExpandLinearLayout expandLinearLayout2 = ViewBindings.findChildViewById(view, R.id.expandLayout2);
-            if (expandLinearLayout2 != null) {
+            ExpandLinearLayout expandLayout2 = ViewBindings.findChildViewById(view, R.id.expandLayout2);
+            if (expandLayout2 != null) {
                 i = R.id.expandLayout3;
-                ExpandLinearLayout expandLinearLayout3 = ViewBindings.findChildViewById(view, R.id.expandLayout3);
-                if (expandLinearLayout3 != null) {
+                ExpandLinearLayout expandLayout3 = ViewBindings.findChildViewById(view, R.id.expandLayout3);
+                if (expandLayout3 != null) {
                     i = R.id.expandLayout4;
-                    ExpandLinearLayout expandLinearLayout4 = ViewBindings.findChildViewById(view, R.id.expandLayout4);
-                    if (expandLinearLayout4 != null) {
+                    ExpandLinearLayout expandLayout4 = ViewBindings.findChildViewById(view, R.id.expandLayout4);
+                    if (expandLayout4 != null) {
                         i = R.id.expandLayout5;
-                        ExpandLinearLayout expandLinearLayout5 = ViewBindings.findChildViewById(view, R.id.expandLayout5);
-                        if (expandLinearLayout5 != null) {
+                        ExpandLinearLayout expandLayout5 = ViewBindings.findChildViewById(view, R.id.expandLayout5);
+                        if (expandLayout5 != null) {
                             i = R.id.expandLayout6;
-                            ExpandLinearLayout expandLinearLayout6 = ViewBindings.findChildViewById(view, R.id.expandLayout6);
-                            if (expandLinearLayout6 != null) {
+                            ExpandLinearLayout expandLayout6 = ViewBindings.findChildViewById(view, R.id.expandLayout6);
+                            if (expandLayout6 != null) {
                                 i = R.id.layoutH2;
                                 View layoutH2View = ViewBindings.findChildViewById(view, R.id.layoutH2);
                                 if (layoutH2View != null) {
@@ -115,30 +115,30 @@ public final class AcQnsettingBinding implements ViewBinding {
                                     if (titleView != null) {
                                         LayoutTitleWhiteBinding titleBinding = LayoutTitleWhiteBinding.bind(titleView);
                                         i = R.id.tvBb;
-                                        CustomTextView customTextView = ViewBindings.findChildViewById(view, R.id.tvBb);
-                                        if (customTextView != null) {
+                                        CustomTextView tvBb = ViewBindings.findChildViewById(view, R.id.tvBb);
+                                        if (tvBb != null) {
                                             i = R.id.tvBz;
-                                            CustomTextView customTextView2 = ViewBindings.findChildViewById(view, R.id.tvBz);
-                                            if (customTextView2 != null) {
+                                            CustomTextView tvBz = ViewBindings.findChildViewById(view, R.id.tvBz);
+                                            if (tvBz != null) {
                                                 i = R.id.tvGl;
-                                                CustomTextView customTextView3 = ViewBindings.findChildViewById(view, R.id.tvGl);
-                                                if (customTextView3 != null) {
+                                                CustomTextView tvGl = ViewBindings.findChildViewById(view, R.id.tvGl);
+                                                if (tvGl != null) {
                                                     i = R.id.tvJc;
-                                                    CustomTextView customTextView4 = ViewBindings.findChildViewById(view, R.id.tvJc);
-                                                    if (customTextView4 != null) {
+                                                    CustomTextView tvJc = ViewBindings.findChildViewById(view, R.id.tvJc);
+                                                    if (tvJc != null) {
                                                         i = R.id.tvJz;
-                                                        CustomTextView customTextView5 = ViewBindings.findChildViewById(view, R.id.tvJz);
-                                                        if (customTextView5 != null) {
+                                                        CustomTextView tvJz = ViewBindings.findChildViewById(view, R.id.tvJz);
+                                                        if (tvJz != null) {
                                                             i = R.id.tvYw;
-                                                            CustomTextView customTextView6 = ViewBindings.findChildViewById(view, R.id.tvYw);
-                                                            if (customTextView6 != null) {
+                                                            CustomTextView tvYw = ViewBindings.findChildViewById(view, R.id.tvYw);
+                                                            if (tvYw != null) {
                                                                 // The root view is passed twice, so viewContent and
                                                                 // getRoot() return the same LinearLayout. The cast
                                                                 // comes only after every child lookup succeeds, so a
                                                                 // root of another type passes all the null checks
                                                                 // and then fails with a ClassCastException, not the
                                                                 // missing-view error.
-                                                                return new AcQnsettingBinding((LinearLayout) view, expandLinearLayout, expandLinearLayout2, expandLinearLayout3, expandLinearLayout4, expandLinearLayout5, expandLinearLayout6, layoutH2Binding, titleBinding, customTextView, customTextView2, customTextView3, customTextView4, customTextView5, customTextView6, (LinearLayout) view);
+                                                                return new AcQnsettingBinding((LinearLayout) view, expandLayout, expandLayout2, expandLayout3, expandLayout4, expandLayout5, expandLayout6, layoutH2Binding, titleBinding, tvBb, tvBz, tvGl, tvJc, tvJz, tvYw, (LinearLayout) view);
                                                             }
                                                         }
                                                     }

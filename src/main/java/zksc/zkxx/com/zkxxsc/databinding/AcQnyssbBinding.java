@@ -101,30 +101,26 @@ public final class AcQnyssbBinding implements ViewBinding {
         int i = R.id.cbDw;
         // The explicit cast throws a ClassCastException if the view with this ID has another type.
         // A null result passes through the cast unchanged and is caught by the check below.
-        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.cbDw);
-        if (checkBox != null) {
+        CheckBox cbDw = (CheckBox) ViewBindings.findChildViewById(view, R.id.cbDw);
+        if (cbDw != null) {
             i = R.id.cbGr;
-            CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.cbGr);
-            if (checkBox2 != null) {
+            CheckBox cbGr = (CheckBox) ViewBindings.findChildViewById(view, R.id.cbGr);
+            if (cbGr != null) {
                 i = R.id.elGrSf;
-                // Local names are shifted against the field names. expandLinearLayout holds
-                // elGrSf, expandLinearLayout2 to expandLinearLayout4 hold expandLayout to
-                // expandLayout3, and expandLinearLayout5 holds grFp. Keep this mapping in mind
-                // when editing the constructor call.
-                ExpandLinearLayout expandLinearLayout = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.elGrSf);
-                if (expandLinearLayout != null) {
+                ExpandLinearLayout elGrSf = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.elGrSf);
+                if (elGrSf != null) {
                     i = R.id.expandLayout;
-                    ExpandLinearLayout expandLinearLayout2 = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.expandLayout);
-                    if (expandLinearLayout2 != null) {
+                    ExpandLinearLayout expandLayout = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.expandLayout);
+                    if (expandLayout != null) {
                         i = R.id.expandLayout2;
-                        ExpandLinearLayout expandLinearLayout3 = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.expandLayout2);
-                        if (expandLinearLayout3 != null) {
+                        ExpandLinearLayout expandLayout2 = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.expandLayout2);
+                        if (expandLayout2 != null) {
                             i = R.id.expandLayout3;
-                            ExpandLinearLayout expandLinearLayout4 = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.expandLayout3);
-                            if (expandLinearLayout4 != null) {
+                            ExpandLinearLayout expandLayout3 = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.expandLayout3);
+                            if (expandLayout3 != null) {
                                 i = R.id.grFp;
-                                ExpandLinearLayout expandLinearLayout5 = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.grFp);
-                                if (expandLinearLayout5 != null) {
+                                ExpandLinearLayout grFp = (ExpandLinearLayout) ViewBindings.findChildViewById(view, R.id.grFp);
+                                if (grFp != null) {
                                     i = R.id.layoutTitleView;
                                     View titleView = ViewBindings.findChildViewById(view, R.id.layoutTitleView);
                                     if (titleView != null) {
@@ -133,44 +129,44 @@ public final class AcQnyssbBinding implements ViewBinding {
                                         // titleView rather than in this method.
                                         LayoutTitleWhiteBinding titleBinding = LayoutTitleWhiteBinding.bind(titleView);
                                         i = R.id.llDwCheckContent;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDwCheckContent);
-                                        if (linearLayout != null) {
+                                        LinearLayout llDwCheckContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDwCheckContent);
+                                        if (llDwCheckContent != null) {
                                             i = R.id.llDwContent;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDwContent);
-                                            if (linearLayout2 != null) {
+                                            LinearLayout llDwContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDwContent);
+                                            if (llDwContent != null) {
                                                 i = R.id.llGrCheckContent;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llGrCheckContent);
-                                                if (linearLayout3 != null) {
+                                                LinearLayout llGrCheckContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llGrCheckContent);
+                                                if (llGrCheckContent != null) {
                                                     i = R.id.llGrContent;
-                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llGrContent);
-                                                    if (linearLayout4 != null) {
+                                                    LinearLayout llGrContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llGrContent);
+                                                    if (llGrContent != null) {
                                                         i = R.id.llHdContent;
-                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llHdContent);
-                                                        if (linearLayout5 != null) {
+                                                        LinearLayout llHdContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llHdContent);
+                                                        if (llHdContent != null) {
                                                             i = R.id.tvFpfw;
-                                                            CustomTextView customTextView = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvFpfw);
-                                                            if (customTextView != null) {
+                                                            CustomTextView tvFpfw = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvFpfw);
+                                                            if (tvFpfw != null) {
                                                                 i = R.id.tvGrSf;
-                                                                CustomTextView customTextView2 = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvGrSf);
-                                                                if (customTextView2 != null) {
+                                                                CustomTextView tvGrSf = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvGrSf);
+                                                                if (tvGrSf != null) {
                                                                     i = R.id.tvGrfp;
-                                                                    CustomTextView customTextView3 = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvGrfp);
-                                                                    if (customTextView3 != null) {
+                                                                    CustomTextView tvGrfp = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvGrfp);
+                                                                    if (tvGrfp != null) {
                                                                         i = R.id.tvHbs;
-                                                                        CustomTextView customTextView4 = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvHbs);
-                                                                        if (customTextView4 != null) {
+                                                                        CustomTextView tvHbs = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvHbs);
+                                                                        if (tvHbs != null) {
                                                                             i = R.id.tvNsHd;
-                                                                            CustomTextView customTextView5 = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvNsHd);
-                                                                            if (customTextView5 != null) {
+                                                                            CustomTextView tvNsHd = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvNsHd);
+                                                                            if (tvNsHd != null) {
                                                                                 i = R.id.tvSycj;
-                                                                                CustomTextView customTextView6 = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvSycj);
-                                                                                if (customTextView6 != null) {
+                                                                                CustomTextView tvSycj = (CustomTextView) ViewBindings.findChildViewById(view, R.id.tvSycj);
+                                                                                if (tvSycj != null) {
                                                                                     // The cast of the root to LinearLayout comes only
                                                                                     // after all twenty child lookups succeed. A root of
                                                                                     // another type therefore passes every null check and
                                                                                     // then fails with a ClassCastException, not the
                                                                                     // missing-view error.
-                                                                                    return new AcQnyssbBinding((LinearLayout) view, checkBox, checkBox2, expandLinearLayout, expandLinearLayout2, expandLinearLayout3, expandLinearLayout4, expandLinearLayout5, titleBinding, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, customTextView, customTextView2, customTextView3, customTextView4, customTextView5, customTextView6);
+                                                                                    return new AcQnyssbBinding((LinearLayout) view, cbDw, cbGr, elGrSf, expandLayout, expandLayout2, expandLayout3, grFp, titleBinding, llDwCheckContent, llDwContent, llGrCheckContent, llGrContent, llHdContent, tvFpfw, tvGrSf, tvGrfp, tvHbs, tvNsHd, tvSycj);
                                                                                 }
                                                                             }
                                                                         }
