@@ -58,11 +58,11 @@ public class FsxTyDao extends BaseDao {
     /**
      * 添加语法
      */
-    public static long addFsxTySql(String str) {
+    public static long addFsxTySql(String sql) {
         SQLiteDatabase database = null;
         try {
             database = FpDataBase.share().getWritableDatabase();
-            database.execSQL(str, new Object[0]);
+            database.execSQL(sql, new Object[0]);
             return 0;
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,5 +4,5 @@ package zksc.zkxx.com.zkxxsc.listener;
  * Reports the current text as a plain string after a change.
  */
 public interface TextChangedListener {
-    void onTextChanged(String str);
+    void onTextChanged(String text);
 }
