@@ -19,7 +19,7 @@ public class PictureSelectorController extends BaseController {
      */
     public void showPictureSelector(Activity context) {
         // Up to 9 images, with no crop and no compression. Camera shots are saved as .png, and the
-        // result returns to the activity with request code 188.
+        // result returns to the activity with request code CHOOSE_REQUEST.
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofImage())//图片或视频或音频
                 .maxSelectNum(9)// 最大图片选择张数
@@ -35,7 +35,7 @@ public class PictureSelectorController extends BaseController {
                 .enableCrop(false)
                 .compress(false)
                 .previewEggs(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**

@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.wo;
 
+import com.luck.picture.lib.config.PictureConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -502,7 +503,7 @@ public class GsInfoEditActivity extends BaseControllerActivity {
         // Results that are not RESULT_OK, or that carry another request code, are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择
                      List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                      // Picked paths are appended, so repeated picks add up rather than replace.

@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.wo;
 
+import com.luck.picture.lib.config.PictureConfig;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -290,7 +291,7 @@ public class TaxInfoAddActivity extends BaseControllerActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // picture selector request
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
                         // New picks are added after the images already chosen, so earlier

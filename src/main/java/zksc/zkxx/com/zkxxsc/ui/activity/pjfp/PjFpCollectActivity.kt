@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.pjfp
 
+import com.luck.picture.lib.config.PictureConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -491,7 +492,7 @@ class PjFpCollectActivity : BaseControllerActivity() {
             val mediaList = PictureSelector.obtainMultipleResult(data)
             when (requestCode) {
                 // picture selector request
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     // picList is cleared on every OK result. Only the first selected item's path
                     // becomes the attachment.
                     picList!!.clear()

@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.pjfp
 
+import com.luck.picture.lib.config.PictureConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -282,7 +283,7 @@ class PjFpList2Activity : BaseControllerActivity() {
             // Otherwise the current picList goes to the preview, which can return an edited list
             // through getPicLauncher.
             if (bottomSheetPic == null) {
-                getController(PictureSelectorController::class.java).showSinglePictureSelector(this, 188)
+                getController(PictureSelectorController::class.java).showSinglePictureSelector(this, PictureConfig.CHOOSE_REQUEST)
             } else {
                 val intent = Intent(context, LocalMediaShowActivity::class.java)
                 intent.putStringArrayListExtra("PIC_LIST", picList)
@@ -635,7 +636,7 @@ class PjFpList2Activity : BaseControllerActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             val images = PictureSelector.obtainMultipleResult(data)
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 picList.clear()
                 if (images.size > 0) {
                     bottomSheetPic = images[0].path

@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.receipt
 
+import com.luck.picture.lib.config.PictureConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -352,11 +353,11 @@ class ReceiptCollectActivity : BaseControllerActivity() {
 
         binding.tvBottomSheet.setOnClickListener {
             // A null path decides between picking a new picture and viewing the current one.
-            // Request code 188 must match the branch in onActivityResult.
+            // Request code CHOOSE_REQUEST must match the branch in onActivityResult.
             if (bottomSheetPic == null) {
                 getController(
                     PictureSelectorController::class.java
-                ).showSinglePictureSelector(this@ReceiptCollectActivity, 188)
+                ).showSinglePictureSelector(this@ReceiptCollectActivity, PictureConfig.CHOOSE_REQUEST)
             } else {
                 val intent = Intent(context, LocalMediaShowActivity::class.java)
                 intent.putStringArrayListExtra(
@@ -367,12 +368,12 @@ class ReceiptCollectActivity : BaseControllerActivity() {
             }
         }
         binding.tvQsd.setOnClickListener {
-            // Same pattern as the bottom sheet. Request code 190 routes the result to the qsd
+            // Same pattern as the bottom sheet. Request code CHOOSE_QSD_PIC_CODE routes the result to the qsd
             // branch.
             if (qsdBottomSheetPic == null) {
                 getController(
                     PictureSelectorController::class.java
-                ).showSinglePictureSelector(this@ReceiptCollectActivity, 190)
+                ).showSinglePictureSelector(this@ReceiptCollectActivity, MyConstant.ActivityResultKey.CHOOSE_QSD_PIC_CODE)
             } else {
                 val intent = Intent(context, LocalMediaShowActivity::class.java)
                 intent.putStringArrayListExtra(
@@ -571,7 +572,7 @@ class ReceiptCollectActivity : BaseControllerActivity() {
             // 图片、视频、音频选择结果回调
             val selectList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     // The list is cleared first, so it holds at most the one picture just chosen.
                     // A result with no selection leaves it empty but keeps the old path.
                     picList.clear()
@@ -584,7 +585,7 @@ class ReceiptCollectActivity : BaseControllerActivity() {
                     }
                 }
 
-                190 -> {
+                MyConstant.ActivityResultKey.CHOOSE_QSD_PIC_CODE -> {
                     qsdPicList.clear()
                     if (selectList.isNotEmpty()) {
                         qsdBottomSheetPic = selectList[0].path

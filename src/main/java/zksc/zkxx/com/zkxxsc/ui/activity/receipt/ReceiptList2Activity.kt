@@ -1,5 +1,7 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.receipt
 
+import zksc.zkxx.com.zkxxsc.util.MyConstant
+import com.luck.picture.lib.config.PictureConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -253,13 +255,13 @@ class ReceiptList2Activity : BaseControllerActivity() {
             startActivity(intent)
         }
 
-        // Request code 188: bottom sheet photo
+        // Request code CHOOSE_REQUEST: bottom sheet photo
         binding.tvBottomSheet.setOnClickListener {
             // While no photo is set, a tap opens the selector, whose result arrives in
             // onActivityResult. After that, a tap shows the current list in the viewer.
             if (bottomSheetPic == null) {
                 getController(PictureSelectorController::class.java)
-                        .showSinglePictureSelector(this, 188)
+                        .showSinglePictureSelector(this, PictureConfig.CHOOSE_REQUEST)
             } else {
                 val intent = Intent(context, LocalMediaShowActivity::class.java)
                 intent.putStringArrayListExtra("PIC_LIST", picList)
@@ -267,11 +269,11 @@ class ReceiptList2Activity : BaseControllerActivity() {
             }
         }
 
-        // Request code 190: sign-off sheet photo
+        // Request code CHOOSE_QSD_PIC_CODE: sign-off sheet photo
         binding.tvQsd.setOnClickListener {
             if (qsdBottomSheetPic == null) {
                 getController(PictureSelectorController::class.java)
-                        .showSinglePictureSelector(this, 190)
+                        .showSinglePictureSelector(this, MyConstant.ActivityResultKey.CHOOSE_QSD_PIC_CODE)
             } else {
                 val intent = Intent(context, LocalMediaShowActivity::class.java)
                 intent.putStringArrayListExtra("PIC_LIST", qsdPicList)
@@ -624,12 +626,12 @@ class ReceiptList2Activity : BaseControllerActivity() {
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Handles only the picture selector requests 188 and 190. A cancelled pick leaves the
+        // Handles only the picture selector requests CHOOSE_REQUEST and CHOOSE_QSD_PIC_CODE. A cancelled pick leaves the
         // stored photo as it was.
         if (resultCode != RESULT_OK) return
         val selectList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
         when (requestCode) {
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 // The list is cleared first, so a new pick replaces the old photo. Only the first
                 // selected path is kept.
                 picList!!.clear()
@@ -641,7 +643,7 @@ class ReceiptList2Activity : BaseControllerActivity() {
                     picList!!.add(bottomSheetPic)
                 }
             }
-            190 -> {
+            MyConstant.ActivityResultKey.CHOOSE_QSD_PIC_CODE -> {
                 qsdPicList!!.clear()
                 if (selectList.isNotEmpty()) {
                     qsdBottomSheetPic = selectList[0].path

@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.statement
 
+import com.luck.picture.lib.config.PictureConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -303,12 +304,12 @@ class StatementCollectActivity : BaseControllerActivity() {
         }
 
         binding.tvPhotoSelect.setOnClickListener {
-            // Only one bill photo is allowed. Request code 188 must match the check in
+            // Only one bill photo is allowed. Request code CHOOSE_REQUEST must match the check in
             // onActivityResult.
             if (bottomSheetPic == null) {
                 getController(PictureSelectorController::class.java).showSinglePictureSelector(
                     this
-                    , 188
+                    , PictureConfig.CHOOSE_REQUEST
                 )
             } else {
                 showShortToast("上传一张即可")
@@ -503,7 +504,7 @@ class StatementCollectActivity : BaseControllerActivity() {
         if (resultCode == Activity.RESULT_OK) {
             val selectList = PictureSelector.obtainMultipleResult(data)
             // Only the bill photo request is handled. Other OK results are read and ignored.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 if (selectList.size > 0) {
                     bottomSheetPic = selectList[0].path
                     // Marks the number field in blue once a bill photo is attached.

@@ -1,5 +1,7 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.statement
 
+import zksc.zkxx.com.zkxxsc.util.MyConstant
+import com.luck.picture.lib.config.PictureConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -381,11 +383,11 @@ class StatementList2Activity : BaseControllerActivity() {
         super.initListener()
         binding.tvBottomSheet.setOnClickListener {
             // With no picture yet, tapping opens the single-picture selector with request code
-            // 188, which onActivityResult handles. With a picture, it opens the viewer through
+            // CHOOSE_REQUEST, which onActivityResult handles. With a picture, it opens the viewer through
             // getPicLauncher.
             if (bottomSheetPic == null) {
                 getController(PictureSelectorController::class.java).showSinglePictureSelector(
-                    this, 188
+                    this, PictureConfig.CHOOSE_REQUEST
                 )
             } else {
                 val intent = Intent(context, LocalMediaShowActivity::class.java)
@@ -395,10 +397,10 @@ class StatementList2Activity : BaseControllerActivity() {
         }
 
         binding.tvQpdBottomSheet.setOnClickListener {
-            // Same flow as the receipt picture, but using request code 189 and the qpd fields.
+            // Same flow as the receipt picture, but using request code CHOOSE_REQUEST_QPD and the qpd fields.
             if (qpdBottomSheetPic == null) {
                 getController(PictureSelectorController::class.java).showSinglePictureSelector(
-                    this, 189
+                    this, MyConstant.ActivityResultKey.CHOOSE_REQUEST_QPD
                 )
             } else {
                 val intent = Intent(context, LocalMediaShowActivity::class.java)
@@ -791,13 +793,13 @@ class StatementList2Activity : BaseControllerActivity() {
 
     /**
      * The picture selector reports through this legacy callback rather than a launcher. Request
-     * codes 188 and 189 must match the ones passed in initListener.
+     * codes CHOOSE_REQUEST and CHOOSE_REQUEST_QPD must match the ones passed in initListener.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         if (resultCode == Activity.RESULT_OK) {
             val list = PictureSelector.obtainMultipleResult(intent)
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // The list is cleared before the first picked path is added, so it holds at most
                 // one path. An empty pick still clears the list but keeps the previous
                 // bottomSheetPic.
@@ -809,7 +811,7 @@ class StatementList2Activity : BaseControllerActivity() {
                     picList!!.add(bottomSheetPic!!)
                 }
             }
-            if (requestCode == 189) {
+            if (requestCode == MyConstant.ActivityResultKey.CHOOSE_REQUEST_QPD) {
                 qpdPicList!!.clear()
                 if (list.isNotEmpty()) {
                     qpdBottomSheetPic = list[0].path

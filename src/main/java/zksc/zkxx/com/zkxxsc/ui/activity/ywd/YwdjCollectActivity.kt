@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.ywd
 
+import com.luck.picture.lib.config.PictureConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -321,12 +322,12 @@ class YwdjCollectActivity : BaseControllerActivity() {
             }.show(DateUtil.dateFormat(customDateStr, "yyyy-MM-dd"))
         }
         binding.tvBottomSheet.setOnClickListener {
-            // With no picture, the single selector opens with request code 188, and its result is
+            // With no picture, the single selector opens with request code CHOOSE_REQUEST, and its result is
             // handled in onActivityResult. With a picture, the current list is shown through
             // getPicLauncher.
             if (TextUtils.isEmpty(bottomSheetPic)) {
                 getController(PictureSelectorController::class.java)
-                    .showSinglePictureSelector(this, 188)
+                    .showSinglePictureSelector(this, PictureConfig.CHOOSE_REQUEST)
             } else {
                 val intent = Intent(context, LocalMediaShowActivity::class.java)
                 intent.putStringArrayListExtra("PIC_LIST", picList)
@@ -411,10 +412,10 @@ class YwdjCollectActivity : BaseControllerActivity() {
         if (resultCode == RESULT_OK) {    // 成功
             val selectList = PictureSelector.obtainMultipleResult(data)
             when (requestCode) {
-                // 188 matches the request code used for the selector. picList is cleared so it
+                // CHOOSE_REQUEST matches the request code used for the selector. picList is cleared so it
                 // holds only the new pick. An empty selection leaves bottomSheetPic unchanged
                 // while picList becomes empty.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     picList.clear()
                     if (selectList.size > 0) {
                         bottomSheetPic = selectList[0].path

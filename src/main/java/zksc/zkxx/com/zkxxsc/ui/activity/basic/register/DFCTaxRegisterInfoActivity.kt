@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.basic.register
 
+import com.luck.picture.lib.config.PictureConfig
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
@@ -501,9 +502,9 @@ class DFCTaxRegisterInfoActivity : BaseControllerActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            // Only results with request code 188 are read as picker output; other codes with
+            // Only results with request code CHOOSE_REQUEST are read as picker output; other codes with
             // RESULT_OK are ignored here.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 val selectList = PictureSelector.obtainMultipleResult(data)
                 if (selectList.isNotEmpty()) {

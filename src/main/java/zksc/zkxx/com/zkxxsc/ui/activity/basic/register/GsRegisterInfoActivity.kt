@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc.ui.activity.basic.register
 
+import com.luck.picture.lib.config.PictureConfig
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.TextUtils
@@ -522,9 +523,9 @@ class GsRegisterInfoActivity : BaseControllerActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request code 188 is treated as a photo pick. Picked paths are appended to the
+        // Only request code CHOOSE_REQUEST is treated as a photo pick. Picked paths are appended to the
         // existing list.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val selectList = PictureSelector.obtainMultipleResult(data)
             if (selectList.size > 0) {
                 for (item in selectList) {
