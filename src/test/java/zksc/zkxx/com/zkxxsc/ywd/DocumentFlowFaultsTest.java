@@ -208,15 +208,7 @@ public class DocumentFlowFaultsTest {
         }
         slip("25.00");
 
-        Activity main = start(YsdzYqMainActivity.class, new Intent());
-        assertTrue(main.findViewById(R.id.tab2).getWidth() > 0 && VerifyJobsTest.texts(main).contains("整理"));
-        main.findViewById(R.id.tab2).performClick();
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.zl).performClick();
-        ((CheckBox) popup.findViewById(R.id.jsdj_zl)).setChecked(true);
-        popup.findViewById(R.id.qr).performClick();
-        Activity sorting = next(main, DzzlActivity.class);
-        assertTrue(Screens.waitUntil(() -> loaded(sorting, "infoSetting")));
+        Activity sorting = slipSorting();
         assertTrue(VerifyJobsTest.texts(sorting).toString(), VerifyJobsTest.texts(sorting).contains("单证链 " + settled.getYwdzbh() + "-J01"));
 
         sorting.findViewById(R.id.ll_yhhd).performClick();
@@ -230,6 +222,20 @@ public class DocumentFlowFaultsTest {
         assertEquals(1, documents.getAdapter().getCount());
     }
 
+    /** The bank slips' sorting, opened from the verify hub's 整理 tab with settlements ticked, once its list is loaded. */
+    private static Activity slipSorting() {
+        Activity main = start(YsdzYqMainActivity.class, new Intent());
+        assertTrue(main.findViewById(R.id.tab2).getWidth() > 0 && VerifyJobsTest.texts(main).contains("整理"));
+        main.findViewById(R.id.tab2).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.zl).performClick();
+        ((CheckBox) popup.findViewById(R.id.jsdj_zl)).setChecked(true);
+        popup.findViewById(R.id.qr).performClick();
+        Activity sorting = next(main, DzzlActivity.class);
+        assertTrue(Screens.waitUntil(() -> loaded(sorting, "infoSetting")));
+        return sorting;
+    }
+
     /** A bank slip ticked for sorting before any document is chosen asks for the document instead of closing the app. */
     @Test
     public void aSlipTickedWithoutADocumentAsksForTheDocument() {
@@ -238,14 +244,7 @@ public class DocumentFlowFaultsTest {
         YwdDao.updateYwdz(settled);
         slip("25.00");
 
-        Activity main = start(YsdzYqMainActivity.class, new Intent());
-        main.findViewById(R.id.tab2).performClick();
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.zl).performClick();
-        ((CheckBox) popup.findViewById(R.id.jsdj_zl)).setChecked(true);
-        popup.findViewById(R.id.qr).performClick();
-        Activity sorting = next(main, DzzlActivity.class);
-        assertTrue(Screens.waitUntil(() -> loaded(sorting, "infoSetting")));
+        Activity sorting = slipSorting();
         sorting.findViewById(R.id.ll_yhhd).performClick();
         tapRow(sorting, R.id.list, 0);
         sorting.findViewById(R.id.xyb).performClick();

@@ -325,8 +325,7 @@ public class DocumentJobsTest {
         YwdzNewModel ywdz = document("1000.00");
         ywdz.setNrxdm("HWJFW");
         PzxxModel pzxx = voucher(ywdz, "不开票收入");
-        Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class,
-                new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
+        Activity voucher = voucherScreen(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class, ywdz, pzxx);
         ListView list = voucher.findViewById(R.id.list);
         HeaderViewListAdapter parts = (HeaderViewListAdapter) list.getAdapter();
         View top = parts.getView(0, null, list);
@@ -360,8 +359,7 @@ public class DocumentJobsTest {
         YwdzNewModel ywdz = document("1000.00");
         ywdz.setNrxdm("HWJFW");
         PzxxModel pzxx = voucher(ywdz, "不开票收入");
-        Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class,
-                new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
+        Activity voucher = voucherScreen(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class, ywdz, pzxx);
         ListView list = voucher.findViewById(R.id.list);
         int footer = list.getAdapter().getCount() - 1;
         list.performItemClick(list.getAdapter().getView(footer, null, list), footer, 0);
@@ -376,8 +374,7 @@ public class DocumentJobsTest {
         ywdz.setDzlx("Z");
         ywdz.setNrxdm("TSZC");
         PzxxModel pzxx = voucher(ywdz, "资产折旧");
-        Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.zc.AddGdzczjActivity.class,
-                new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
+        Activity voucher = voucherScreen(zksc.zkxx.com.zkxxsc.ywd.zc.AddGdzczjActivity.class, ywdz, pzxx);
         ListView list = voucher.findViewById(R.id.list);
         tap(((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list), R.id.nrmx_img1);
         Intent add = shadowOf(voucher).getNextStartedActivity();
@@ -436,6 +433,11 @@ public class DocumentJobsTest {
     }
 
     /** A self-made voucher of the document, of the kind flmc, as stored. */
+    /** A voucher screen opened on a document's voucher, as the document's voucher list opens it. */
+    private static Activity voucherScreen(Class<? extends Activity> screen, YwdzNewModel ywdz, PzxxModel pzxx) {
+        return start(screen, new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx));
+    }
+
     static PzxxModel voucher(YwdzNewModel ywdz, String flmc) {
         PzxxModel pzxx = new PzxxModel();
         pzxx.setYwdzbh(ywdz.getYwdzbh());
