@@ -70,6 +70,7 @@ import zksc.zkxx.com.zkxxsc.controller.AssertJsonController
 import zksc.zkxx.com.zkxxsc.controller.DataBaseHelperController
 import zksc.zkxx.com.zkxxsc.databinding.WebBinding
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase
+import zksc.zkxx.com.zkxxsc.http.Url
 import zksc.zkxx.com.zkxxsc.listener.OnSuccessListener
 import zksc.zkxx.com.zkxxsc.model.FileModel
 import zksc.zkxx.com.zkxxsc.model.SfFsEntity
@@ -314,6 +315,7 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                                 }
                             }
                     } else if (url.startsWith("zkxxapp://getyzmsms")) {
+                        if (!isAppPage()) return true
                         val array = url.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         val jb = StringUtil.getParam(array[1])
                         XXPermissions.with(this@WebNoTitleActivity)
@@ -331,9 +333,11 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                                 }
                             }
                     } else if (url.startsWith("zkxxapp://selectsms")) {
+                        if (!isAppPage()) return true
                         val array = url.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         getSmsList()
                     } else if (url.startsWith("zkxxapp://getsmss")) {
+                        if (!isAppPage()) return true
                         XXPermissions.with(this@WebNoTitleActivity)
                             .permission(Permission.READ_SMS)
                             .request { _: List<String?>?, all: Boolean ->
@@ -354,6 +358,7 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                         onBackPressed()
                         return false
                     } else if (url.startsWith("zkxxapp://addresslist") || url.startsWith("addresslist://addresslist")) {
+                        if (!isAppPage()) return true
                         XXPermissions.with(this@WebNoTitleActivity)
                             .permission(Permission.READ_CONTACTS)
                             .request { _: List<String?>?, all: Boolean ->
@@ -438,6 +443,11 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
                     return true
                 }
                 return false
+            }
+
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                this@WebNoTitleActivity.url = url
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -1321,6 +1331,17 @@ class WebNoTitleActivity : BaseControllerActivity(), Handler.Callback {
             }
         }
         return false
+    }
+
+    /**
+     * 当前页面是否来自本应用打开的网站，短信和通讯录只交给这些页面
+     */
+    private fun isAppPage(): Boolean {
+        val host = Uri.parse(url ?: "").host?.lowercase(Locale.ROOT) ?: return false
+        return host == Uri.parse(Url.baseUrl).host || host == Uri.parse(Url.baseUrlIp).host || host in arrayOf(
+            "etax.zhejiang.chinatax.gov.cn", "invoice.example", "einvoice.example", "service.example",
+            "dzfppt.dzfp12366.com", "invoice-platform.example"
+        )
     }
 
     private fun getSmsList() {
