@@ -71,6 +71,7 @@ import zksc.zkxx.com.zkxxsc.controller.AssertJsonController
 import zksc.zkxx.com.zkxxsc.controller.DataBaseHelperController
 import zksc.zkxx.com.zkxxsc.databinding.WebBinding
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase
+import zksc.zkxx.com.zkxxsc.http.Url
 import zksc.zkxx.com.zkxxsc.listener.OnSuccessListener
 import zksc.zkxx.com.zkxxsc.model.FileModel
 import zksc.zkxx.com.zkxxsc.model.SfFsEntity
@@ -283,6 +284,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                             }
                         }
                 } else if (url.startsWith("getyzmsms://getyzmsms")) {
+                    if (!isAppPage()) return true
                     val urls = url.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     val obj = StringUtil.getParam(urls[1])
                     XXPermissions.with(this@WebShowDetailActivity)
@@ -307,9 +309,11 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                             }
                         }
                 } else if (url.startsWith("selectsms://selectsms")) {
+                    if (!isAppPage()) return true
                     val urls = url.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     getSmsList()
                 } else if (url.startsWith("getsmss://getsmss")) {
+                    if (!isAppPage()) return true
                     XXPermissions.with(this@WebShowDetailActivity)
                         .permission(Permission.READ_SMS)
                         .request { _, all ->
@@ -335,6 +339,7 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                 } else if (url.startsWith("close://close")) {
                     finish()
                 } else if (url.startsWith("addresslist://addresslist")) {
+                    if (!isAppPage()) return true
                     XXPermissions.with(this@WebShowDetailActivity)
                         .permission(Permission.READ_CONTACTS)
                         .request { _, all ->
@@ -420,6 +425,11 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
                     view?.loadUrl(url)
                 }
                 return true
+            }
+
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                this@WebShowDetailActivity.url = url
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -1276,6 +1286,17 @@ class WebShowDetailActivity : BaseControllerActivity(), Handler.Callback {
             }
         }
         return false
+    }
+
+    /**
+     * 当前页面是否来自本应用打开的网站，短信和通讯录只交给这些页面
+     */
+    private fun isAppPage(): Boolean {
+        val host = Uri.parse(url ?: "").host?.lowercase(Locale.ROOT) ?: return false
+        return host == Uri.parse(Url.baseUrl).host || host == Uri.parse(Url.baseUrlIp).host || host in arrayOf(
+            "etax.zhejiang.chinatax.gov.cn", "invoice.example", "einvoice.example", "service.example",
+            "dzfppt.dzfp12366.com", "invoice-platform.example"
+        )
     }
 
     private fun getSmsList() {

@@ -233,6 +233,41 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void smsAndContactsGoOnlyToTheAppsOwnPages() {
+        WebNoTitleActivity page = openTile(logIn(startMain()), R.id.dragGridView, 3, "亲农在线");
+        WebView web = page.findViewById(R.id.web);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS);
+        bankSms();
+        Phone.contacts.add(new Object[]{"李四", "13900000009"});
+        String shop = "https://shop.example/pay.html";
+
+        client.onPageStarted(web, shop, null);                                // a link of the page leads to another site
+        for (String command : new String[]{"zkxxapp://addresslist", "zkxxapp://getsmss?all", "zkxxapp://selectsms"}) {
+            client.shouldOverrideUrlLoading(web, command);
+        }
+        client.shouldOverrideUrlLoading(web, "zkxxapp://webview?url=" + shop);
+        WebView other = next(WebShowDetailActivity.class).findViewById(R.id.web);
+        for (String command : new String[]{"addresslist://addresslist", "getsmss://getsmss?all", "selectsms://selectsms"}) {
+            shadowOf(other).getWebViewClient().shouldOverrideUrlLoading(other, command);
+        }
+        sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+        assertFalse(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:"));
+        assertEquals(shop, shadowOf(other).getLastLoadedUrl());
+
+        client.onPageStarted(web, DZT + "routeName=qnzxYw", null);              // back on the app's page
+        client.shouldOverrideUrlLoading(web, "zkxxapp://addresslist");
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("13900000009"));
+        client.shouldOverrideUrlLoading(web, "zkxxapp://webview?url=https://" + StandInServer.ETAX + "/detail.html");
+        WebView own = next(WebShowDetailActivity.class).findViewById(R.id.web);
+        shadowOf(own).getWebViewClient().shouldOverrideUrlLoading(own, "getsmss://getsmss?all");
+        waitFor(() -> shadowOf(own).getLastLoadedUrl().startsWith("javascript:getSmsSuccessed("));
+        assertTrue(shadowOf(own).getLastLoadedUrl(), shadowOf(own).getLastLoadedUrl().contains("95588"));
+    }
+
+    @Test
     public void bankTransactionPickedFromSmsOrTypedGoesBackToThePage() {
         WebNoTitleActivity page = openTile(logIn(startMain()), R.id.dragGridView, 3, "亲农在线");
         WebView web = page.findViewById(R.id.web);
