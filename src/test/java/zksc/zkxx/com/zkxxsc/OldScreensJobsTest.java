@@ -1,5 +1,6 @@
 package zksc.zkxx.com.zkxxsc;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,13 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import cn.passguard.PassGuardEdit;
@@ -50,6 +59,7 @@ import zksc.zkxx.com.zkxxsc.llpay.LltxActivity;
 import zksc.zkxx.com.zkxxsc.llpay.LlwdyeActivity;
 import zksc.zkxx.com.zkxxsc.sfjn.SfjnNewActivity;
 import zksc.zkxx.com.zkxxsc.sfjn.StartappTempActivity;
+import zksc.zkxx.com.zkxxsc.util.UpdaterNew;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.fp.BzdNewActivity;
 import zksc.zkxx.com.zkxxsc.fp.CzpjMainActivity;
@@ -160,6 +170,29 @@ public class OldScreensJobsTest {
             assertEquals(SzmmActivity.class.getName(), shadowOf(in).getNextStartedActivity().getComponent().getClassName());
         } finally {
             StandIn.server().setVersion("1.0.9");
+        }
+    }
+
+    /** An accepted update is downloaded into the app's own files, and the installer is handed that file. */
+    @Test
+    public void updateIsDownloadedIntoTheAppsOwnFiles() throws Exception {
+        byte[] apk = "zkxxsc 1.0.10".getBytes(StandardCharsets.UTF_8);
+        HttpServer web = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        web.createContext("/", x -> {
+            x.sendResponseHeaders(200, apk.length);
+            x.getResponseBody().write(apk);
+            x.close();
+        });
+        web.start();
+        try {
+            new UpdaterNew(app, new Handler(Looper.getMainLooper()), 2)
+                    .execute("http://127.0.0.1:" + web.getAddress().getPort() + "/DztMain/apk/zkxxsc-1.0.10.apk");
+            waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+            Intent install = shadowOf(app).getNextStartedActivity();
+            assertEquals("content://zksc.zkxx.com.zkxxsc.provider/files/zkxxsc-1.0.10.apk", install.getDataString());
+            assertArrayEquals(apk, Files.readAllBytes(new File(app.getFilesDir(), "zkxxsc-1.0.10.apk").toPath()));
+        } finally {
+            web.stop(0);
         }
     }
 

@@ -49,7 +49,8 @@ public class UpdaterNew extends AsyncTaskCompact<String, String, String> {
 		String[] tmpStr = args[0].split("/");
 		mFileName = tmpStr[tmpStr.length - 1];
 		String externalFilesDir = mContext.getFilesDir().getAbsolutePath();
-		String externalFilesDir1 = Environment.getExternalStorageDirectory().getPath();
+		// 7.0及以上下载到应用私有目录，经 FileProvider 交给安装程序，别的应用改不了；以下版本安装程序读不到私有文件
+		String externalFilesDir1 = Build.VERSION.SDK_INT >= 24 ? externalFilesDir : Environment.getExternalStorageDirectory().getPath();
 		// 文件下载
 		try {
 			HttpResponse httpResponse = new DefaultHttpClient().execute(httpGet);
