@@ -354,8 +354,8 @@ public class YsDzListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     if (((YwdzNewModel) object).isCheck()) {
                         isAllNotCheck = false;
                     }
-                } else if (object instanceof YwdzNewModel) {
-                    if (((YwdzNewModel) object).isCheck()) {
+                } else if (object instanceof YhdzdModel) {
+                    if (((YhdzdModel) object).isCheck()) {
                         isAllNotCheck = false;
                     }
                 } else if (object instanceof YwddModel) {

@@ -23,13 +23,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
@@ -118,6 +121,30 @@ public class OriginalDocumentHubJobTest {
         assertEquals("3300201130", Screens.db().pjjDao().getModelWhereFpHm("06901001").subscribeOn(Schedulers.io()).blockingGet().getFpdm());
         hubs.pause().resume();                                                  // back on the hub, the new document is listed
         Screens.waitFor(hub, "金额：50.00");
+    }
+
+    /** Two statements of one party ticked and one unticked again: the other stays ticked, so another party's statement is still refused. */
+    @Test
+    public void aStatementLeftTickedKeepsItsParty() {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        for (String[] row : new String[][]{{"某客户", "100"}, {"某客户", "20"}, {"另一客户", "30"}}) {
+            YhdzdModel statement = new YhdzdModel();
+            statement.setSrzc("S");
+            statement.setDfhm(row[0]);
+            statement.setMoney(Double.parseDouble(row[1]));
+            statement.setLsye(row[1]);
+            statement.setDzrq(month + "-01");
+            Screens.db().statementsDao().insert(statement).subscribeOn(Schedulers.io()).blockingAwait();
+        }
+        OriginalSingleListActivity hub = Screens.start(OriginalSingleListActivity.class, new Intent());
+        Screens.waitFor(hub, "对象：另一客户");
+        Screens.click(hub, "整理");
+        tick(hub, "对象：某客户", "￥100");
+        tick(hub, "对象：某客户", "￥20");
+        tick(hub, "对象：某客户", "￥100");
+        ShadowToast.reset();
+        tick(hub, "对象：另一客户", "￥30");
+        assertEquals("请勾选相同对象整理匹配", ShadowToast.getTextOfLatestToast());
     }
 
     /** Ticks the row that shows {@code object} and an amount starting {@code amount}, as the user taps its box. */
