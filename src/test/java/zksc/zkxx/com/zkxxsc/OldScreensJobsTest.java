@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -535,6 +536,21 @@ public class OldScreensJobsTest {
         for (int key : new int[]{R.id.num_0, R.id.num_0, R.id.sure}) click(form, key);
         assertEquals("请输入金额！", ShadowToast.getTextOfLatestToast());
         assertEquals("0", ((TextView) form.findViewById(R.id.et_je)).getText().toString());
+    }
+
+    /** After an amount, either choice of a claim's photo menu opens the camera with the file to write the picture to. */
+    @Test
+    public void claimPhotoChoicesOpenTheCamera() {
+        BzdNewActivity form = start(BzdNewActivity.class, new Intent());
+        for (int key : new int[]{R.id.num_1, R.id.num_2, R.id.sure}) click(form, key);
+        for (String choice : new String[]{"小票", "发票"}) {
+            click(form, R.id.ll_xiaopiao);
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice);
+            Intent camera = shadowOf(form).getNextStartedActivity();
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+            Uri picture = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            assertTrue(picture.getPath(), picture.getPath().startsWith(Constant.SD_PATH + "fwts/"));
+        }
     }
 
     /** A tax receipt chosen on the receipts menu is recorded in the invoice folder, checked field by field; then the vouchers menu opens. */

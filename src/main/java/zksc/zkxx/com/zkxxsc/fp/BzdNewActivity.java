@@ -467,6 +467,11 @@ public class BzdNewActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void startPaizhao() {
+        File f = new File(Constant.SD_PATH + "fwts/");
+        if (!f.exists()) {
+            f.mkdirs();
+        }
+        picFile = new File(Constant.SD_PATH + "fwts/" + Util.getDate() + ".jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picFile));
