@@ -222,6 +222,14 @@ public class DocumentFlowFaultsTest {
         assertEquals(1, documents.getAdapter().getCount());
     }
 
+    /** An order not yet given an amount has nothing open, as it has no amount. */
+    @Test
+    public void anOrderWithoutAnAmountHasNothingOpen() {
+        YwddModel order = new YwddModel();
+        assertEquals(0.0, order.getLsYeNum(), 0.0);
+        assertEquals(0.0, order.getJeNum(), 0.0);
+    }
+
     /** The bank slips' sorting, opened from the verify hub's 整理 tab with settlements ticked, once its list is loaded. */
     private static Activity slipSorting() {
         Activity main = start(YsdzYqMainActivity.class, new Intent());

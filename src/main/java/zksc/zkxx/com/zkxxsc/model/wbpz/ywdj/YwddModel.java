@@ -162,14 +162,13 @@ public class YwddModel implements Serializable {
     }
 
     /**
-     * When lsye is null it takes the current hjje string as a one-time copy, so later setHjje
-     * calls leave it unchanged. Call order matters: with both fields null this throws
-     * NullPointerException, but once getJeNum has run, hjje is "0.00" and this returns 0.0.
+     * When lsye is null it takes the current hjje string (or "0.00" when hjje is null too) as a
+     * one-time copy, so later setHjje calls leave it unchanged.
      * Example: with hjje "120.50" and lsye null, this returns 120.5 and leaves lsye as "120.50".
      */
     public Double getLsYeNum() {
         if (lsye == null) {
-            lsye = hjje;
+            lsye = hjje != null ? hjje : "0.00";
         }
         return Double.parseDouble(lsye);
     }
