@@ -17,6 +17,9 @@ import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.TaxInfoModel;
+import zksc.zkxx.com.zkxxsc.model.KjZdZzModel;
+import zksc.zkxx.com.zkxxsc.model.TaxRegisterJsonEntity;
+import zksc.zkxx.com.zkxxsc.model.tax.TaxZzXzModel;
 import zksc.zkxx.com.zkxxsc.qnzx.MyYwmActivity;
 import zksc.zkxx.com.zkxxsc.model.GsInfoModel;
 import zksc.zkxx.com.zkxxsc.model.HyLbEntity;
@@ -246,6 +249,37 @@ public class MasterDataJobsTest {
                 Robolectric.buildActivity(DBCTaxRegisterInfoCollectionActivity.class, reopen).setup().get();
         waitFor(() -> organisation.equals(content(again, R.id.tvZzXz)));
         assertEquals(assessment, content(again, R.id.tvSwHd));
+    }
+
+    /**
+     * A tax record stored without enterprise nature or accounting filing shows neither as "null", shows an accounting
+     * system picked alone as just its name, and is saved again without an enterprise nature.
+     */
+    @Test
+    public void taxRecordWithoutNatureOrFilingKeepsThemEmpty() {
+        TaxInfoModel record = new TaxInfoModel();
+        record.setZbXh("B-62");
+        record.setTaxZzXzModel(new TaxZzXzModel("1", "有限责任公司", true));
+        record.setZzsLx(new TaxRegisterJsonEntity("小规模纳税人", "1", "zzslx", "", true));
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).taxInfoDao().insert(record)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        Intent open = new Intent().putExtra("BASIC_INFO_UUID", "B-62").putExtra("TAX_INFO_UUID", record.getUuId());
+        DBCTaxRegisterInfoCollectionActivity form =
+                Robolectric.buildActivity(DBCTaxRegisterInfoCollectionActivity.class, open).setup().get();
+        waitFor(() -> "有限责任公司".equals(content(form, R.id.tvZzXz)));
+        assertEquals("", content(form, R.id.tvKjBa));
+        form.findViewById(R.id.tvKjBa).performClick();
+        KjZdZzModel system = new KjZdZzModel("1", "小企业会计准则", "Y", "Y", null, null, null, null, true);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("KJZDZZ_MODEL", system));
+        assertEquals("小企业会计准则", content(form, R.id.tvKjBa));
+        press(form.findViewById(android.R.id.content), R.id.xyb);
+        waitFor(form::isFinishing);
+
+        TaxInfoModel saved = RoomDataBase.getInstance(form).taxInfoDao().queryTaxInfoFromUuid("B-62")
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals("", saved.getQyXzMc());
+        assertEquals("", saved.getQyXzDm());
     }
 
     /** The business registration is checked, stored for its company, and shown when reopened. */

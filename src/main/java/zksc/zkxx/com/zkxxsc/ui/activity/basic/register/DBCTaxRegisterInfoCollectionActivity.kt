@@ -194,8 +194,8 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
 
                     if (selectKjZdZz != null) {
                         // The label is refreshed only when an accounting system comes back, and it
-                        // shows the method and system names joined by "/".
-                        binding.tvKjBa.setContent("${selectHsFs?.name}/${selectKjZdZz?.kjzdZzMc}")
+                        // shows the method and system names that were picked, joined by "/".
+                        binding.tvKjBa.setContent(listOfNotNull(selectHsFs?.name, selectKjZdZz?.kjzdZzMc).joinToString("/"))
                     }
                 }
             }
@@ -280,14 +280,14 @@ class DBCTaxRegisterInfoCollectionActivity : BaseControllerActivity() {
         //会计备案
         selectHsFs = taxInfo?.hsFs
         selectKjZdZz = taxInfo?.kjZdZz
-        // Both parts are always written, even when only one of them was saved.
-        binding.tvKjBa.setContent("${selectHsFs?.name}/${selectKjZdZz?.kjzdZzMc}")
+        // Only the parts that were saved are shown, joined by "/"; with neither the label is empty.
+        binding.tvKjBa.setContent(listOfNotNull(selectHsFs?.name, selectKjZdZz?.kjzdZzMc).joinToString("/"))
         //企业性质
         binding.tvQyXz.setContent(taxInfo?.qyXzMc)
-        // These builders start from the saved strings, so saving without touching the list keeps
-        // the stored names and codes.
-        qyXzMcStringBuilder.append(taxInfo?.qyXzMc)
-        qyXzDmStringBuilder.append(taxInfo?.qyXzDm)
+        // These builders start from the saved strings (empty when none were saved), so saving
+        // without touching the list keeps the stored names and codes.
+        qyXzMcStringBuilder.append(taxInfo?.qyXzMc ?: "")
+        qyXzDmStringBuilder.append(taxInfo?.qyXzDm ?: "")
         taxInfo?.qyXzMc?.let {
             qyXzAdapter.data.forEach { qyXzModel ->
                 qyXzModel.YHHYTZ_ISCHECK = it.contains(qyXzModel.YHHYTZ_MC)
