@@ -63,6 +63,7 @@ import zksc.zkxx.com.zkxxsc.sfjn.StartappTempActivity;
 import zksc.zkxx.com.zkxxsc.util.UpdaterNew;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.fp.BzdNewActivity;
+import zksc.zkxx.com.zkxxsc.fp.BzdActivity;
 import zksc.zkxx.com.zkxxsc.fp.CzpjMainActivity;
 import zksc.zkxx.com.zkxxsc.fp.CzpjAddActivity;
 import zksc.zkxx.com.zkxxsc.fp.CzpjmxActivity;
@@ -538,18 +539,20 @@ public class OldScreensJobsTest {
         assertEquals("0", ((TextView) form.findViewById(R.id.et_je)).getText().toString());
     }
 
-    /** After an amount, either choice of a claim's photo menu opens the camera with the file to write the picture to. */
+    /** After an amount, either choice of a claim's photo menu, on each claim form, opens the camera with the file to write the picture to. */
     @Test
     public void claimPhotoChoicesOpenTheCamera() {
-        BzdNewActivity form = start(BzdNewActivity.class, new Intent());
-        for (int key : new int[]{R.id.num_1, R.id.num_2, R.id.sure}) click(form, key);
-        for (String choice : new String[]{"小票", "发票"}) {
-            click(form, R.id.ll_xiaopiao);
-            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice);
-            Intent camera = shadowOf(form).getNextStartedActivity();
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-            Uri picture = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            assertTrue(picture.getPath(), picture.getPath().startsWith(Constant.SD_PATH + "fwts/"));
+        for (Activity form : new Activity[]{start(BzdNewActivity.class, new Intent()), start(BzdActivity.class, new Intent()),
+                start(SgcjfpActivity.class, new Intent().putExtra("model", new PjjModel()))}) {
+            for (int key : new int[]{R.id.num_1, R.id.num_2, R.id.sure}) click(form, key);
+            for (String choice : new String[]{"小票", "发票"}) {
+                click(form, R.id.ll_xiaopiao);
+                clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice);
+                Intent camera = shadowOf(form).getNextStartedActivity();
+                assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+                Uri picture = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                assertTrue(picture.getPath(), picture.getPath().startsWith(Constant.SD_PATH + "fwts/"));
+            }
         }
     }
 

@@ -441,6 +441,11 @@ public class BzdActivity extends BaseActivity implements android.view.View.OnCli
 	 */
 	private void startPaizhao() {
 		// The camera writes the picture to picFile; the choice of 小票 or 发票 is kept in which_pic.
+		File f = new File(Constant.SD_PATH + "fwts/");
+		if (!f.exists()) {
+			f.mkdirs();
+		}
+		picFile = new File(Constant.SD_PATH + "fwts/" + Util.getDate() + ".jpg");
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picFile));

@@ -433,6 +433,11 @@ public class SgcjfpActivity extends BaseActivity implements OnClickListener{
 	}
 
 	private void startPaizhao() {
+		File f = new File(Constant.SD_PATH + "fwts/");
+		if (!f.exists()) {
+			f.mkdirs();
+		}
+		picFile = new File(Constant.SD_PATH + "fwts/" + Util.getDate() + ".jpg");
 		Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 

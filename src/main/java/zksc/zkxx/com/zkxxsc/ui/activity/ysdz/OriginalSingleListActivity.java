@@ -375,8 +375,7 @@ public class OriginalSingleListActivity extends BaseControllerActivity {
         //勾选业务单证时，先取消所有业务单证的选择
         if (ywdzModel != null) {
             ysDzListAdapter.unCheckAllYwDz();
-            // Only business documents were checked, and all are unchecked now. isAllNotCheck
-            // does not see checked statements, so it cannot decide this.
+            // Only business documents were checked, and all are unchecked now.
             if ("YwdzNewModel".equals(selectObjType)) {
                 selectObjType = null;
                 selectObjName = null;
