@@ -608,7 +608,7 @@ public class ExpandHelperController extends BaseController {
             binding.etSfGjj.setContent(jsonConverter.getSfGjj().isEmpty() ? "" : df.format(Double.parseDouble(jsonConverter.getSfGjj())));
 
             binding.gsDk.setContent(jsonConverter.getSfGsDk().isEmpty() ? "" : df.format(Double.parseDouble(jsonConverter.getSfGsDk())));
-            binding.etSbDk.setContent(jsonConverter.getSfGsDk().isEmpty() ? "" : df.format(Double.parseDouble(jsonConverter.getSfGsDk())));
+            binding.etSbDk.setContent(jsonConverter.getSfSbDk().isEmpty() ? "" : df.format(Double.parseDouble(jsonConverter.getSfSbDk())));
 
             binding.etGjjDk.setContent(jsonConverter.getSfGjjDk().isEmpty() ? "" : df.format(Double.parseDouble(jsonConverter.getSfGjjDk())));
 

@@ -512,6 +512,29 @@ public class MeJobsTest {
         assertEquals("12000", ((CustomTextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvZe)).getContent());
     }
 
+    /** A department's stored tax and social-insurance deductions each show in their own field, and saving keeps both. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void departmentDeductionsAreShownAndKeptApart() {
+        String uuid = company();
+        DepartmentModel sales = new DepartmentModel();
+        sales.setName("销售部");
+        sales.setZbXh(uuid);
+        sales.setSfGsDk("100");
+        sales.setSfSbDk("200");
+        RoomDataBase.getInstance(RuntimeEnvironment.getApplication()).departmentDao().insertOrUpdate(sales)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        Activity index = fromInfoSetting(R.id.llPersonnelInfo);
+        tapRow(index.findViewById(R.id.rvList), 0);
+        Activity pay = next(index);
+        assertEquals("100.00", ((CustomEditText) pay.findViewById(R.id.gsDk)).getContent());
+        assertEquals("200.00", ((CustomEditText) pay.findViewById(R.id.etSbDk)).getContent());
+        savePay(pay, "3", "12000");
+        DepartmentModel stored = departments(uuid).get(0);
+        assertEquals("100.00", stored.getSfGsDk());
+        assertEquals("200.00", stored.getSfSbDk());
+    }
+
     /** The last department deleted on the edit screen leaves its list and, on return, the index, so no stale row is left to tap. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
