@@ -15,6 +15,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.AccessToken;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,7 +118,9 @@ public class NewMainActivity extends AppCompatActivity implements Handler.Callba
         }
         setContentView(R.layout.activity_new_main);
         mProgress = new ProgressDisplayer(this);
+        alertDialog = new AlertDialog.Builder(this);
         init();
+        initAccessTokenLicenseFile();
 
         Display display = getWindowManager().getDefaultDisplay();
         MyApplication.share.screenWidth = display.getWidth();
@@ -301,6 +308,21 @@ public class NewMainActivity extends AppCompatActivity implements Handler.Callba
             Toast.makeText(getApplicationContext(),"token还未成功获取",Toast.LENGTH_LONG).show();
         }
         return hasGotToken;
+    }
+    //以license文件方式初始化，获取到token后扫一扫才可用
+    private void initAccessTokenLicenseFile() {
+        OCR.getInstance(this).initAccessToken(new OnResultListener<AccessToken>() {
+            @Override
+            public void onResult(AccessToken accessToken) {
+                hasGotToken = true;
+            }
+
+            @Override
+            public void onError(OCRError error) {
+                error.printStackTrace();
+                alertText("licence方式获取token失败", error.getMessage());
+            }
+        }, "aip.license", getApplicationContext());
     }
     //错误提示框
     private void alertText(final String title,final String message){

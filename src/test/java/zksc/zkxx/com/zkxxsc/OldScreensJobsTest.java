@@ -34,6 +34,10 @@ import java.util.function.BooleanSupplier;
 
 import cn.passguard.PassGuardEdit;
 
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.model.AccessToken;
+
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
@@ -43,6 +47,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,6 +129,30 @@ public class OldScreensJobsTest {
         assertEquals(WebNoTitleActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("发票服务", page.getStringExtra("title"));
         assertTrue(page.getStringExtra("url").startsWith("https://" + StandInServer.ETAX + "/zjdzfp//mobile/qylogin/"));
+    }
+
+    /** The OCR service giving its token, as the real service does once it is reached. */
+    @Implements(OCR.class)
+    public static class OcrGivingItsToken {
+        @Implementation
+        public void initAccessToken(OnResultListener<AccessToken> listener, String licenseFile, Context context) {
+            listener.onResult(new AccessToken());
+        }
+    }
+
+    /** Once the OCR token is given, the new home's scan tile fetches a serial number and the pre-check and opens the
+     *  ID-card screen with that number. */
+    @Test
+    @Config(shadows = OcrGivingItsToken.class, instrumentedPackages = "com.baidu.ocr.sdk")
+    public void newHomeScanTileOpensTheIdCard() {
+        MyApplication.sfz = ID;
+        NewMainActivity home = start(NewMainActivity.class, new Intent());
+        GridView grid = home.findViewById(R.id.dragGridView);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(IDCardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("jylsh").startsWith("LSH"));
     }
 
     /** The old splash offers a newer version (1.0.10 after 1.0.9); declined, it goes on to the main screen. */
