@@ -23,11 +23,12 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil;
 public interface JsXxDao {
 
     /**
-     * A row whose key already exists is skipped without error, not overwritten.
+     * A row whose key already exists fails with a SQLiteConstraintException, which upsert turns
+     * into an update.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     Completable insert(JsxxModel... jsxxModel);
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     Completable insertList(List<JsxxModel> jsxxModel);
     @Delete
     Completable delete(JsxxModel... jsxxModels);

@@ -26,13 +26,13 @@ import zksc.zkxx.com.zkxxsc.util.LogUtil;
 public interface JsXxWithJsXxSqCorrelationDao {
 
     /**
-     * Rows whose key already exists are skipped silently; insertOrUpdate below replaces them
-     * instead.
+     * A row whose key already exists fails with a SQLiteConstraintException, which upsertList
+     * turns into an update; insertOrUpdate below replaces it instead.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     Completable insert(YhDzdWithJsXxCorrelation... correlation);
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     Completable insertList(List<YhDzdWithJsXxCorrelation> jsXxList);
 
     @Delete
