@@ -56,6 +56,7 @@ import stubs.server.StandInServer;
 import zksc.zkxx.com.zkxxsc.db.FileDao;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.elk.CzcgActivity;
+import zksc.zkxx.com.zkxxsc.elk.ElkListActivity;
 import zksc.zkxx.com.zkxxsc.elk.ElkListNewActivity;
 import zksc.zkxx.com.zkxxsc.elk.ElkyeActivity;
 import zksc.zkxx.com.zkxxsc.elk.SzmmActivity;
@@ -76,6 +77,7 @@ import zksc.zkxx.com.zkxxsc.fp.CzpjmxActivity;
 import zksc.zkxx.com.zkxxsc.fp.SgcjfpActivity;
 import zksc.zkxx.com.zkxxsc.fp.WybzNewActivity;
 import zksc.zkxx.com.zkxxsc.model.BzdModel;
+import zksc.zkxx.com.zkxxsc.model.QueryModel;
 import zksc.zkxx.com.zkxxsc.util.Constant;
 import zksc.zkxx.com.zkxxsc.fp.ZzdjMainActivity;
 import zksc.zkxx.com.zkxxsc.fp.czpj.SjdzActivity;
@@ -257,6 +259,25 @@ public class OldScreensJobsTest {
         click(history, R.id.cx);
         waitFor(() -> shadowOf(history).peekNextStartedActivity() != null);
         assertEquals(View.VISIBLE, next(history).findViewById(R.id.isnull).getVisibility());
+    }
+
+    /** A pre-check answering a frozen or lapsed ICBC account (flag neither 0 nor 3) still goes on to the Ningbo card. */
+    @Test
+    public void frozenIcbcAccountStillQueriesTheNingboCard() {
+        login();
+        StandInServer server = StandIn.server();
+        int queried = server.served("/hscweb/bh/getBankInfo.do"), balances = server.served("/hscweb/bh/eaccinfo.do");
+        ElkListActivity cards = start(ElkListActivity.class, new Intent());
+        // the Ningbo chain of the start (card, signing, balance) ends with its balance, which closes the progress
+        waitFor(() -> server.served("/hscweb/bh/eaccinfo.do") == balances + 1 && !ShadowDialog.getLatestDialog().isShowing());
+        QueryModel reply = new QueryModel();
+        reply.setType("com.icbc.eracct.predictopen");
+        reply.setBody("{\"predictflag\":\"2\"}");
+        cards.success_TaskDelegate(1, reply);
+        waitFor(() -> server.served("/hscweb/bh/eaccinfo.do") == balances + 2 && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(queried + 2, server.served("/hscweb/bh/getBankInfo.do"));
+        assertEquals("8888", ((TextView) cards.findViewById(R.id.nbyh_kh)).getText().toString());
+        assertEquals(View.GONE, cards.findViewById(R.id.gsyh).getVisibility());
     }
 
     /** A person holding an ICBC e-card sees its row; it opens the card's balance, whose 明细 lists the card's moves
