@@ -49,6 +49,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -87,6 +89,7 @@ public class HomeJobsTest {
         SharedPreferencesUtils.setParam(app, "IS_AGREE_PRIVACY_POLICY", true);
         Phone.sms.clear();
         Phone.contacts.clear();
+        Phone.step = null;
     }
 
     @Test
@@ -327,6 +330,36 @@ public class HomeJobsTest {
                 && picked.contains("\"sfrq\":\"2024-03-05\""));
     }
 
+    /** The bank SMS list is laid out while the inbox is still being read, and shows the messages once it is read. */
+    @Test
+    public void bankSmsListLaysOutWhileTheInboxIsStillRead() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS);
+        bankSms();
+        Phone.read = new Semaphore(0);
+        Phone.step = new Semaphore(0);
+        SmsSelectActivity sms = Robolectric.buildActivity(SmsSelectActivity.class,
+                new Intent(app, SmsSelectActivity.class).putExtra("srzc", "S")).setup().get();
+        ListView list = sms.findViewById(R.id.list);
+        assertTrue(Phone.read.tryAcquire(15, TimeUnit.SECONDS));            // the first message is read
+        list.requestLayout();                                               // a frame measures the list ...
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        Phone.step.release();
+        assertTrue(Phone.read.tryAcquire(15, TimeUnit.SECONDS));            // ... the second message is read ...
+        list.layout(0, 0, 1080, 1920);                                      // ... and the frame lays the list out
+        Semaphore step = Phone.step;
+        Phone.step = null;
+        step.release(10);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        list.requestLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
+        assertEquals("杭州青禾农业有限公司", ((TextView) list.getChildAt(0).findViewById(R.id.dx)).getText().toString());
+        assertEquals("李四", ((TextView) list.getChildAt(1).findViewById(R.id.dx)).getText().toString());
+    }
+
     @Test
     public void scanTileDecodesACodeAndOpensItsAddress() throws Exception {
         PageMainActivity main = startMain();
@@ -375,10 +408,14 @@ public class HomeJobsTest {
 
     // --- the device's SMS inbox and contacts
 
-    /** The SMS (content://sms) and contacts providers of the device, answering the rows a test puts in. */
+    /**
+     * The SMS (content://sms) and contacts providers of the device, answering the rows a test puts in. While step is
+     * set, a reader moving on from a message releases read and waits for step.
+     */
     public static class Phone extends ContentProvider {
         public static final List<Object[]> sms = new ArrayList<>();
         static final List<Object[]> contacts = new ArrayList<>();
+        static volatile Semaphore read, step;
 
         @Override
         public boolean onCreate() {
@@ -389,7 +426,17 @@ public class HomeJobsTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             boolean isSms = "sms".equals(uri.getAuthority());
             MatrixCursor cursor = new MatrixCursor(isSms ? new String[]{"_id", "address", "person", "body", "date", "type"}
-                    : new String[]{"display_name", "data1"});
+                    : new String[]{"display_name", "data1"}) {
+                @Override
+                public boolean onMove(int oldPosition, int newPosition) {
+                    Semaphore gate = step;
+                    if (gate != null && newPosition > 0) {
+                        read.release();
+                        gate.acquireUninterruptibly();
+                    }
+                    return super.onMove(oldPosition, newPosition);
+                }
+            };
             for (Object[] row : isSms ? sms : contacts) cursor.addRow(row);
             return cursor;
         }

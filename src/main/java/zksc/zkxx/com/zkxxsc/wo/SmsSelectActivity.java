@@ -75,8 +75,9 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // what 1 is the only message getSmsInPhone sends, after the list has been filled.
+            // what 1 is the only message getSmsInPhone sends, carrying the messages it found.
             if (msg.what == 1) {
+                lt.addAll((List<SmsModel>) msg.obj);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -322,14 +323,15 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void getSmsInPhone() {
-        // The SMS query runs off the UI thread, and the list is refreshed through mHandler once it
-        // finishes.
+        // The SMS query runs off the UI thread into its own list, which mHandler adds to the shown
+        // list once it finishes.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                getSms();
+                List<SmsModel> found = getSms();
                 Message msg = Message.obtain();
                 msg.what = 1;
+                msg.obj = found;
                 //绑定handler发送消息
                 mHandler.sendMessage(msg);
             }
@@ -337,10 +339,11 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Scans the SMS provider newest first ("date desc") and appends one SmsModel per matching bank
-     * message, so lt keeps that order. Messages whose amount can't be extracted are dropped.
+     * Scans the SMS provider newest first ("date desc") and returns one SmsModel per matching bank
+     * message, in that order. Messages whose amount can't be extracted are dropped.
      */
-    private void getSms() {
+    private List<SmsModel> getSms() {
+        List<SmsModel> found = new ArrayList<>();
         List<String> smsList = new ArrayList<>();
         List<String> pageAddressList = new ArrayList<>();
         try {
@@ -397,7 +400,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
                             smsModel.setContent(strbody);
                             smsModel.setUuidxh(id);
                             if (!TextUtils.isEmpty(smsModel.getJe())) {
-                                lt.add(smsModel);
+                                found.add(smsModel);
                             }
                         }
                         if (Util.isSr(srzc) && !strbody.contains("-")) {//  收
@@ -419,7 +422,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
                             smsModel.setContent(strbody);
                             smsModel.setUuidxh(id);
                             if (!TextUtils.isEmpty(smsModel.getJe())) {
-                                lt.add(smsModel);
+                                found.add(smsModel);
                             }
                         }
                     }
@@ -458,7 +461,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
                             smsModel.setContent(strbody);
                             smsModel.setUuidxh(id);
                             if (!TextUtils.isEmpty(smsModel.getJe())) {
-                                lt.add(smsModel);
+                                found.add(smsModel);
                             }
                         }
                         // 收入
@@ -485,7 +488,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
                             smsModel.setContent(strbody);
                             smsModel.setUuidxh(id);
                             if (!TextUtils.isEmpty(smsModel.getJe())) {
-                                lt.add(smsModel);
+                                found.add(smsModel);
                             }
                         }
                     }
@@ -497,6 +500,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
         } catch (SQLiteException ex) {
             ex.printStackTrace();
         }
+        return found;
     }
 
     @Override
