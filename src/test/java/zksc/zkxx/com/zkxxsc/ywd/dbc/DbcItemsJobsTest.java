@@ -182,4 +182,24 @@ public class DbcItemsJobsTest {
         assertEquals(AddYwdzDbcActivity.class.getName(), toDocument.getComponent().getClassName());
         assertEquals("BZD0001", ((YwdzNewModel) toDocument.getParcelableExtra("ywdz")).getYwdzbh());
     }
+
+    /** An item's reported documents at home (GN_) and abroad (JW_) are counted and summed together under it. */
+    @Test
+    public void itemTotalAddsItsDocumentsAtHomeAndAbroad() {
+        RoomDataBase db = RoomDataBase.getInstance(RuntimeEnvironment.getApplication());
+        YwxTreeModel home = new YwxTreeModel("GN_SPXSSR", "商品销售收入", "", "", "", "", "", "Y", "", new java.util.ArrayList<>(), false);
+        YwxTreeModel abroad = new YwxTreeModel("JW_SPXSSR", "商品销售收入", "", "", "", "", "", "Y", "", new java.util.ArrayList<>(), false);
+        db.ywdNewDao().upsert(document("BZD0001", "Y", "300.00", home)).subscribeOn(Schedulers.io()).blockingAwait();
+        db.ywdNewDao().upsert(document("BZD0002", "Y", "200.00", abroad)).subscribeOn(Schedulers.io()).blockingAwait();
+
+        BzgjMenuActivity menu = Robolectric.buildActivity(BzgjMenuActivity.class,
+                new Intent().putExtra("srzc", "SR")).setup().get();
+        menu.findViewById(R.id.dwgjhz).performClick();
+        idleUntil(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        DwgjhzActivity byItem = Robolectric.buildActivity(DwgjhzActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        ListView items = byItem.findViewById(R.id.list);
+        idleUntil(() -> !rowText(items, 1, R.id.je).startsWith("[0]"));
+        assertEquals("[2]    ¥ 500.00", rowText(items, 1, R.id.je));
+        assertEquals("[0]    ¥ 0.00", rowText(items, 0, R.id.je));
+    }
 }

@@ -86,9 +86,10 @@ public class DwgjhzActivity extends BaseControllerActivity {
                         List<NrxJeModel> nrxJeModels = (List<NrxJeModel>) object;
                         for (NrxModel nrx : nrxs) {
                             for (NrxJeModel nje : nrxJeModels) {
-                                if (nje.getNrxdm().contains(nrx.getCode())) {
-                                    nrx.setSum(nje.getSum());
-                                    nrx.setJe(nje.getHjje());
+                                if (nje.getNrxdm().equals(nrx.getCode()) || nje.getNrxdm().equals("GN_" + nrx.getCode())
+                                        || nje.getNrxdm().equals("JW_" + nrx.getCode())) {
+                                    nrx.setSum(String.valueOf(Util.str2Long(nrx.getSum()) + Util.str2Long(nje.getSum())));
+                                    nrx.setJe(String.valueOf(Util.str2Double(nrx.getJe()) + Util.str2Double(nje.getHjje())));
                                 }
                             }
                         }
