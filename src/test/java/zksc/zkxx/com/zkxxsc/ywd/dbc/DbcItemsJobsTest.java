@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 
@@ -201,5 +202,39 @@ public class DbcItemsJobsTest {
         idleUntil(() -> !rowText(items, 1, R.id.je).startsWith("[0]"));
         assertEquals("[2]    ¥ 500.00", rowText(items, 1, R.id.je));
         assertEquals("[0]    ¥ 0.00", rowText(items, 0, R.id.je));
+    }
+
+    /**
+     * The detail of an ordinary item opens its next level; the item picked and confirmed there comes back through
+     * the item's level to the item list, which hands it to a new business document.
+     */
+    @Test
+    public void itemPickedOnTheNextLevelComesBackThroughTheItemLevel() {
+        YwxListActivity pick = Robolectric.buildActivity(YwxListActivity.class, new Intent().putExtra("SZ_TYPE", "SR")).setup().get();
+        idleUntil(() -> rows(pick) > 1);
+        tapRow(pick.getWindow().getDecorView(), R.id.rvList, 1);                      // 商品销售收入
+        ShadowActivity.IntentForResult toLevel = shadowOf(pick).getNextStartedActivityForResult();
+        YwxMxUrlActivity level = Robolectric.buildActivity(YwxMxUrlActivity.class, toLevel.intent).setup().get();
+        idleUntil(() -> rows(level) > 0);
+        RecyclerView levelRows = level.findViewById(R.id.rvList);
+        levelRows.layout(0, 0, 1080, 1920);
+        levelRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDetail).performClick();
+        Intent toNext = shadowOf(level).peekNextStartedActivity();
+        assertEquals(YwxMxUrlActivity.class.getName(), toNext.getComponent().getClassName());
+
+        YwxMxUrlActivity next = Robolectric.buildActivity(YwxMxUrlActivity.class, toNext).setup().get();
+        idleUntil(() -> rows(next) > 0);
+        tapRow(next.getWindow().getDecorView(), R.id.rvList, 0);
+        next.findViewById(R.id.xyb).performClick();
+        assertTrue(next.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(level).receiveResult(toNext, Activity.RESULT_OK, shadowOf(next).getResultIntent());
+        assertTrue("the item's level stays open", level.isFinishing());
+        // both levels were started with the same screen, which receiveResult can no longer tell apart: by request code
+        pick.getActivityResultRegistry().dispatchResult(toLevel.requestCode, Activity.RESULT_OK, shadowOf(level).getResultIntent());
+
+        Intent toDocument = shadowOf(pick).getNextStartedActivity();
+        assertEquals(AddYwdzDbcActivity.class.getName(), toDocument.getComponent().getClassName());
+        assertEquals("GN_SPXSSR", ((YwxTreeModel) toDocument.getSerializableExtra("YWX_TREE_MODEL")).getCode());
     }
 }

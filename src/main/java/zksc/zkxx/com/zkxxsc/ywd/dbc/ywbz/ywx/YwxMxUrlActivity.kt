@@ -83,11 +83,12 @@ class YwxMxUrlActivity : YwdBaseControllerActivity(), View.OnClickListener {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result?.data != null) {
                     // Results are handled only when data is present and the code is RESULT_OK.
-                    // doNext then returns the row picked through its detail button, because the
-                    // child click stores it first.
+                    // doNext then returns the item the opened screen hands back: the row picked
+                    // through its detail button, or what was picked on the deeper level.
                     if (result.resultCode == Activity.RESULT_OK) { //结果成功
                         val data = result.data
                         selectFsxMode = data?.getSerializableExtra("FSX_MODEL") as FsxModel?
+                        selectYwxTreeModel = data?.getSerializableExtra("YWXTREE_MODEL") as YwxTreeModel?
                         doNext()//处理下一步的数据返回
                     }
                 }
@@ -257,13 +258,12 @@ class YwxMxUrlActivity : YwdBaseControllerActivity(), View.OnClickListener {
 
                             selectFsxActivityResultLuancher.launch(intent)
                         } else {
-                            // The deeper level opens without a result callback, so its choice does
-                            // not come back through this screen.
+                            // The deeper level's choice comes back through the same result callback.
                             val intent = Intent(context, YwxMxUrlActivity::class.java)
                             intent.putExtra("YWX_TREE_MODEL", nrxMxAdapter.data[position] as Serializable)
                             intent.putExtra("srzc", srzc)
                             intent.putExtra("GN_OR_JW_BZ", gnOrKjTag)
-                            startActivity(intent)
+                            selectFsxActivityResultLuancher.launch(intent)
                         }
                     }
                 }
