@@ -97,7 +97,7 @@ public class SettlementFlagJobsTest {
         assertEquals("0.00", YhdzdDao.queryYhdzd(" where pzh='HD-044'").get(0).getLsye());
     }
 
-    /** A bank flow already partly used, classified against an open settlement, settles only what it has left. */
+    /** A bank flow already partly used, classified against an open settlement, settles only what it has left, and the new flow is listed. */
     @Test
     public void aPartlyUsedBankFlowSettlesWhatItHasLeft() {
         Util.saveElh(RuntimeEnvironment.getApplication(), CARD);
@@ -136,6 +136,8 @@ public class SettlementFlagJobsTest {
         Activity check = next(match, JsyqckNewActivity.class);
         check.findViewById(R.id.gl).performClick();
         clickInDialog("确定");
+        ListView rows = check.findViewById(R.id.list);   // header, planned amounts, the new flow, the bank flow, footer
+        assertEquals("金额：100.00", ((TextView) rows.getAdapter().getView(2, null, rows).findViewById(R.id.tv1)).getText().toString());
 
         List<JsxxLsModel> settled = JsxxLsDao.queryJsxxls(" where jsmxid='" + request.getId() + "'");
         assertEquals(1, settled.size());

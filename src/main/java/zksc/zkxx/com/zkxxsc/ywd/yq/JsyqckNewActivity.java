@@ -290,6 +290,13 @@ public class JsyqckNewActivity extends BaseListActivity implements View.OnClickL
 			jsls.setBusinesstype(srzc);
 			long jsls_id=JsxxLsDao.addJsxxls(jsls);
 			jsls.setId(jsls_id);
+			// The new flow is listed before the bank statement row, as onCreate lists the stored ones.
+			JsxxModel lsRow=new JsxxModel();
+			lsRow.setSfrq(jsls.getDzddate());
+			lsRow.setJe(jsls.getJe());
+			lsRow.setZbXh(jsls.getUuid());
+			lsRow.setType("ls");
+			lt_jsxx.add(lt_jsxx.size()-1,lsRow);
 		
 			double j=Double.parseDouble(jsxxsq.getLsye())-Double.parseDouble(yhdzd.getLsye());
 			jsxxsq.setLsye(Util.bllwxs(j+""));
@@ -318,6 +325,13 @@ public class JsyqckNewActivity extends BaseListActivity implements View.OnClickL
 			jsls.setBusinesstype(srzc);
 			long jsls_id=JsxxLsDao.addJsxxls(jsls);
 			jsls.setId(jsls_id);
+			// The new flow is listed before the bank statement row, as onCreate lists the stored ones.
+			JsxxModel lsRow=new JsxxModel();
+			lsRow.setSfrq(jsls.getDzddate());
+			lsRow.setJe(jsls.getJe());
+			lsRow.setZbXh(jsls.getUuid());
+			lsRow.setType("ls");
+			lt_jsxx.add(lt_jsxx.size()-1,lsRow);
 			
 			double j=Double.parseDouble(yhdzd.getLsye())-Double.parseDouble(jsxxsq.getLsye());
 			yhdzd.setLsye(Util.bllwxs(j+""));
