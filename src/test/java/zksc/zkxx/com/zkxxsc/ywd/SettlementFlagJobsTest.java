@@ -2,6 +2,7 @@ package zksc.zkxx.com.zkxxsc.ywd;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqckNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.YsdzYqMainTempActivity;
 
 import java.util.List;
 
@@ -146,5 +148,21 @@ public class SettlementFlagJobsTest {
         JsxxsqModel after = YwdJsfsDao.queryJsxxsq(" where yxbz='1' and ywdzbh='YWD-45'").get(0);
         assertEquals("400.00", after.getLsye());
         assertEquals("YWD-45-P01", after.getJsqqdbh());
+    }
+
+    /** The older sorting screen opens on the sales side and lists a bank receipt waiting there. */
+    @Test
+    public void theOlderSortingScreenOpensWithItsList() {
+        YhdzdModel receipt = new YhdzdModel();
+        receipt.setPzh("HD-046");
+        receipt.setDzrq("2026-12-05");
+        receipt.setDfhm(WLDW);
+        receipt.setDfje("80.00");
+        receipt.setSrzc("S");
+        YhdzdDao.addYhdzd(receipt);
+
+        Activity main = start(YsdzYqMainTempActivity.class, new Intent());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.list).getVisibility());
+        assertEquals(1, ((ListView) main.findViewById(R.id.list)).getAdapter().getCount());
     }
 }

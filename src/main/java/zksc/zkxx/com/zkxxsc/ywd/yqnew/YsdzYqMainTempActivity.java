@@ -209,8 +209,6 @@ public class YsdzYqMainTempActivity extends BaseActivity implements
 			}
 		});
 
-		_rb2.setChecked(true);
-
 		_tab1 = (LinearLayout) findViewById(R.id.tab1);
 		_tab1.setOnClickListener(this);
 		_tab2 = (LinearLayout) findViewById(R.id.tab2);
@@ -230,6 +228,8 @@ public class YsdzYqMainTempActivity extends BaseActivity implements
 		_nodata = (TextView) findViewById(R.id.nodata);
 		_list = (ListView) findViewById(R.id.list);
 		_list.setDivider(null);
+		// Checked only once the list and no-data views exist, as the group listener calls setList.
+		_rb2.setChecked(true);
 		_list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
