@@ -23,6 +23,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -204,6 +205,10 @@ public class PjDelectActivity extends BaseActivity implements View.OnClickListen
                             PjDelectActivity.this.lt.get(index).setBzdbh("");
                             FpDao.updatePj(PjDelectActivity.this.lt.get(index));
                         }
+                        // The caller gets the whole list back without the deleted item, as it
+                        // may hold items that are not stored yet.
+                        PjDelectActivity.this.pjs.remove(PjDelectActivity.this.lt.get(index));
+                        PjDelectActivity.this.setResult(RESULT_OK, new Intent().putExtra("list", (Serializable) PjDelectActivity.this.pjs));
                         // Positions in mData mirror lt. After removing from lt, mData is rebuilt
                         // and the adapter is refreshed, so each row's captured position again
                         // points at the matching lt item.

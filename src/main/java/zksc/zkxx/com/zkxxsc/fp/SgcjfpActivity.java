@@ -706,6 +706,18 @@ public class SgcjfpActivity extends BaseActivity implements OnClickListener{
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		switch (requestCode) {
+		case ACTIVITY_KIND_DELETE:
+			if (data != null) {
+				// The delete screen returns the tickets left; the table, total and count are
+				// rebuilt from them, so the deleted ones are no longer shown or saved.
+				pj_list = (List<PjjModel>) data.getSerializableExtra("list");
+				zje = 0;
+				_zje.setText(new DecimalFormat(".00").format(zje));
+				_zfs.setText("" + pj_list.size());
+				tab_null.setVisibility(View.VISIBLE);
+				updateTable();
+			}
+			break;
 		case ACTIVITY_ENCODE:
 
 			if (data != null) {
