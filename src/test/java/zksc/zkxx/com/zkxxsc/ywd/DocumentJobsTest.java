@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -49,6 +50,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
@@ -365,6 +367,36 @@ public class DocumentJobsTest {
         list.performItemClick(list.getAdapter().getView(footer, null, list), footer, 0);
         idle();
         assertEquals(null, shadowOf(voucher).getNextStartedActivity());
+    }
+
+    /** A stored line deleted on its voucher's screen leaves the store, and every voucher stays. */
+    @Test
+    public void deletedVoucherLineLeavesTheStoreAndNoVoucher() {
+        YwdzNewModel ywdz = document("100.00");
+        PzxxModel pzxx = voucher(ywdz, "不开票收入");
+        int vouchers = 0;
+        for (Class<? extends Activity> screen : Arrays.asList(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class,
+                zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjStxssrActivity.class, zksc.zkxx.com.zkxxsc.ywd.zc.AddGdzczjActivity.class,
+                zksc.zkxx.com.zkxxsc.ywd.zc.AddGqsgActivity.class)) {
+            YwdPjdjModel pjdj = new YwdPjdjModel();
+            pjdj.setPzsqbh(pzxx.getId() + "");
+            pjdj.setId(YwdPjdjDao.addPjdj(pjdj));
+            vouchers++;
+            YwdPjdjMxModel line = new YwdPjdjMxModel();
+            line.setNr("设备");
+            line.setJe("100");
+            line.setZbxh(pjdj.getId() + "");
+            line.setId(YwdPjdjMxDao.addPjdjmx(line));
+            pjdj.getPjdjmxList().add(line);
+            Activity voucher = start(screen, new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", pzxx).putExtra("pjdj", pjdj));
+            ListView list = voucher.findViewById(R.id.list);
+            tap(list.getAdapter().getView(1, null, list), R.id.sc);
+            DocumentFlowFaultsTest.firstClickable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+            idle();
+
+            assertEquals(screen.getSimpleName(), 0, YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + pjdj.getId() + "'").size());
+            assertEquals(screen.getSimpleName(), vouchers, YwdPjdjDao.queryPjdj(" where pzsqbh='" + pzxx.getId() + "'").size());
+        }
     }
 
     /** An asset write-off line whose rate is typed and then cleared is not saved with the fee of the old rate. */

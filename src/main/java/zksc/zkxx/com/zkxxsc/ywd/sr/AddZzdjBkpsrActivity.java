@@ -443,7 +443,7 @@ public class AddZzdjBkpsrActivity extends BaseActivity implements OnClickListene
 						@Override
 						public void onClick(View v) {
 							btnMenu.dismiss();
-							YwdPjdjDao.delectPjdj(lt_pjdjmx.get(position).getId()+"");
+							YwdPjdjMxDao.delectPjdjmx(lt_pjdjmx.get(position).getId()+"");
 							// mData is rebuilt after the removal so that row count and positions
 							// stay in step with lt_pjdjmx.
 							lt_pjdjmx.remove(position);

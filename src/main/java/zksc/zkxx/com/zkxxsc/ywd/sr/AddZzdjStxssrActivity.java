@@ -433,7 +433,7 @@ public class AddZzdjStxssrActivity extends BaseActivity implements OnClickListen
 						@Override
 						public void onClick(View v) {
 							btnMenu.dismiss();
-							YwdPjdjDao.delectPjdj(lt_pjdjmx.get(position)
+							YwdPjdjMxDao.delectPjdjmx(lt_pjdjmx.get(position)
 									.getId() + "");
 							lt_pjdjmx.remove(position);
 							mData = getData();

@@ -535,7 +535,7 @@ public class AddGdzczjActivity extends BaseActivity implements View.OnClickListe
                         @Override
                         public void onClick(View view) {
                             btnMenu.dismiss();
-                            YwdPjdjDao.delectPjdj(lt_pjdjmx.get(position).getId() + "");
+                            YwdPjdjMxDao.delectPjdjmx(lt_pjdjmx.get(position).getId() + "");
                             // The row is removed and mData rebuilt before notifying, so getCount()
                             // matches the new size.
                             lt_pjdjmx.remove(position);

@@ -538,7 +538,7 @@ public class AddGqsgActivity extends BaseActivity implements View.OnClickListene
 						public void onClick(View v) {
 							btnMenu.dismiss();
 							//删除
-							YwdPjdjDao.delectPjdj(lt_pjdjmx.get(position).getId()+"");
+							YwdPjdjMxDao.delectPjdjmx(lt_pjdjmx.get(position).getId()+"");
 							// The row is removed before mData is rebuilt, so getCount matches the
 							// list when the adapter is notified. The total is then recomputed from
 							// what remains.
