@@ -399,6 +399,34 @@ public class DocumentJobsTest {
         }
     }
 
+    /** A travel line added to a stored voucher is stored under it. */
+    @Test
+    public void travelLineAddedIsStored() {
+        PzxxModel pzxx = voucher(document("109.00"), "飞机火车");
+        YwdPjdjModel pjdj = new YwdPjdjModel();
+        pjdj.setFlmc(pzxx.getFlmc());
+        pjdj.setPzsqbh(pzxx.getId() + "");
+        pjdj.setId(YwdPjdjDao.addPjdj(pjdj));
+        Activity voucher = start(zksc.zkxx.com.zkxxsc.ywd.zc.FjhcActivity.class,
+                new Intent().putExtra("pzxx", pzxx).putExtra("pjdj", pjdj));
+        ListView list = voucher.findViewById(R.id.list);
+        HeaderViewListAdapter parts = (HeaderViewListAdapter) list.getAdapter();
+        tap(parts.getView(0, null, list), R.id.nrmx_img1);
+        Intent add = shadowOf(voucher).getNextStartedActivity();
+        Activity line = start(zksc.zkxx.com.zkxxsc.ywd.zc.FjhcmxActivity.class, add);
+        type(line, R.id.hjj, "109");
+        type(line, R.id.pj, "100");
+        tap(line, R.id.qr);
+        shadowOf(voucher).receiveResult(add, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
+        idle();
+        tap(parts.getView(parts.getCount() - 1, null, list), R.id.qr);
+
+        assertEquals(1, shadowOf(voucher).getResultCode());
+        List<YwdPjdjMxModel> stored = YwdPjdjMxDao.queryPjdjmx(" where zbxh='" + pjdj.getId() + "'");
+        assertEquals(1, stored.size());
+        assertEquals("109", stored.get(0).getJe());
+    }
+
     /** An asset write-off line whose rate is typed and then cleared is not saved with the fee of the old rate. */
     @Test
     public void assetLineWithClearedRateKeepsNoOldFee() {

@@ -139,7 +139,7 @@ public class FjhcmxActivity extends BaseActivity implements View.OnClickListener
                 if(pjdjmx.getId()>0){
                     YwdPjdjMxDao.updatePjdjmx(pjdjmx);
                 }else{
-                    long id = YwdPjdjMxDao.updatePjdjmx(pjdjmx);
+                    long id = YwdPjdjMxDao.addPjdjmx(pjdjmx);
                     pjdjmx.setId(id);
                 }
                 Intent intent = new Intent();
