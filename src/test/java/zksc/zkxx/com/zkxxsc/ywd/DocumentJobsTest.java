@@ -377,7 +377,7 @@ public class DocumentJobsTest {
         int vouchers = 0;
         for (Class<? extends Activity> screen : Arrays.asList(zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity.class,
                 zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjStxssrActivity.class, zksc.zkxx.com.zkxxsc.ywd.zc.AddGdzczjActivity.class,
-                zksc.zkxx.com.zkxxsc.ywd.zc.AddGqsgActivity.class)) {
+                zksc.zkxx.com.zkxxsc.ywd.zc.AddGqsgActivity.class, zksc.zkxx.com.zkxxsc.ywd.zc.FjhcActivity.class)) {
             YwdPjdjModel pjdj = new YwdPjdjModel();
             pjdj.setPzsqbh(pzxx.getId() + "");
             pjdj.setId(YwdPjdjDao.addPjdj(pjdj));

@@ -24,6 +24,7 @@ import java.util.Map;
 
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
+import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
@@ -231,7 +232,7 @@ public class FjhcActivity extends BaseActivity implements View.OnClickListener {
                         @Override
                         public void onClick(View v) {
                             btnMenu.dismiss();
-                            YwdPjdjDao.delectPjdj(lt_pjdjmx.get(position).getId() + "");
+                            YwdPjdjMxDao.delectPjdjmx(lt_pjdjmx.get(position).getId() + "");
                             // Removing from the list comes before getData and
                             // notifyDataSetChanged. The rows must be rebuilt from the shortened
                             // list, and rebinding refreshes the positions captured by the delete
