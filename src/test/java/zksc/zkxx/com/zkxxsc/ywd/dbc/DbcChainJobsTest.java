@@ -405,4 +405,27 @@ public class DbcChainJobsTest {
         assertEquals("铁运", document.getYsgjmc());
         assertEquals("300", document.getYsfy());
     }
+
+    /** The order stored with its lines and its company: the taxpayer number is the company's, its name the company's name. */
+    @Test
+    public void orderKeepsTheCompanyTaxNumber() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "CURRENT_NSRSBH", "91330100MA27X0001A");
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "BASIC_INFO_NAME", "杭州甲公司");
+        AddYwdzDbcActivity doc = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup().get();
+        idle();
+        Intent toOrder = pickItemAndParty(doc);
+        DbcYwdMainNewActivity a = Robolectric.buildActivity(DbcYwdMainNewActivity.class, toOrder).setup().get();
+        idle();
+        a.findViewById(R.id.llAddMx).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, trainTickets());
+        a.findViewById(R.id.xyb).performClick();
+        assertTrue(Screens.waitUntil(a::isFinishing));
+
+        YwdzNewModel handed = toOrder.getParcelableExtra("ywdz");
+        YwDzNewRelationModel stored = db().ywdNewDao().getYwDzRelationSingleById(handed.getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals("91330100MA27X0001A", stored.ywdjModel.getNsrsbh());
+        assertEquals("杭州甲公司", stored.ywdjModel.getNsrmc());
+    }
 }

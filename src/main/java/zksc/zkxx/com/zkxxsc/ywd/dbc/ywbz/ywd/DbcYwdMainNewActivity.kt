@@ -681,7 +681,7 @@ class DbcYwdMainNewActivity : YwdBaseControllerActivity() {
         ywdj?.lrrq = Util.getDateNYR()
         ywdj?.djbh = binding.tvNrMx.content
         ywdj?.hdhdbz = "N"
-        ywdj?.nsrsbh = SharedPreferencesUtils.getParam(context, "BASIC_INFO_NAME", "")
+        ywdj?.nsrmc = SharedPreferencesUtils.getParam(context, "BASIC_INFO_NAME", "")
         ywdj?.qyfsmc = selectQyFsMc
         ywdj?.hdbz = "N"
         ywdj?.ywx = "HWCP"
