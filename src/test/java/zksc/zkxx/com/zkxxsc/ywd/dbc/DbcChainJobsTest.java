@@ -428,4 +428,23 @@ public class DbcChainJobsTest {
         assertEquals("91330100MA27X0001A", stored.ywdjModel.getNsrsbh());
         assertEquals("杭州甲公司", stored.ywdjModel.getNsrmc());
     }
+
+    /** A stored order opened again from its document shows its lines and is saved again as it stands. */
+    @Test
+    public void aStoredOrderOpensAgainWithItsLines() {
+        ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup();
+        idle();
+        DbcYwdMainNewActivity order = Robolectric.buildActivity(DbcYwdMainNewActivity.class, pickItemAndParty(docs.get())).setup().get();
+        idle();
+        order.findViewById(R.id.llAddMx).performClick();
+        shadowOf(order).receiveResult(shadowOf(order).getNextStartedActivityForResult().intent, Activity.RESULT_OK, trainTickets());
+        order.findViewById(R.id.xyb).performClick();
+        shown(docs, order, R.id.tvYwd);
+
+        DbcYwdMainNewActivity again = part(docs, R.id.tvYwd, DbcYwdMainNewActivity.class);
+        assertTrue(Screens.waitUntil(() -> "火车票*2".equals(((CustomTextView) again.findViewById(R.id.tvNr)).getContent())));
+        again.findViewById(R.id.xyb).performClick();
+        assertTrue(Screens.waitUntil(again::isFinishing));
+    }
 }

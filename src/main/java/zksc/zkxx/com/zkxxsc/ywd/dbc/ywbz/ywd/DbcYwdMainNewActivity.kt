@@ -687,6 +687,8 @@ class DbcYwdMainNewActivity : YwdBaseControllerActivity() {
         ywdj?.ywx = "HWCP"
         ywdj?.cyrdm = SharedPreferencesUtils.getParam(context, "LOGIN_PHONE", "")
         completableList.add(RoomDataBase.getInstance(context).ywDjDao().upsert(ywdj))
+        // The lines are stored as valid like the order, so that initMx finds them when the order is reopened.
+        ywdj?.ywdjmxList?.forEach { it.yxbz = "Y" }
         completableList.add(RoomDataBase.getInstance(context).ywdjMxDao().upsertList(ywdj?.ywdjmxList))
 
         // The application total is rewritten with the formatted detail sum so that both records
