@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
@@ -31,6 +37,7 @@ import zksc.zkxx.com.zkxxsc.model.DetailModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdQsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
@@ -49,6 +56,8 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp2Activity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTempActivity;
 
 /** The business chain over Room, each job started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -446,5 +455,74 @@ public class DbcChainJobsTest {
         assertTrue(Screens.waitUntil(() -> "火车票*2".equals(((CustomTextView) again.findViewById(R.id.tvNr)).getContent())));
         again.findViewById(R.id.xyb).performClick();
         assertTrue(Screens.waitUntil(again::isFinishing));
+    }
+
+    /** The catalogue answers two lines: two train tickets, 300, and a free itinerary, 0. */
+    private static Intent ticketsAndFreeItinerary() {
+        DetailModelEvent picked = (DetailModelEvent) trainTickets().getSerializableExtra("cpml");
+        DetailModel free = new DetailModel();
+        free.setName("行程单");
+        free.setSl("1");
+        free.setDj("0");
+        free.setJe("0");
+        picked.getDetailModelList().add(free);
+        return new Intent().putExtra("cpml", picked);
+    }
+
+    /** On the list of an older screen, the delete icon of row {@code index} tapped and the prompt confirmed. */
+    private static void deleteRow(Activity a, int index) {
+        ListView list = a.findViewById(R.id.list);
+        View row = list.getAdapter().getView(list.getHeaderViewsCount() + index, null, list);
+        row.findViewById(R.id.sc).performClick();
+        View ok = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ok.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * On the older order screens, opened on a stored order as the document opens its order, a stored line deleted
+     * and the order saved is gone from the database.
+     */
+    @Test
+    public void olderOrderScreensDeleteAStoredLineOnSave() throws InterruptedException {
+        for (Class<? extends Activity> screen : Arrays.asList(DbcYwdMainTempActivity.class, DbcYwdMainTemp2Activity.class)) {
+            ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                    new Intent().putExtra("srzc", "ZC")).setup();
+            idle();
+            DbcYwdMainNewActivity order = Robolectric.buildActivity(DbcYwdMainNewActivity.class, pickItemAndParty(docs.get())).setup().get();
+            idle();
+            order.findViewById(R.id.llAddMx).performClick();
+            shadowOf(order).receiveResult(shadowOf(order).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    ticketsAndFreeItinerary());
+            order.findViewById(R.id.xyb).performClick();
+            shown(docs, order, R.id.tvYwd);
+
+            docs.get().findViewById(R.id.tvYwd).performClick();
+            Intent again = Screens.next(docs.get(), DbcYwdMainNewActivity.class);
+            Activity a = Robolectric.buildActivity(screen, again.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+            ListView list = a.findViewById(R.id.list);
+            assertTrue(Screens.waitUntil(() -> list.getAdapter().getCount() == list.getHeaderViewsCount() + 2));
+            deleteRow(a, 1);                                                             // the free itinerary
+            Thread.sleep(1100);                                       // the save ignores a tap within a second of the last one
+            a.findViewById(R.id.xyb).performClick();
+            Screens.next(a, AddYwdzDbcActivity.class);                                   // stored, the document opens
+
+            YwdzNewModel doc = again.getParcelableExtra("ywdz");
+            List<YwdYwdjmxModel> lines = db().ywdjMxDao().getYwdjmxByYwdjSingle(doc.getYwdj().getUuidxh())
+                    .subscribeOn(Schedulers.io()).blockingGet();
+            assertEquals(screen.getSimpleName(), 1, lines.size());
+            assertEquals("火车票", lines.get(0).getNr());
+        }
     }
 }

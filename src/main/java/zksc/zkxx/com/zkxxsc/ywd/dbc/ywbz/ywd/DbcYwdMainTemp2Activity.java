@@ -83,6 +83,8 @@ public class DbcYwdMainTemp2Activity extends YwdBaseControllerActivity implement
     private boolean isCk = false;
     private UIDialog btnMenu;
     private List<YwdYwdjmxModel> lt_ywdjmx = new ArrayList<>();
+    // Rows deleted from the list; saving deletes them from the database.
+    private List<YwdYwdjmxModel> lt_ywdjmx_sc = new ArrayList<>();
     private AcDbcYwdMainBinding mBinding;
     private ActivityResultLauncher<Intent> getYwddListLauncher;
     private List<YwddModel> ywddModelList = new ArrayList<>();
@@ -649,6 +651,9 @@ public class DbcYwdMainTemp2Activity extends YwdBaseControllerActivity implement
                             listObservable.add(RoomDataBase.getInstance(context).ywdjMxDao().insert(ywdj.getYwdjmxList().get(i)));
                         }
                     }
+                    for (YwdYwdjmxModel scModel : lt_ywdjmx_sc) {
+                        listObservable.add(RoomDataBase.getInstance(context).ywdjMxDao().delete(scModel));
+                    }
 
                     // ywdz is flagged "Y" and its total is replaced by the row sum, so the
                     // requested amount now matches what was saved.
@@ -771,7 +776,7 @@ public class DbcYwdMainTemp2Activity extends YwdBaseControllerActivity implement
                             btnMenu.dismiss();
                             // Removes the row at the position captured at bind time and recomputes
                             // the sum, which reaches the header only when ywdz has no total.
-                            lt_ywdjmx.remove(position);
+                            lt_ywdjmx_sc.add(lt_ywdjmx.remove(position));
                             adapter.notifyDataSetChanged();
                             double je = 0;
                             for (int i = 0; i < lt_ywdjmx.size(); i++) {

@@ -77,6 +77,8 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
     private AcDbcYwdMainBinding mBinding;
     private YwdYwdjModel ywdj;
     private List<YwdYwdjmxModel> lt_ywdjmx = new ArrayList<>();
+    // Rows deleted from the list; saving deletes them from the database.
+    private List<YwdYwdjmxModel> lt_ywdjmx_sc = new ArrayList<>();
 
     private boolean isCk = false;
     // Matches the literal 1 used by the add paths, so one request-code check in onActivityResult
@@ -666,6 +668,9 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
                                 insert(ywdj.getYwdjmxList().get(i)));
                     }
                 }
+                for (YwdYwdjmxModel scModel : lt_ywdjmx_sc) {
+                    list.add(RoomDataBase.getInstance(context).ywdjMxDao().delete(scModel));
+                }
 
                 // The parent ywdz is flagged "Y" and takes the summed total, so its stored amount
                 // matches the saved details.
@@ -791,7 +796,7 @@ public class DbcYwdMainTempActivity extends YwdBaseControllerActivity implements
                             btnMenu.dismiss();
                             // Removes by the position captured when the row was bound, then
                             // recomputes the amount the same way as onActivityResult.
-                            lt_ywdjmx.remove(position);
+                            lt_ywdjmx_sc.add(lt_ywdjmx.remove(position));
                             adapter.notifyDataSetChanged();
                             double je = 0;
                             for (int n = 0; n < lt_ywdjmx.size(); n++) {
