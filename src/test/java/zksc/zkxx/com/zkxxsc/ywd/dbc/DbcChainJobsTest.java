@@ -37,6 +37,7 @@ import zksc.zkxx.com.zkxxsc.model.DetailModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdQsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
@@ -53,6 +54,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.DbcAddJfSqActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.DbcJjdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.QsXxYsdActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
@@ -524,5 +526,46 @@ public class DbcChainJobsTest {
             assertEquals(screen.getSimpleName(), 1, lines.size());
             assertEquals("火车票", lines.get(0).getNr());
         }
+    }
+
+    /**
+     * On the older settlement screen, opened on a stored settlement as the document opens it, a stored schedule
+     * line deleted and the settlement saved is gone from the database.
+     */
+    @Test
+    public void olderSettlementScreenDeletesAStoredLineOnSave() {
+        ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup();
+        idle();
+        DbcJsdMainActivity settlement = Robolectric.buildActivity(DbcJsdMainActivity.class,
+                pickItemAndParty(docs.get(), R.id.tvJsd)).setup().get();
+        idle();
+        ((CustomEditText) settlement.findViewById(R.id.etSumMoney)).setContent("300");
+        settlement.findViewById(R.id.llAddMx).performClick();
+        Intent toMx = shadowOf(settlement).getNextStartedActivityForResult().intent;
+        DbcJsdMxActivity mx = Robolectric.buildActivity(DbcJsdMxActivity.class, toMx).setup().get();
+        ((CustomTextView) mx.findViewById(R.id.tvDate1)).setContent("2026-12-01");
+        ((CustomEditText) mx.findViewById(R.id.etMoney2)).setContent("0");               // a second date, nothing due yet
+        ((CustomTextView) mx.findViewById(R.id.tvDate2)).setContent("2026-12-15");
+        mx.findViewById(R.id.xyb).performClick();
+        shadowOf(settlement).receiveResult(toMx, Activity.RESULT_OK, shadowOf(mx).getResultIntent());
+        settlement.findViewById(R.id.xyb).performClick();
+        shown(docs, settlement, R.id.tvJsd);
+
+        docs.get().findViewById(R.id.tvJsd).performClick();
+        Intent again = Screens.next(docs.get(), DbcJsdMainActivity.class);
+        DbcJsdMainTempActivity a = Robolectric.buildActivity(DbcJsdMainTempActivity.class,
+                again.setClass(RuntimeEnvironment.getApplication(), DbcJsdMainTempActivity.class)).setup().get();
+        ListView list = a.findViewById(R.id.list);
+        assertTrue(Screens.waitUntil(() -> list.getAdapter().getCount() == list.getHeaderViewsCount() + 2));
+        deleteRow(a, 1);                                                                 // the line of the 15th
+        a.findViewById(R.id.xyb).performClick();
+        Screens.next(a, AddYwdzDbcActivity.class);                                       // stored, the document opens
+
+        YwdzNewModel doc = again.getParcelableExtra("ywdz");
+        List<JsxxModel> lines = db().jsXxDao().getDataByZbxhSingle(doc.getJsxxsq().getUuidxh())
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, lines.size());
+        assertEquals("2026-12-01", lines.get(0).getSfrq());
     }
 }

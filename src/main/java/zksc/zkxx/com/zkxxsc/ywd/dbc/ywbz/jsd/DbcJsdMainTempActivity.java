@@ -73,6 +73,7 @@ public class DbcJsdMainTempActivity extends YwdBaseControllerActivity {
     private ImageView _add;//添加
 
     private List<JsxxModel> lt_jsxx = new ArrayList<>();
+    private List<JsxxModel> lt_jsxx_sc = new ArrayList<>();// 已删除的结算信息，保存时从数据库删除
     private List<Map<String, Object>> list;
     private static final int ADD_MX = 1;
     private static final int SELECT_FS = 2;
@@ -384,6 +385,9 @@ public class DbcJsdMainTempActivity extends YwdBaseControllerActivity {
                         lt_complete.add(RoomDataBase.getInstance(context).jsXxDao().insert(lt_jsxx.get(i)));
                     }
                 }
+                for (JsxxModel scModel : lt_jsxx_sc) {
+                    lt_complete.add(RoomDataBase.getInstance(context).jsXxDao().delete(scModel));
+                }
                 ywdz.setYxbz("Y");
                 ywdz.setHjje(Util.bllwxs(_je.getText().toString()));
                 lt_complete.add(RoomDataBase.getInstance(context).ywdNewDao().update(ywdz));
@@ -530,7 +534,7 @@ public class DbcJsdMainTempActivity extends YwdBaseControllerActivity {
                             btnMenu.dismiss();
                             // Removes by the position captured when this row was bound. The list
                             // is refreshed right after, so the next binding uses new positions.
-                            lt_jsxx.remove(position);
+                            lt_jsxx_sc.add(lt_jsxx.remove(position));
                             adapter.notifyDataSetChanged();
                             if (lt_jsxx.size() == 0) {
                                 _fs.setOnClickListener(DbcJsdMainTempActivity.this);
