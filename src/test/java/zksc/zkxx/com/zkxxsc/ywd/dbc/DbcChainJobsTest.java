@@ -38,6 +38,7 @@ import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdQsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
@@ -55,6 +56,8 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.DbcJjdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jjd.QsXxYsdActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMainTempActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainTempActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.GfxxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
@@ -567,5 +570,35 @@ public class DbcChainJobsTest {
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(1, lines.size());
         assertEquals("2026-12-01", lines.get(0).getSfrq());
+    }
+
+    /**
+     * On an expense document the buyer of its invoice is the own company: the buyer screen, opened from the older
+     * voucher screen, hands back the company's name, tax number, phone and address.
+     */
+    @Test
+    public void buyerOfAnExpenseInvoiceIsTheCompanyThroughout() {
+        BasicInfoModel me = db().basicInfoDao().getDefaultBasicInfo1(PHONE).subscribeOn(Schedulers.io()).blockingGet();
+        me.setCardNumber("91330100MA27X0001A");                                          // the company profile completed
+        me.setPhone("0571-88880001");
+        me.setAddress("杭州市西湖区文三路1号");
+        db().basicInfoDao().insertOrUpdate(me).subscribeOn(Schedulers.io()).blockingAwait();
+        AddYwdzDbcActivity doc = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup().get();
+        idle();
+        Intent toPjfp = pickItemAndParty(doc, R.id.tvPjFp);
+        DbcPjfpMainTempActivity voucher = Robolectric.buildActivity(DbcPjfpMainTempActivity.class,
+                toPjfp.setClass(RuntimeEnvironment.getApplication(), DbcPjfpMainTempActivity.class)).setup().get();
+        idle();
+        voucher.findViewById(R.id.dx).performClick();
+        Intent toGfxx = shadowOf(voucher).getNextStartedActivityForResult().intent;
+        GfxxActivity a = Robolectric.buildActivity(GfxxActivity.class, toGfxx).setup().get();
+        idle();
+        a.findViewById(R.id.xyb).performClick();
+        YwdPjdjModel buyer = (YwdPjdjModel) shadowOf(a).getResultIntent().getSerializableExtra("pjdj");
+        assertEquals("杭州甲公司", buyer.getSpfmc());
+        assertEquals("91330100MA27X0001A", buyer.getSpfnsrsbh());
+        assertEquals("0571-88880001", buyer.getSpfdh());
+        assertEquals("杭州市西湖区文三路1号", buyer.getSpfdz());
     }
 }

@@ -96,12 +96,11 @@ public class GfxxActivity extends YwdBaseControllerActivity {
             mBinding.dh.setText(ywdz.getDxInfo().getPhone());
             mBinding.dz.setText(ywdz.getDxInfo().getAddress());
         } else {
-            // Only the buyer name comes from our own info here; the other fields still come from
-            // the counterparty.
+            // Not a sale: the buyer is our own company, so all four fields come from our own info.
             mBinding.gf.setText(ywdz.getMyInfo().getQyMc());
-            mBinding.zh.setText(ywdz.getDxInfo().getCardNumber());
-            mBinding.dh.setText(ywdz.getDxInfo().getPhone());
-            mBinding.dz.setText(ywdz.getDxInfo().getAddress());
+            mBinding.zh.setText(ywdz.getMyInfo().getCardNumber());
+            mBinding.dh.setText(ywdz.getMyInfo().getPhone());
+            mBinding.dz.setText(ywdz.getMyInfo().getAddress());
         }
         String uuid = "";
         // The account lookup uuid comes from the counterparty when dzlx is "S", otherwise from our
