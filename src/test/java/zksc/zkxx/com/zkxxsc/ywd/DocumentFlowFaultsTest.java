@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,8 @@ import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.CpmlDao;
 import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjDepartmentModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjStaffInfoModel;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
@@ -700,4 +703,36 @@ public class DocumentFlowFaultsTest {
         clickInDialog("电子普通发票");
         assertEquals("电子普通发票", ((TextView) top.findViewById(R.id.pjlx)).getText().toString());
     }
+
+    /** A new document of 补充医疗养老保险 (300.00) of one department whose one employee has medical 200 and pension 100. */
+    private static YwdzNewModel supplementaryInsurance() {
+        YwdjDepartmentModel department = new YwdjDepartmentModel();
+        YwdjStaffInfoModel staff = new YwdjStaffInfoModel();
+        staff.setZbXh(department.getUuId());
+        staff.setBcMedicalBx("200");
+        staff.setBcYlBx("100");
+        department.setStaffInfoModelList(new ArrayList<>(List.of(staff)));
+        YwdzNewModel ywdz = new YwdzNewModel();
+        ywdz.setYwdzbh("YWD-34");
+        ywdz.setDzlx("Z");
+        ywdz.setNrxdm("DP_XCLW");
+        ywdz.setNrxmc("补充医疗养老保险");
+        ywdz.setHjje("300.00");
+        ywdz.setYwdjGzxc(new ArrayList<>(List.of(department)));
+        return ywdz;
+    }
+
+    /** The payroll order of a document as its header screen opens it. */
+    private static Activity payrollOrder(YwdzNewModel ywdz) {
+        return start(zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.AddGzxcActivity.class,
+                new Intent().putExtra("ywdz", ywdz).putExtra("isCk", false));
+    }
+
+    /** A payroll order of 补充医疗养老保险 (medical 200, pension 100 for the one employee) comes to the 300 of its document. */
+    @Test
+    public void supplementaryInsuranceIsCountedOnce() {
+        Activity order = payrollOrder(supplementaryInsurance());
+        assertEquals("300.00", ((TextView) order.findViewById(R.id.je)).getText().toString());
+    }
+
 }

@@ -251,8 +251,10 @@ public class AddGzxcActivity extends YwdBaseControllerActivity implements View.O
                         double bcGr = 0;
                         for (YwdjDepartmentModel departmentModel : ywdz.getYwdjGzxc()) {
                             for (YwdjStaffInfoModel staffInfoModel : departmentModel.getStaffInfoModelList()) {
-                                bcDw = bcDw + Util.str2Double(staffInfoModel.getBcMedicalBx()) + Util.str2Double(staffInfoModel.getBcYlBx());
-                                bcGr = bcGr + Util.str2Double(staffInfoModel.getBcMedicalBx()) + Util.str2Double(staffInfoModel.getBcYlBx());
+                                // A staff record holds one amount of each, and no personal share: the first
+                                // line adds up the medical insurance, the second the pension insurance.
+                                bcDw = bcDw + Util.str2Double(staffInfoModel.getBcMedicalBx());
+                                bcGr = bcGr + Util.str2Double(staffInfoModel.getBcYlBx());
                             }
                         }
                         je = bcDw + bcGr;
