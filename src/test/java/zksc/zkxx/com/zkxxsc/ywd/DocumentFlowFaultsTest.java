@@ -37,8 +37,10 @@ import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.CpmlDao;
 import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjDepartmentModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjStaffInfoModel;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
@@ -733,6 +735,30 @@ public class DocumentFlowFaultsTest {
     public void supplementaryInsuranceIsCountedOnce() {
         Activity order = payrollOrder(supplementaryInsurance());
         assertEquals("300.00", ((TextView) order.findViewById(R.id.je)).getText().toString());
+    }
+
+    /** A stored payroll order, opened again from its document and saved, is saved and goes back to the document. */
+    @Test
+    public void aStoredPayrollOrderIsSavedAgain() {
+        RoomDataBase db = RoomDataBase.getInstance(RuntimeEnvironment.getApplication());
+        YwdzNewModel ywdz = supplementaryInsurance();
+        db.ywdNewDao().insert(ywdz).subscribeOn(Schedulers.io()).blockingAwait();
+        Activity first = payrollOrder(ywdz);
+        DocumentJobsTest.tap(first, R.id.xyb);
+        assertTrue(Screens.waitUntil(() -> shadowOf(first).peekNextStartedActivity() != null));
+        shadowOf(first).getNextStartedActivity();
+
+        YwDzNewRelationModel stored =                                  // as the document's screen reads it back
+                db.ywdNewDao().getYwDzRelationSingleById(ywdz.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet();
+        YwdzNewModel again = stored.ywdzNewModel;
+        again.setYwdj(stored.ywdjModel);
+        again.getYwdj().setYwdjmxList(new ArrayList<>(stored.ywdjmxModels));
+        Activity order = payrollOrder(again);
+        TextView rs = order.findViewById(R.id.rs);
+        assertTrue(Screens.waitUntil(() -> "1".equals(rs.getText().toString())));
+        DocumentJobsTest.tap(order, R.id.xyb);
+        assertTrue(Screens.waitUntil(() -> shadowOf(order).peekNextStartedActivity() != null));
+        assertEquals(AddYwdzDbcActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
     }
 
 }

@@ -412,7 +412,11 @@ public class AddGzxcActivity extends YwdBaseControllerActivity implements View.O
                     for (int i = 0; i < departmentModel.getStaffInfoModelList().size(); i++) {
                         departmentModel.getStaffInfoModelList().get(i).setYwdzUuidxh(ywdz.getUuidxh());
                     }
-                    list.add(RoomDataBase.getInstance(context).ywdjStaffInfoModel().insertList(departmentModel.getStaffInfoModelList()));
+                    // A stored record's staff rows are the ones initMx read back, already in the
+                    // table; inserting them again would fail the save.
+                    if (!ywdj.isAdd()) {
+                        list.add(RoomDataBase.getInstance(context).ywdjStaffInfoModel().insertList(departmentModel.getStaffInfoModelList()));
+                    }
                 }
             }
             for (int j = 0; j < ywdj.getYwdjmxList().size(); j++) {
