@@ -37,10 +37,14 @@ import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.CpmlDao;
 import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjDepartmentModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjStaffInfoModel;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
+import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicBTempActivity;
+import zksc.zkxx.com.zkxxsc.ywd.srnew.HwfwPjMxActivity;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
@@ -706,6 +710,14 @@ public class DocumentFlowFaultsTest {
         assertEquals("电子普通发票", ((TextView) top.findViewById(R.id.pjlx)).getText().toString());
     }
 
+    /** An invoice of the document, stored as the voucher and request screens store one. */
+    private static YwdPjdjModel invoiceOf(YwdzNewModel ywdz) {
+        YwdPjdjModel pjdj = new YwdPjdjModel();
+        pjdj.setYwdzbh(ywdz.getYwdzbh());
+        pjdj.setId(YwdPjdjDao.addPjdj(pjdj));
+        return pjdj;
+    }
+
     /** A new document of 补充医疗养老保险 (300.00) of one department whose one employee has medical 200 and pension 100. */
     private static YwdzNewModel supplementaryInsurance() {
         YwdjDepartmentModel department = new YwdjDepartmentModel();
@@ -759,6 +771,28 @@ public class DocumentFlowFaultsTest {
         DocumentJobsTest.tap(order, R.id.xyb);
         assertTrue(Screens.waitUntil(() -> shadowOf(order).peekNextStartedActivity() != null));
         assertEquals(AddYwdzDbcActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * On a new line of an invoice request of kind PB and on a voucher's goods-and-services line, a price typed while
+     * the quantity holds only "." keeps the line open, and the amount follows the quantity then typed.
+     */
+    @Test
+    public void aPriceTypedAfterAPartialQuantityKeepsTheInvoiceLine() {
+        YwdzNewModel ywdz = document("YWD-36", "10.00");
+        YwdPjdjModel pjdj = invoiceOf(ywdz);
+        for (Class<? extends Activity> screen : List.of(PjmxPicBTempActivity.class, HwfwPjMxActivity.class)) {
+            Activity line = start(screen, new Intent().putExtra("ywdz", ywdz).putExtra("pjdj", pjdj));
+            EditText sl = line.findViewById(R.id.sl);
+            EditText dj = line.findViewById(R.id.dj);
+            DbcChainHandOnJobsTest.tap(sl);
+            sl.setText(".");
+            DbcChainHandOnJobsTest.tap(dj);
+            dj.setText("5");
+            DbcChainHandOnJobsTest.tap(sl);
+            sl.setText("2");
+            assertEquals(screen.getSimpleName(), "10.00", ((TextView) line.findViewById(R.id.je)).getText().toString());
+        }
     }
 
 }
