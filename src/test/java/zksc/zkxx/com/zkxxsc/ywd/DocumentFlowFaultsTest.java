@@ -38,12 +38,15 @@ import zksc.zkxx.com.zkxxsc.db.CpmlDao;
 import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
+import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjDepartmentModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjStaffInfoModel;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicBTempActivity;
+import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicCActivity;
 import zksc.zkxx.com.zkxxsc.ywd.srnew.HwfwPjMxActivity;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
@@ -793,6 +796,34 @@ public class DocumentFlowFaultsTest {
             sl.setText("2");
             assertEquals(screen.getSimpleName(), "10.00", ((TextView) line.findViewById(R.id.je)).getText().toString());
         }
+    }
+
+    /** A stored invoice line at 13%, opened again from its request and given a quantity of 2, is taxed at 13%. */
+    @Test
+    public void aReopenedInvoiceLineKeepsItsRate() {
+        YwdzNewModel ywdz = document("YWD-37", "226.00");
+        NrxmxModel nrx = new NrxmxModel();
+        nrx.setCode("DZ_M_XSHW");
+        nrx.setName("销售货物");
+        nrx.setYwbd("PC");
+        ywdz.setNrxmx(nrx);
+        YwdPjdjModel pjdj = invoiceOf(ywdz);
+        YwdPjdjMxModel stored = new YwdPjdjMxModel();
+        stored.setNr("钢材");
+        stored.setSl("1");
+        stored.setDj("113.00");
+        stored.setJe("113.00");
+        stored.setSlv("13%");
+        stored.setSe("13.00");
+        stored.setZbxh(pjdj.getId() + "");
+        stored.setId(YwdPjdjMxDao.addPjdjmx(stored));
+        Activity line = start(PjmxPicCActivity.class, new Intent().putExtra("index", "1").putExtra("pjdjmx", stored)
+                .putExtra("isCk", false).putExtra("ywdz", ywdz).putExtra("pjdj", pjdj));
+        EditText sl = line.findViewById(R.id.sl);
+        DbcChainHandOnJobsTest.tap(sl);
+        sl.setText("2");
+        assertEquals("226.00", ((TextView) line.findViewById(R.id.je)).getText().toString());
+        assertEquals("26.00", ((TextView) line.findViewById(R.id.sfe)).getText().toString());   // 226 / 1.13 x 13%
     }
 
 }

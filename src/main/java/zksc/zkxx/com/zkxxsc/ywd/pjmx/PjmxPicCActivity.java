@@ -214,7 +214,7 @@ public class PjmxPicCActivity extends BaseActivity implements View.OnClickListen
             mBinding.bz.setText(pjdjmx.getBz());
             seTv.setText(Util.bllwxs(pjdjmx.getSe()));
             slTv.setText(pjdjmx.getSlv());
-            zzsslv = Util.getSLvBfh2Point(pjdjmx.getSlv());
+            zzsslv = Util.getSlv(pjdjmx.getSlv());
 
         }
         if(isCk){
