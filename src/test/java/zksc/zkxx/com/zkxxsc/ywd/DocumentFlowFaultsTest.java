@@ -39,6 +39,9 @@ import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
+import zksc.zkxx.com.zkxxsc.db.ZdyzdDao;
+import zksc.zkxx.com.zkxxsc.model.YwdjmxZdyzdModel;
+import zksc.zkxx.com.zkxxsc.model.YwdjmxZdyzddataModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
@@ -47,6 +50,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjStaffInfoModel;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicBTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicCActivity;
+import zksc.zkxx.com.zkxxsc.ywd.sr.PjnrmxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.srnew.HwfwPjMxActivity;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
@@ -824,6 +828,44 @@ public class DocumentFlowFaultsTest {
         sl.setText("2");
         assertEquals("226.00", ((TextView) line.findViewById(R.id.je)).getText().toString());
         assertEquals("26.00", ((TextView) line.findViewById(R.id.sfe)).getText().toString());   // 226 / 1.13 x 13%
+    }
+
+    /** A free-form invoice line opened again, its name changed and confirmed, keeps one stored name: the new one. */
+    @Test
+    public void anEditedFreeFormLineKeepsOneValuePerField() {
+        YwdjmxZdyzdModel field = new YwdjmxZdyzdModel();
+        field.setNsxdm("DZ_M_XSHW");
+        field.setZdmc("mc");
+        field.setZdxs("名称");
+        field.setZdxh("1");
+        field.setTsxx("");
+        field.setBtx("Y");
+        field.setBq("input");
+        field.setBcx("");
+        field.setXgzt("Y");
+        ZdyzdDao.addYwdjmxZdyzd(field);
+        YwdPjdjModel pjdj = invoiceOf(document("YWD-40", "100.00"));
+        YwdPjdjMxModel row = new YwdPjdjMxModel();
+        row.setZbxh(pjdj.getId() + "");
+        row.setNsrxdm("DZ_M_XSHW");
+        row.setNsrxmc("销售货物");
+        row.setZdyzdbz("1");
+        row.setNr("旧名");
+        row.setId(YwdPjdjMxDao.addPjdjmx(row));
+        YwdjmxZdyzddataModel name = new YwdjmxZdyzddataModel();
+        name.setZdmc("mc");
+        name.setVal("旧名");
+        name.setMxuuid(row.getId() + "");
+        ZdyzdDao.addYwdjmxZdyzddata(name);
+
+        Activity line = start(PjnrmxActivity.class, new Intent().putExtra("index", "1").putExtra("isCk", false)
+                .putExtra("pjdjmx", row).putExtra("pjdj", pjdj));
+        assertEquals("旧名", ((EditText) line.findViewById(R.id.ed1)).getText().toString());
+        DocumentJobsTest.type(line, R.id.ed1, "新名");
+        DocumentJobsTest.tap(line, R.id.qr);
+        List<YwdjmxZdyzddataModel> values = ZdyzdDao.queryAllYwdjmxZdyzddata(" where mxuuid='" + row.getId() + "'");
+        assertEquals(1, values.size());
+        assertEquals("新名", values.get(0).getVal());
     }
 
 }

@@ -761,9 +761,13 @@ public class PjnrmxActivity extends BaseActivity implements View.OnClickListener
 				pjdjmx.setId(id2);
 			}else{
 				id2 = pjdjmx.getId();
+				// The row's earlier values, loaded in onCreate, give way to the ones saved below.
+				for (YwdjmxZdyzddataModel old : zdyzddatas) {
+					ZdyzdDao.delectYwdjZdyzddata(old.getId() + "");
+				}
 			}
 			// Each position is saved in order. Every completed confirm adds one value row per field
-			// under this mxuuid; nothing here removes earlier rows.
+			// under this mxuuid.
 			for (int i = 0; i < zdyzds.size(); i++) {
 				switch (i) {
 				case 0:
