@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.HeaderViewListAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.CpmlDao;
 import zksc.zkxx.com.zkxxsc.db.NrxmxZdyDao;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.db.NrxmxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
 import zksc.zkxx.com.zkxxsc.db.ZdyzdDao;
@@ -50,8 +52,10 @@ import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdjStaffInfoModel;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.AddYwdzDbcActivity;
 import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicBTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicCActivity;
+import zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.sr.PjnrmxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.srnew.HwfwPjMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.srnew.ZjsrMxActivity;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
@@ -868,4 +872,31 @@ public class DocumentFlowFaultsTest {
         assertEquals("新名", values.get(0).getVal());
     }
 
+    /** On a new line of an investment-income voucher, the detail item picked is stored with its own code. */
+    @Test
+    public void aPickedDetailItemIsStoredWithItsOwnCode() {
+        for (String[] item : new String[][]{{"股息红利", "TZSY_GXHL"}, {"转让收益", "TZSY_ZRSY"}}) {
+            NrxmxModel nrxmx = new NrxmxModel();
+            nrxmx.setName(item[0]);
+            nrxmx.setCode(item[1]);
+            nrxmx.setBusiness_type("S");
+            nrxmx.setParent_code("TZSY");
+            nrxmx.setNrxdm("TZSY");                                                     // as the code table's rows give it
+            NrxmxDao.addNrxmx(nrxmx);
+        }
+        YwdzNewModel ywdz = document("YWD-42", "500.00");
+        ywdz.setNrxdm("TZSY");
+        Activity voucher = start(AddZzdjBkpsrActivity.class,
+                new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", DocumentJobsTest.voucher(ywdz, "不开票收入")));
+        ListView list = voucher.findViewById(R.id.list);
+        DocumentJobsTest.tap(((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list), R.id.nrmx_img1);
+        Activity line = next(voucher, ZjsrMxActivity.class);
+        DocumentJobsTest.tap(line, R.id.nrmx);
+        clickInDialog("转让收益");
+        DocumentJobsTest.type(line, R.id.mc, "股权转让");
+        DocumentJobsTest.type(line, R.id.je, "500");
+        DocumentJobsTest.tap(line, R.id.qr);
+        long id = ((YwdPjdjMxModel) shadowOf(line).getResultIntent().getSerializableExtra("pjdjmx")).getId();
+        assertEquals("TZSY_ZRSY", YwdPjdjMxDao.queryPjdjmx(" where _id=" + id).get(0).getNrmxdm());
+    }
 }

@@ -155,7 +155,7 @@ public class ZjsrMxActivity extends BaseActivity implements
 					_nrmx.setText(nrxmxList.get(index).getName());
 					// The code is stored next to the displayed name so that both are saved
 					// together.
-					nrxmxdm = nrxmxList.get(index).getNrxdm();
+					nrxmxdm = nrxmxList.get(index).getCode();
 				}
 			}, true);
 			btnMenu.show();
