@@ -61,7 +61,11 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.GfxxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp1Activity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp2Activity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp3Activity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp4Activity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTempActivity;
 
 /** The business chain over Room, each job started as the host starts its entry screen. */
@@ -501,7 +505,9 @@ public class DbcChainJobsTest {
      */
     @Test
     public void olderOrderScreensDeleteAStoredLineOnSave() throws InterruptedException {
-        for (Class<? extends Activity> screen : Arrays.asList(DbcYwdMainTempActivity.class, DbcYwdMainTemp2Activity.class)) {
+        for (Class<? extends Activity> screen : Arrays.asList(DbcYwdMainTempActivity.class, DbcYwdMainTemp2Activity.class,
+                DbcYwdMainActivity.class, DbcYwdMainTemp1Activity.class, DbcYwdMainTemp3Activity.class,
+                DbcYwdMainTemp4Activity.class)) {
             ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
                     new Intent().putExtra("srzc", "ZC")).setup();
             idle();

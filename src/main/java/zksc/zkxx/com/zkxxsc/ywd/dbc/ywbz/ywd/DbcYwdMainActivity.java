@@ -65,6 +65,8 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
     private EditText _bh;
     private TextView _je, _dz;
     private List<YwdYwdjmxModel> lt_ywdjmx = new ArrayList<YwdYwdjmxModel>();
+    // Rows deleted from the list; saving deletes them from the database.
+    private List<YwdYwdjmxModel> lt_ywdjmx_sc = new ArrayList<YwdYwdjmxModel>();
     private boolean isCk = false;
     private ImageView _add;
     private YwdzNewModel ywdz;
@@ -656,6 +658,9 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                         multiList.add(RoomDataBase.getInstance(context).ywdjMxDao().insert(ywdj.getYwdjmxList().get(i1)));
                     }
                 }
+                for (YwdYwdjmxModel scModel : lt_ywdjmx_sc) {
+                    multiList.add(RoomDataBase.getInstance(context).ywdjMxDao().delete(scModel));
+                }
 
                 // 修改业务主单的合计金额
                 ywdz.setYxbz("Y");
@@ -783,7 +788,7 @@ public class DbcYwdMainActivity extends YwdBaseControllerActivity implements Vie
                             btnMenu.dismiss();
                             // position is the row captured when this view was bound. The removal
                             // acts on the list the adapter reads.
-                            lt_ywdjmx.remove(position);
+                            lt_ywdjmx_sc.add(lt_ywdjmx.remove(position));
                             adapter.notifyDataSetChanged();
 
                             double d = 0;

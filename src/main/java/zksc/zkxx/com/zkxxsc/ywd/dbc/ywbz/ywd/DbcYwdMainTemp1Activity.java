@@ -84,6 +84,8 @@ public class DbcYwdMainTemp1Activity extends YwdBaseControllerActivity implement
     // This is the list the adapter renders. It is replaced when rows are loaded or built, and
     // after a detail screen returns.
     private List<YwdYwdjmxModel> lt_ywdjmx = new ArrayList<>();
+    // Rows deleted from the list; saving deletes them from the database.
+    private List<YwdYwdjmxModel> lt_ywdjmx_sc = new ArrayList<>();
     private boolean isCk = false;
     private List<YwddModel> ywddModelList = new ArrayList<>();//业务订单model
 
@@ -486,14 +488,17 @@ public class DbcYwdMainTemp1Activity extends YwdBaseControllerActivity implement
                         observableList.add(roomDataBase.ywdjMxDao().insert(ywdj.getYwdjmxList().get(i)));
                     }
                 }
+                for (YwdYwdjmxModel scModel : lt_ywdjmx_sc) {
+                    observableList.add(roomDataBase.ywdjMxDao().delete(scModel));
+                }
                 // Marking the source record "Y" and writing back the recomputed total come after
                 // the row loop but go into the same batch.
                 ywdz.setYxbz("Y");//已保存
                 ywdz.setHjje(Util.bllwxs(totalHjje1 + ""));//设置业务申请总金额
                 observableList.add(roomDataBase.ywdNewDao().update(ywdz));
-                // All inserts and updates go to the controller as one list. The next screen opens
-                // only in the completion callback, after every write has finished. This activity
-                // stays on the back stack.
+                // All inserts, updates and deletes go to the controller as one list. The next
+                // screen opens only in the completion callback, after every write has finished.
+                // This activity stays on the back stack.
                 getController(DataBaseHelperController.class).addCompleteList(observableList, () -> {
                     ywdj.setAdd(true);
                     for (YwdYwdjmxModel mxModel : ywdj.getYwdjmxList()) {
@@ -760,7 +765,7 @@ public class DbcYwdMainTemp1Activity extends YwdBaseControllerActivity implement
                             // position is captured when the row is bound. notifyDataSetChanged
                             // rebinds every row, so the remaining delete buttons get their new
                             // positions.
-                            lt_ywdjmx.remove(position);
+                            lt_ywdjmx_sc.add(lt_ywdjmx.remove(position));
                             adapter.notifyDataSetChanged();
                             double totalHjje = 0;
                             for (int i = 0; i < lt_ywdjmx.size(); i++) {

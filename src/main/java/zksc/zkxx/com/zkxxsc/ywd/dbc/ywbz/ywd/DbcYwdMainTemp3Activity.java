@@ -76,6 +76,8 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
     private MyAdapter adapter;
 
     private List<YwdYwdjmxModel> lt_ywdjmx = new ArrayList<>();
+    // Rows deleted from the list; saving deletes them from the database.
+    private List<YwdYwdjmxModel> lt_ywdjmx_sc = new ArrayList<>();
     private List<Map<String, Object>> list;
     private YwdzNewModel ywdz;
     private YwdYwdjModel ywdj;
@@ -647,6 +649,9 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
                         lt.add(RoomDataBase.getInstance(context).ywdjMxDao().insert(ywdj.getYwdjmxList().get(i)));
                     }
                 }
+                for (YwdYwdjmxModel scModel : lt_ywdjmx_sc) {
+                    lt.add(RoomDataBase.getInstance(context).ywdjMxDao().delete(scModel));
+                }
                 // yxbz "Y" on ywdz and "1" on ywdj mark both as complete once the batch runs.
                 ywdz.setYxbz("Y");
                 ywdz.setHjje(Util.bllwxs(yje + ""));
@@ -769,7 +774,7 @@ public class DbcYwdMainTemp3Activity extends YwdBaseControllerActivity implement
                             // position is the one captured when this row was bound. ywdj's totals
                             // are not changed here, because xyb recomputes the sum from the list
                             // when saving.
-                            lt_ywdjmx.remove(position);
+                            lt_ywdjmx_sc.add(lt_ywdjmx.remove(position));
                             adapter.notifyDataSetChanged();
 
                             double je = 0;

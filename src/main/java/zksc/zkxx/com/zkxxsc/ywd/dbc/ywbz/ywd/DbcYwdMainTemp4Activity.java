@@ -432,6 +432,8 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 	};
 	
 	private List<YwdYwdjmxModel> lt_ywdjmx = new ArrayList<>();
+	// Rows deleted from the list; saving deletes them from the database.
+	private List<YwdYwdjmxModel> lt_ywdjmx_sc = new ArrayList<>();
 
 	@Override
 	public void onClick(View v) {
@@ -749,6 +751,9 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 					addList.add(RoomDataBase.getInstance(context).ywdjMxDao().insert(ywdj.getYwdjmxList().get(j)));
 				}
 			}
+			for (YwdYwdjmxModel scModel : lt_ywdjmx_sc) {
+				addList.add(RoomDataBase.getInstance(context).ywdjMxDao().delete(scModel));
+			}
 			// ywdz is marked and its total rewritten to the detail sum before its update is
 			// queued.
 			ywdz.setYxbz("Y");
@@ -835,7 +840,7 @@ public class DbcYwdMainTemp4Activity extends YwdBaseControllerActivity  implemen
 							// position is the adapter position, which has no header offset. When
 							// lt_ywdjmx is the list held by ywdj, the row also drops out of what
 							// the save writes.
-							lt_ywdjmx.remove(position);
+							lt_ywdjmx_sc.add(lt_ywdjmx.remove(position));
 							adapter.notifyDataSetChanged();
 
 							double je = 0.0;
