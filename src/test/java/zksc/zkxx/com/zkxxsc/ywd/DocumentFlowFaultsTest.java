@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +56,14 @@ import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicCActivity;
 import zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.sr.PjnrmxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.srnew.HwfwPjMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.srnew.JsfwMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.srnew.ZjsrMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.zc.AddGdzczjActivity;
+import zksc.zkxx.com.zkxxsc.ywd.zcnew.GzxcMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.zcnew.YjsfMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.zcnew.ZcfyMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.zcnew.ZjshfMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.zcnew.ZjzcMxActivity;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
@@ -872,31 +880,68 @@ public class DocumentFlowFaultsTest {
         assertEquals("新名", values.get(0).getVal());
     }
 
-    /** On a new line of an investment-income voucher, the detail item picked is stored with its own code. */
+    /** On a new line of a voucher, the detail item picked is stored with its own code, on each line screen that lists the items. */
     @Test
     public void aPickedDetailItemIsStoredWithItsOwnCode() {
-        for (String[] item : new String[][]{{"股息红利", "TZSY_GXHL"}, {"转让收益", "TZSY_ZRSY"}}) {
-            NrxmxModel nrxmx = new NrxmxModel();
-            nrxmx.setName(item[0]);
-            nrxmx.setCode(item[1]);
-            nrxmx.setBusiness_type("S");
-            nrxmx.setParent_code("TZSY");
-            nrxmx.setNrxdm("TZSY");                                                     // as the code table's rows give it
-            NrxmxDao.addNrxmx(nrxmx);
+        Object[][] screens = {   // voucher screen, document kind, parent item, line screen, the line's other fields
+                {AddZzdjBkpsrActivity.class, "S", "TZSY", ZjsrMxActivity.class, (Consumer<Activity>) line -> {}},
+                {AddZzdjBkpsrActivity.class, "S", "HWJFW", JsfwMxActivity.class,
+                        (Consumer<Activity>) line -> DocumentJobsTest.type(line, R.id.slv, "6")},
+                {AddGdzczjActivity.class, "Z", "QTFY", ZcfyMxActivity.class,
+                        (Consumer<Activity>) line -> DocumentJobsTest.type(line, R.id.slv, "6")},
+                {AddGdzczjActivity.class, "Z", "ZJLX", ZjzcMxActivity.class, (Consumer<Activity>) line -> {}},
+                {AddGdzczjActivity.class, "Z", "CZSF", YjsfMxActivity.class, (Consumer<Activity>) line -> {
+                    DocumentJobsTest.tap(line, R.id.sq);
+                    ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);   // 1月
+                }},
+                {AddGdzczjActivity.class, "Z", "ZGXC", GzxcMxActivity.class, (Consumer<Activity>) line -> {
+                    DocumentJobsTest.type(line, R.id.rs, "2");
+                    DocumentJobsTest.tap(line, R.id.yf);
+                    ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 0, 0);   // 1月
+                }},
+                {AddGdzczjActivity.class, "Z", "TSZC", ZjshfMxActivity.class, (Consumer<Activity>) line -> {
+                    for (int pick : new int[] {R.id.fylx, R.id.zclx1, R.id.zclx2}) {   // 折旧, 固定资产, its first kind
+                        DocumentJobsTest.tap(line, pick);
+                        ProductJobsTest.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+                        View menu = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+                        if (menu instanceof ListView) ((ListView) menu).performItemClick(null, 0, 0);
+                        else firstClickable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+                        DocumentJobsTest.idle();
+                    }
+                    DocumentJobsTest.type(line, R.id.zcze, "500");
+                    line.findViewById(R.id.jczl).requestFocus();
+                    DocumentJobsTest.type(line, R.id.jczl, "10");
+                }}};
+        for (Object[] screen : screens) {
+            String parent = (String) screen[2];
+            for (String[] item : new String[][]{{"股息红利", parent + "_GXHL"}, {"转让收益", parent + "_ZRSY"}}) {
+                NrxmxModel nrxmx = new NrxmxModel();
+                nrxmx.setName(item[0]);
+                nrxmx.setCode(item[1]);
+                nrxmx.setBusiness_type((String) screen[1]);
+                nrxmx.setParent_code(parent);
+                nrxmx.setNrxdm(parent);                                                 // as the code table's rows give it
+                NrxmxDao.addNrxmx(nrxmx);
+            }
+            YwdzNewModel ywdz = document("YWD-42-" + parent, "500.00");
+            ywdz.setDzlx((String) screen[1]);
+            ywdz.setNrxdm(parent);
+            @SuppressWarnings("unchecked") Class<? extends Activity> voucherScreen = (Class<? extends Activity>) screen[0];
+            @SuppressWarnings("unchecked") Class<? extends Activity> lineScreen = (Class<? extends Activity>) screen[3];
+            Activity voucher = start(voucherScreen,
+                    new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", DocumentJobsTest.voucher(ywdz, "不开票收入")));
+            ListView list = voucher.findViewById(R.id.list);
+            DocumentJobsTest.tap(((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list), R.id.nrmx_img1);
+            Activity line = next(voucher, lineScreen);
+            DocumentJobsTest.tap(line, R.id.nrmx);
+            clickInDialog("转让收益");
+            DocumentJobsTest.type(line, R.id.mc, "股权转让");
+            if (line.findViewById(R.id.je) instanceof EditText) DocumentJobsTest.type(line, R.id.je, "500");
+            ((Consumer<Activity>) screen[4]).accept(line);
+            DocumentJobsTest.tap(line, R.id.qr);
+            long id = ((YwdPjdjMxModel) shadowOf(line).getResultIntent().getSerializableExtra("pjdjmx")).getId();
+            assertEquals(lineScreen.getSimpleName(), parent + "_ZRSY",
+                    YwdPjdjMxDao.queryPjdjmx(" where _id=" + id).get(0).getNrmxdm());
         }
-        YwdzNewModel ywdz = document("YWD-42", "500.00");
-        ywdz.setNrxdm("TZSY");
-        Activity voucher = start(AddZzdjBkpsrActivity.class,
-                new Intent().putExtra("ywdz", ywdz).putExtra("pzxx", DocumentJobsTest.voucher(ywdz, "不开票收入")));
-        ListView list = voucher.findViewById(R.id.list);
-        DocumentJobsTest.tap(((HeaderViewListAdapter) list.getAdapter()).getView(0, null, list), R.id.nrmx_img1);
-        Activity line = next(voucher, ZjsrMxActivity.class);
-        DocumentJobsTest.tap(line, R.id.nrmx);
-        clickInDialog("转让收益");
-        DocumentJobsTest.type(line, R.id.mc, "股权转让");
-        DocumentJobsTest.type(line, R.id.je, "500");
-        DocumentJobsTest.tap(line, R.id.qr);
-        long id = ((YwdPjdjMxModel) shadowOf(line).getResultIntent().getSerializableExtra("pjdjmx")).getId();
-        assertEquals("TZSY_ZRSY", YwdPjdjMxDao.queryPjdjmx(" where _id=" + id).get(0).getNrmxdm());
     }
 }

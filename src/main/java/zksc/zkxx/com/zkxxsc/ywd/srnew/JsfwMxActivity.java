@@ -339,7 +339,7 @@ public class JsfwMxActivity extends BaseActivity implements View.OnClickListener
 					// The position indexes qyfss, which is built in the same order as the names
 					// shown.
 					_nrmx.setText(qyfss.get(position).getName());
-					nrxmxdm = qyfss.get(position).getNrxdm();
+					nrxmxdm = qyfss.get(position).getCode();
 				}
 			}, true);
 			btnMenu.show();

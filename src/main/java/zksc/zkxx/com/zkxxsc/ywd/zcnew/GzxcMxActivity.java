@@ -241,7 +241,7 @@ public class GzxcMxActivity extends BaseActivity implements View.OnClickListener
 					_nrmx.setText(qyfss.get(index).getName());
 					// The code is held separately from the shown name and is written to the record
 					// on confirm.
-					nrxmxdm = qyfss.get(index).getNrxdm();
+					nrxmxdm = qyfss.get(index).getCode();
 				}
 			}, true);
 			btnMenu.show();

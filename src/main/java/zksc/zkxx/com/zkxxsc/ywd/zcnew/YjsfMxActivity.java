@@ -258,7 +258,7 @@ public class YjsfMxActivity extends BaseActivity implements View.OnClickListener
 				public void onSelected(int index, Object obj) {
 					btnMenu.dismiss();
 					_nrmx.setText(qyfss.get(index).getName());
-					nrxmxdm = qyfss.get(index).getNrxdm();
+					nrxmxdm = qyfss.get(index).getCode();
 				}
 			}, true);
 			btnMenu.show();

@@ -125,7 +125,7 @@ public class ZcfyMxActivity extends BaseActivity implements View.OnClickListener
 				public void onSelected(int index, Object view) {
 					btnMenu.dismiss();
 					_nrmx.setText(nrxmxs.get(index).getName());
-					nrxmxdm = nrxmxs.get(index).getNrxdm();
+					nrxmxdm = nrxmxs.get(index).getCode();
 				}
 			}, true);
 			btnMenu.show();

@@ -242,7 +242,7 @@ public class ZjshfMxActivity extends BaseActivity implements
 				public void onSelected(int which, Object obj) {
 					btnMenu.dismiss();
 					_nrmx.setText(qyfss.get(which).getName());
-					nrxmxdm=qyfss.get(which).getNrxdm();
+					nrxmxdm=qyfss.get(which).getCode();
 				}
 			}, true);
 			btnMenu.show();

@@ -156,7 +156,7 @@ public class ZjzcMxActivity extends BaseActivity implements View.OnClickListener
 					_nrmx.setText(qyfss.get(index).getName());
 					// nrxmxdm is set only here or from a record that was passed in. If neither
 					// happens, null is saved.
-					nrxmxdm = qyfss.get(index).getNrxdm();
+					nrxmxdm = qyfss.get(index).getCode();
 				}
 			}, true);
 			btnMenu.show();
