@@ -55,6 +55,7 @@ import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicBTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.pjmx.PjmxPicCActivity;
 import zksc.zkxx.com.zkxxsc.ywd.sr.AddZzdjBkpsrActivity;
 import zksc.zkxx.com.zkxxsc.ywd.sr.PjnrmxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.sr.YwdjmxNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.srnew.HwfwPjMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.srnew.JsfwMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.srnew.ZjsrMxActivity;
@@ -72,6 +73,7 @@ import zksc.zkxx.com.zkxxsc.model.NrxmxModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.ywdj.YwddModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.sz.cp.CpcjActivity;
@@ -872,6 +874,42 @@ public class DocumentFlowFaultsTest {
 
         Activity line = start(PjnrmxActivity.class, new Intent().putExtra("index", "1").putExtra("isCk", false)
                 .putExtra("pjdjmx", row).putExtra("pjdj", pjdj));
+        assertEquals("旧名", ((EditText) line.findViewById(R.id.ed1)).getText().toString());
+        DocumentJobsTest.type(line, R.id.ed1, "新名");
+        DocumentJobsTest.tap(line, R.id.qr);
+        List<YwdjmxZdyzddataModel> values = ZdyzdDao.queryAllYwdjmxZdyzddata(" where mxuuid='" + row.getId() + "'");
+        assertEquals(1, values.size());
+        assertEquals("新名", values.get(0).getVal());
+    }
+
+    /** A free-form document detail row opened again, its name changed and confirmed, keeps one stored name: the new one. */
+    @Test
+    public void anEditedDocumentDetailKeepsOneValuePerField() {
+        YwdjmxZdyzdModel field = new YwdjmxZdyzdModel();
+        field.setNsxdm("DZ_M_XSHW");
+        field.setZdmc("mc");
+        field.setZdxs("名称");
+        field.setZdxh("1");
+        field.setTsxx("");
+        field.setBtx("Y");
+        field.setBq("input");
+        field.setBcx("");
+        field.setXgzt("Y");
+        ZdyzdDao.addYwdjmxZdyzd(field);
+        YwdYwdjModel ywdj = new YwdYwdjModel();
+        ywdj.setYwx("DZ_M_XSHW");
+        ywdj.setYwxmc("销售货物");
+        YwdYwdjmxModel row = new YwdYwdjmxModel();
+        row.setZdyzdbz("1");
+        row.setNr("旧名");
+        row.setId(YwdYwdjmxDao.addYwdjmx(row));
+        YwdjmxZdyzddataModel name = new YwdjmxZdyzddataModel();
+        name.setZdmc("mc");
+        name.setVal("旧名");
+        name.setMxuuid(row.getId() + "");
+        ZdyzdDao.addYwdjmxZdyzddata(name);
+
+        Activity line = start(YwdjmxNewActivity.class, new Intent().putExtra("index", "1").putExtra("ywdj", ywdj).putExtra("ywdjmx", row));
         assertEquals("旧名", ((EditText) line.findViewById(R.id.ed1)).getText().toString());
         DocumentJobsTest.type(line, R.id.ed1, "新名");
         DocumentJobsTest.tap(line, R.id.qr);

@@ -793,6 +793,10 @@ public class YwdjmxNewActivity extends BaseActivity implements View.OnClickListe
                     ywdjmx.setId(mxId);
                 }else {
                     mxId=ywdjmx.getId();
+                    // The row's earlier values, loaded in onCreate, give way to the ones saved below.
+                    for (YwdjmxZdyzddataModel old : zdyzddatas) {
+                        ZdyzdDao.delectYwdjZdyzddata(old.getId() + "");
+                    }
                 }
 
                 // Walks the field definitions in slot order, reading each value from its slot.
