@@ -19,19 +19,26 @@ import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
 import zksc.zkxx.com.zkxxsc.db.JsxxLsDao;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
+import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdJsfsDao;
+import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.model.JsxxLsModel;
+import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
 import zksc.zkxx.com.zkxxsc.library.PullToRefreshListView;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqAddywdzActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yq.JsyqckNewActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.WbpzzlActivity;
+import zksc.zkxx.com.zkxxsc.ywd.yqnew.WbpzzlNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.yqnew.YsdzYqMainTempActivity;
 
 import java.util.List;
@@ -164,5 +171,46 @@ public class SettlementFlagJobsTest {
         Activity main = start(YsdzYqMainTempActivity.class, new Intent());
         assertEquals(View.VISIBLE, main.findViewById(R.id.list).getVisibility());
         assertEquals(1, ((ListView) main.findViewById(R.id.list)).getAdapter().getCount());
+    }
+
+    /** A collected document whose first planned settlement is still open, though its last is settled, is offered on both sorting screens. */
+    @Test
+    public void aDocumentWithAnEarlierOpenSettlementIsOfferedForSorting() {
+        YwdzNewModel ywdz = document("YWD-66", "500.00");
+        ywdz.setCybz("1");
+        YwdDao.updateYwdz(ywdz);
+        JsxxsqModel request = new JsxxsqModel();
+        request.setYxbz("1");
+        request.setYwdzbh("YWD-66");
+        request.setJsqqdbh("YWD-66-J01");
+        request.setId(YwdJsfsDao.addJsxxsq(request));
+        for (String lsye : new String[]{"300.00", "0.00"}) {
+            JsxxModel planned = new JsxxModel();
+            planned.setZbXh(String.valueOf(request.getId()));
+            planned.setJe("300.00");
+            planned.setLsye(lsye);
+            YwdJsfsDao.addJsxx(planned);
+        }
+        PzxxModel voucher = new PzxxModel();
+        voucher.setYwdzbh("YWD-66");
+        voucher.setYxbz("1");
+        voucher.setLsye("0.00");
+        YwdPzxxDao.addPzxx(voucher);
+
+        ListView documents = start(WbpzzlNewActivity.class, new Intent().putExtra("srzc", "S").putExtra("ywdx", WLDW)).findViewById(R.id.list);
+        assertTrue(Screens.waitUntil(() -> documents.getAdapter() != null));
+        assertEquals(1, documents.getAdapter().getCount());
+
+        YhdzdModel flow = new YhdzdModel();
+        flow.setDzrq("2026-12-06");
+        flow.setDfhm(WLDW);
+        flow.setDfje("300.00");
+        YsdzListModel slips = new YsdzListModel();
+        slips.getYhhds().add(flow);
+        Activity older = start(WbpzzlActivity.class, new Intent().putExtra("srzc", "S").putExtra("type", "j").putExtra("model", slips));
+        ListView flows = ((PullToRefreshListView) older.findViewById(R.id.pull_list1)).getRefreshableView();
+        assertTrue(Screens.waitUntil(() -> flows.getAdapter() != null));
+        flows.performItemClick(null, flows.getHeaderViewsCount(), 0);
+        assertEquals(2, ((ListView) older.findViewById(R.id.list2)).getAdapter().getCount());   // the document and "add new"
     }
 }

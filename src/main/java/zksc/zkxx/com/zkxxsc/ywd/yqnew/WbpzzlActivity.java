@@ -186,12 +186,13 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
                         if (lj.size() > 0) {
                             List<JsxxModel> js = YwdJsfsDao.queryJsxx(SqlUitl.getJsxxs(lj.get(0).getId()));
                             for (int k = 0; k < js.size(); k++) {
-                                // isjsqd is overwritten on every pass, so only the last JsxxModel
-                                // decides. The ywdz is listed unless that item's lsye is exactly
-                                // "0.00"; a value such as "0" still counts as open. A ywdz with no
-                                // JsxxModel is listed, and one with no active JsxxsqModel is not.
+                                // The first open JsxxModel decides. The ywdz is listed unless every
+                                // item's lsye is exactly "0.00"; a value such as "0" still counts as
+                                // open. A ywdz with no JsxxModel is listed, and one with no active
+                                // JsxxsqModel is not.
                                 if (Util.isNull(js.get(k).getLsye()) || !js.get(k).getLsye().equals("0.00")) {
                                     isjsqd = false;
+                                    break;
                                 } else {
                                     isjsqd = true;
                                 }

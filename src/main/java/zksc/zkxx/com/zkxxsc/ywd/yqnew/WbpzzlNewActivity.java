@@ -223,13 +223,14 @@ public class WbpzzlNewActivity extends BaseActivity implements View.OnClickListe
             boolean xx = false;
             if (jsxxsqModel != null && jsxxModels.size() > 0) {
                 for (int i = 0; i < jsxxModels.size(); i++) {
-                    // Each pass overwrites xx, so only the last row in jsxxModels decides the
-                    // result. An empty lsye counts as an open balance, and a non-numeric lsye
-                    // makes parseDouble throw NumberFormatException.
+                    // The first row with an open balance decides the result. An empty lsye counts
+                    // as an open balance, and a non-numeric lsye makes parseDouble throw
+                    // NumberFormatException.
                     if (!TextUtils.isEmpty(jsxxModels.get(i).getLsye()) && Double.parseDouble(jsxxModels.get(i).getLsye()) == 0) {
                         xx = false;
                     } else {
                         xx = true;
+                        break;
                     }
                 }
             }
