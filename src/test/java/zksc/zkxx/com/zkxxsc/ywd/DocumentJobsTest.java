@@ -419,6 +419,9 @@ public class DocumentJobsTest {
         tap(line, R.id.qr);
         shadowOf(voucher).receiveResult(add, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
         idle();
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 0);   // the line opens again in its editor
+        Activity again = next(voucher, zksc.zkxx.com.zkxxsc.ywd.zc.FjhcmxActivity.class);
+        assertEquals("109", ((TextView) again.findViewById(R.id.hjj)).getText().toString());
         tap(parts.getView(parts.getCount() - 1, null, list), R.id.qr);
 
         assertEquals(1, shadowOf(voucher).getResultCode());

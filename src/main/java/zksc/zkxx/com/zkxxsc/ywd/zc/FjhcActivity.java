@@ -120,7 +120,7 @@ public class FjhcActivity extends BaseActivity implements View.OnClickListener {
                 // position 0 is the header view
                 if (position != 0 && position <= lt_pjdjmx.size()) {
                     Intent intent=new Intent();
-                    intent.setClass(FjhcActivity.this, YwdjmxNewActivity.class);
+                    intent.setClass(FjhcActivity.this, FjhcmxActivity.class);
                     // The index sent is the ListView position, not the list slot. For example, the
                     // row at position 3 is sent as "3" and written back to slot 2 in
                     // onActivityResult.
