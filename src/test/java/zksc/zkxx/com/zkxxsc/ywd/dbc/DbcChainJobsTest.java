@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +39,7 @@ import zksc.zkxx.com.zkxxsc.event.DetailModelEvent;
 import zksc.zkxx.com.zkxxsc.model.DetailModel;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
@@ -47,6 +51,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
 import zksc.zkxx.com.zkxxsc.model.ywx.YwxTreeModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
+import zksc.zkxx.com.zkxxsc.ui.activity.pjfp.PjFpListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.view.editview.CustomEditText;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
@@ -606,5 +611,61 @@ public class DbcChainJobsTest {
         assertEquals("91330100MA27X0001A", buyer.getSpfnsrsbh());
         assertEquals("0571-88880001", buyer.getSpfdh());
         assertEquals("杭州市西湖区文三路1号", buyer.getSpfdz());
+    }
+
+    /**
+     * A voucher of 300 matched with two collected invoices, 100 and 200: revoking the relation of the 100 frees that
+     * invoice and 100 of the voucher; the 200 stays matched.
+     */
+    @Test
+    @Config(qualifiers = "h2000dp")                                                     // the relations show below the voucher
+    public void revokingOneInvoiceOfAVoucherLeavesTheOthersMatched() {
+        ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup();
+        idle();
+        Intent toPjfp = pickItemAndParty(docs.get(), R.id.tvPjFp);
+        DbcPjfpMainActivity a = Robolectric.buildActivity(DbcPjfpMainActivity.class, toPjfp).setup().get();
+        idle();
+        a.findViewById(R.id.llAddMx).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, trainTickets());
+        a.findViewById(R.id.rbPtFp).performClick();
+        List<PjjModel> bills = new ArrayList<>();
+        for (String je : new String[]{"100", "200"}) {                                  // collected in one go
+            PjjModel bill = new PjjModel();
+            bill.setFphm("0700" + je);
+            bill.setJe(je);
+            bill.setLsye(je);
+            bill.setZlBz("N");
+            bill.setTimeStamp("T60");
+            bills.add(bill);
+        }
+        db().pjjDao().insertList(bills).subscribeOn(Schedulers.io()).blockingAwait();
+        PjFpListActivity list = Screens.start(PjFpListActivity.class, new Intent().putExtra("IS_YQ", true).putExtra("TIME_STAMP", "T60"));
+        RecyclerView listed = list.findViewById(R.id.rvList);
+        assertTrue(Screens.waitUntil(() -> listed.getAdapter().getItemCount() == 2));
+        list.findViewById(R.id.xyb).performClick();                                     // matched on the voucher
+        RecyclerView relations = a.findViewById(R.id.rvList);
+        assertTrue(Screens.waitUntil(() -> relations.getChildCount() == 2));
+        idle();
+        for (int i = 0; i < 2; i++) {
+            View row = relations.getChildAt(i);
+            if ("100.00".equals(((CustomTextView) row.findViewById(R.id.tvMoneyAndDate)).getContent())) {
+                row.findViewById(R.id.checkBox).performClick();                         // the 100
+            }
+        }
+        a.findViewById(R.id.tvRevoke).performClick();
+        idle();
+
+        List<PjjModel> stored = db().pjjDao().getDataByIds(Arrays.asList(bills.get(0).getPjjUUidXh(), bills.get(1).getPjjUUidXh()))
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(2, stored.size());
+        for (PjjModel bill : stored) {
+            assertEquals(bill.getJe(), bill.getJe().equals("100") ? "N" : "Y", bill.getZlBz());
+            assertEquals(bill.getJe(), bill.getJe().equals("100") ? 100.0 : 0.0, Double.parseDouble(bill.getLsye()), 0.001);
+        }
+        YwdzNewModel doc = toPjfp.getParcelableExtra("ywdz");
+        PzxxModel voucher = db().pzXxDao().getDataByZbxh(doc.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        YwdPjdjModel pjdj = db().ywdPjDjRoomDao().getDataByZbxhSingle(voucher.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals(100.0, Double.parseDouble(pjdj.getLsye()), 0.001);
     }
 }

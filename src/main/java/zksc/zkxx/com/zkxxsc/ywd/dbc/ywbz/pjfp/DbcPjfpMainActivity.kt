@@ -371,20 +371,24 @@ class DbcPjfpMainActivity : BaseControllerActivity() {
     private fun doRevokePjDjAndPjj() {
         val completeList: MutableList<Completable> = mutableListOf()
         if (pjdj?.pjdjmxList != null && pjdj!!.pjdjmxList!!.isNotEmpty()) {
-            val sumMoney = pjdj?.pjdjmxList?.sumOf { it.je.toDouble() }?:0.0
+            // The relations that stay keep their amounts out of the remaining balance.
+            val sumMoney = Util.round((pjdj?.pjdjmxList?.sumOf { it.je.toDouble() }?:0.0) -
+                    lt_glb.filter { !it.isSelect }.sumOf { it.hjJeRealNum.toDouble() }, 2)
             pjdj?.lsye = sumMoney.toString()
             pzxx?.pjdjList?.get(0)?.lsye = sumMoney.toString()
             val update = RoomDataBase.getInstance(context).ywdPjDjRoomDao().update(pjdj)
             completeList.add(update)
         }
         if (pjjModels.isNotEmpty()) {
-            // Every bill loaded for this pjdj's linked ids is reset to unsorted, with remaining
-            // balance equal to its amount, not only the selected rows.
-            pjjModels.forEach {
+            // Only the bills of the selected rows are reset to unsorted, with remaining balance
+            // equal to their amount.
+            val selectIds = pjFpMiddleAdapter.getSelectList().map { it.pjjUUidXh }
+            val revokePjjModels = pjjModels.filter { it.pjjUUidXh in selectIds }
+            revokePjjModels.forEach {
                 it.zlBz = "N"
                 it.lsye = it.je
             }
-            val update = RoomDataBase.getInstance(context).pjjDao().updateList(pjjModels)
+            val update = RoomDataBase.getInstance(context).pjjDao().updateList(revokePjjModels)
             completeList.add(update)
         }
         //删除选中的关联表数据
