@@ -65,6 +65,7 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainTempActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.GfxxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.pjfp.DbcPjfpMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.DbcJsdMxActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.jsd.JsdMxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainNewActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainActivity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp1Activity;
@@ -667,5 +668,26 @@ public class DbcChainJobsTest {
         PzxxModel voucher = db().pzXxDao().getDataByZbxh(doc.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
         YwdPjdjModel pjdj = db().ywdPjDjRoomDao().getDataByZbxhSingle(voucher.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
         assertEquals(100.0, Double.parseDouble(pjdj.getLsye()), 0.001);
+    }
+
+    /** A settlement entry opened again and saved keeps the account and bank it was stored with. */
+    @Test
+    public void anEditedSettlementEntryKeepsItsAccountAndBank() {
+        JsxxModel entry = new JsxxModel();
+        entry.setJe("300");
+        entry.setSfrq("2026-12-01");
+        entry.setDxzh("6222020200000000001");
+        entry.setJsjg("工商银行杭州分行");
+        JsxxsqModel settlement = new JsxxsqModel();
+        settlement.setJsxxList(new ArrayList<>(Collections.singletonList(entry)));
+        YwdzNewModel doc = new YwdzNewModel();
+        doc.setHjje("300");
+        JsdMxActivity a = Robolectric.buildActivity(JsdMxActivity.class, new Intent().putExtra("index", "0")
+                .putExtra("jsxxsq", settlement).putExtra("ywdz", doc).putExtra("jsxx", entry)).setup().get();
+        a.findViewById(R.id.xyb).performClick();
+
+        JsxxModel saved = (JsxxModel) shadowOf(a).getResultIntent().getSerializableExtra("jsxx");
+        assertEquals("6222020200000000001", saved.getDxzh());
+        assertEquals("工商银行杭州分行", saved.getJsjg());
     }
 }

@@ -89,8 +89,8 @@ public class JsdMxActivity extends YwdBaseControllerActivity {
             e.printStackTrace();
         }
 
-        // A passed jsxx means edit mode. Its stored amount, date and note replace the prefill, and
-        // isxg changes the total check on save.
+        // A passed jsxx means edit mode. Its stored amount, date and note replace the prefill, its
+        // account and bank are kept for the save, and isxg changes the total check on save.
         if (jsxx != null) {
             isxg = true;
             mBinding.sfje.setText(Util.bllwxs(jsxx.getJe()));
@@ -103,6 +103,8 @@ public class JsdMxActivity extends YwdBaseControllerActivity {
                 e.printStackTrace();
             }
             mBinding.bz.setText(jsxx.getBzzy());
+            bankModel.setAccount(jsxx.getDxzh());
+            bankModel.setOpenBank(jsxx.getJsjg());
         }
         // View-only mode: the fields cannot be focused and the next button is hidden, so nothing
         // is returned.
