@@ -360,6 +360,18 @@ public class HomeJobsTest {
         assertEquals("李四", ((TextView) list.getChildAt(1).findViewById(R.id.dx)).getText().toString());
     }
 
+    /** A draft, which has no sender, is passed over and the bank messages after it are still listed. */
+    @Test
+    public void bankSmsListReadsPastADraft() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS);
+        Phone.sms.add(new Object[]{"9", null, 0, "草稿", System.currentTimeMillis(), 3});
+        bankSms();
+        SmsSelectActivity sms = Robolectric.buildActivity(SmsSelectActivity.class,
+                new Intent(app, SmsSelectActivity.class).putExtra("srzc", "S")).setup().get();
+        ListView list = sms.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+    }
+
     @Test
     public void scanTileDecodesACodeAndOpensItsAddress() throws Exception {
         PageMainActivity main = startMain();

@@ -370,7 +370,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
                     Date d = new Date(longDate);
                     String strDate = dateFormat.format(d);
                     // 农行借记卡的
-                    if (strAddress.contains(NYYH) && inttype ==1 ) {
+                    if (strAddress != null && strAddress.contains(NYYH) && inttype ==1 ) {
 
                         // Only received messages (type 1) from the NYYH sender reach here. A "-"
                         // anywhere in the body marks a debit, and its absence marks a credit.
@@ -427,7 +427,7 @@ public class SmsSelectActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                     // 工商银行的
-                    if (strAddress.contains(GSYH) && inttype == 1) {
+                    if (strAddress != null && strAddress.contains(GSYH) && inttype == 1) {
                         // Only received messages (type 1) from the GSYH sender reach here. The
                         // words 支出 and 收入 decide the direction instead of a minus sign.
                         Pattern p = Pattern.compile("(?<=您尾号).*?(?=卡)");
