@@ -267,6 +267,7 @@ class CounterPartySettingActivity:BaseControllerActivity() {
                 }
                 2->{
                     addressModel=null
+                    selectAddressXZQH=null
                     binding.tvAdd.visibility=View.GONE
                     binding.llAddress.visibility=View.VISIBLE
                     binding.llAddressContent.visibility=View.VISIBLE
@@ -324,6 +325,7 @@ class CounterPartySettingActivity:BaseControllerActivity() {
             addressInfoAdapter?.data?.let {
                 it[position]?.let {   model->
                     addressModel=model
+                    selectAddressXZQH=GsonUtil.gsonToBean(model.area,XzqhModel::class.java)
                     getController(ObjectDataHandleController::class.java).setAddressInfoViewData(binding,model)
                 }
             }
@@ -346,7 +348,7 @@ class CounterPartySettingActivity:BaseControllerActivity() {
         // returned when the selected row was first saved.
         map["UUIDXH"]= if (addressModel?.requestUUID.isNullOrEmpty()) "" else addressModel?.requestUUID.toString()
         map["WLDWID"]=wlDwUUID
-        map["XZQH_DM"]=selectAddressXZQH?.xzqhszDm.toString()
+        map["XZQH_DM"]=selectAddressXZQH?.xzqhszDm ?: ""
         map["XZQH_MC"]=binding.tvArea.getContent()
         map["YJDZ"]=binding.etEmail.getContent()
         map["YWDX"]=""
@@ -514,6 +516,7 @@ class CounterPartySettingActivity:BaseControllerActivity() {
         }
         addressModel?.requestUUID=addressUUID
         addressModel?.areaName=binding.tvArea.getContent()
+        selectAddressXZQH?.let { addressModel?.area=GsonUtil.gsonString(it) }
         addressModel?.address=binding.etAddress2.getContent()
         addressModel?.phone=binding.etPhone2.getContent()
         addressModel?.linkman=binding.etLinkMan.getContent()

@@ -337,6 +337,51 @@ public class CounterpartyAndAccountJobsTest {
         assertEquals("中国农业银行杭州分行", stored.getSfBank());
     }
 
+    /** A unit's address, opened again on a later visit and saved without picking its area, still goes out with its area. */
+    @Test
+    public void anAddressEditedOnALaterVisitKeepsItsArea() {
+        StandIn.server();
+        CounterPartySettingActivity form = Robolectric.buildActivity(CounterPartySettingActivity.class, new Intent()).setup().get();
+        ((CustomEditText) form.findViewById(R.id.tvName)).setContent("杭州丙公司");
+        ((CustomEditText) form.findViewById(R.id.tvCardNumber)).setContent("91330100MA2E000004");
+        form.findViewById(R.id.tvCompartment).performClick();
+        Dialog regions = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < 4 && regions.isShowing(); level++) {
+            tapRow(regions.getWindow().getDecorView(), R.id.rv_popup_address, 0);
+        }
+        ((CustomEditText) form.findViewById(R.id.etPhone1)).setContent("13812345678");
+        form.findViewById(R.id.xyb).performClick();
+        idleUntil(form.findViewById(R.id.llAccountInfoContent)::isShown);
+        ((TabLayout) form.findViewById(R.id.tabLayout)).getTabAt(2).select();  // 往来地址, with its area
+        form.findViewById(R.id.tvArea).performClick();
+        regions = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < 4 && regions.isShowing(); level++) {
+            tapRow(regions.getWindow().getDecorView(), R.id.rv_popup_address, 0);
+        }
+        ((CustomEditText) form.findViewById(R.id.etAddress2)).setContent("文三路1号");
+        form.findViewById(R.id.xyb).performClick();
+        java.util.Map<String, java.util.Map<String, String>> sent = StandIn.server().catalogue.addresses;
+        idleUntil(() -> sent.size() == 1);
+        String area = sent.values().iterator().next().get("XZQH_DM");
+
+        String unit = RoomDataBase.getInstance(form).objectInfoDao().queryAllData().subscribeOn(Schedulers.io()).blockingGet().get(0).getUuID();
+        CounterPartySettingActivity again = Robolectric.buildActivity(CounterPartySettingActivity.class,
+                new Intent().putExtra("OBJECT_INFO_UUID", unit)).setup().get();     // as the counterparty list opens it to 修改
+        idleUntil(() -> "杭州丙公司".equals(((CustomEditText) again.findViewById(R.id.tvName)).getContent()));
+        ((TabLayout) again.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        RecyclerView rows = again.findViewById(R.id.rvAddress);
+        idleUntil(rows::isShown);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvAddressContent).performClick();
+        ((CustomEditText) again.findViewById(R.id.etEmail)).setContent("bing@example.com");
+        again.findViewById(R.id.xyb).performClick();
+        idleUntil(() -> "bing@example.com".equals(sent.values().iterator().next().get("YJDZ")));
+        assertEquals(1, sent.size());
+        assertEquals("bing@example.com", sent.values().iterator().next().get("YJDZ"));
+        assertEquals(area, sent.values().iterator().next().get("XZQH_DM"));
+    }
+
     /** A counterparty stored with a label opens again from its stored row, its label shown. */
     @Test
     public void aStoredCounterpartyOpensAgainWithItsLabel() {
