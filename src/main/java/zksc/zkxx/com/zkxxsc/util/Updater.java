@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.widget.Toast;
@@ -109,7 +110,7 @@ public class Updater extends AsyncTaskCompact<String, String, String> {
 					fileModel.setPath(externalFilesDir1 + "/" + mFileName);
 
 					FileDao.addFlie(fileModel, "file");
-					Toast.makeText(mContext, "保存成功！", Toast.LENGTH_SHORT).show();
+					new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(mContext, "保存成功！", Toast.LENGTH_SHORT).show());
 				}
 
 			}
