@@ -270,6 +270,8 @@ public class YsDzListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                 ((YwdzNewModel) model).setCheck(false);
             } else if (model instanceof YwdYwdjmxModel) {
                 ((YwdYwdjmxModel) model).setCheck(false);
+            } else if (model instanceof YwddModel) {
+                ((YwddModel) model).setCheck(false);
             }
         }
     }
