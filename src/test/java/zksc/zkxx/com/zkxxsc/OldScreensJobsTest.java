@@ -93,6 +93,11 @@ import zksc.zkxx.com.zkxxsc.ui.fragment.WoNew1Fragment;
 import zksc.zkxx.com.zkxxsc.xx.XxActivity;
 import zksc.zkxx.com.zkxxsc.wo.AddBdActivity;
 import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
+import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic7Activity;
+import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic7TempActivity;
 
 /** The older screens' jobs, each started as the host starts its entry screen, with the extras the host passes. */
 @RunWith(RobolectricTestRunner.class)
@@ -746,6 +751,29 @@ public class OldScreensJobsTest {
         type(login, R.id.mm, "wrong");
         click(login, R.id.login);
         waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A travel line, on either travel-line screen, is stored with its route, fare, VAT rate and total, and shows them when opened again. */
+    @Test
+    public void travelLineKeepsItsFigures() {
+        for (Class<? extends Activity> type : new Class[]{Pic7Activity.class, Pic7TempActivity.class}) {
+            YwdYwdjModel order = new YwdYwdjModel();
+            order.setId(5);
+            Activity line = start(type, new Intent().putExtra("ywdj", order));
+            type(line, R.id.qd, "杭州");
+            type(line, R.id.zd, "北京");
+            type(line, R.id.pj, "100");
+            type(line, R.id.hjj, "109");
+            click(line, R.id.zzs);
+            ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list)).performItemClick(null, 5, 0);   // 9%
+            click(line, R.id.xyb);
+            long id = ((YwdYwdjmxModel) shadowOf(line).getResultIntent().getSerializableExtra("ywdjmx")).getId();
+            YwdYwdjmxModel stored = YwdYwdjmxDao.queryYwdjmx(" where _id=?", new String[]{id + ""}).get(0);
+            Activity again = start(type, new Intent().putExtra("ywdj", order).putExtra("ywdjmx", stored));
+            StringBuilder shown = new StringBuilder();
+            for (int field : new int[]{R.id.qd, R.id.zd, R.id.pj, R.id.zzs, R.id.hjj}) shown.append(((TextView) again.findViewById(field)).getText()).append(' ');
+            assertEquals("杭州 北京 100.00 9% 109.00 ", shown.toString());
+        }
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -150,6 +150,11 @@ public class Pic7Activity extends BaseActivity implements View.OnClickListener {
         ywdjmx = (YwdYwdjmxModel) intent.getSerializableExtra("ywdjmx");//业务单明细
         if (ywdjmx != null) {
             _mc.setText(ywdjmx.getNr());
+            _qd.setText(ywdjmx.getBz2());
+            _zd.setText(ywdjmx.getBz3());
+            _pj.setText(ywdjmx.getDj());
+            _hjj.setText(ywdjmx.getJe());
+            _zzs.setText(ywdjmx.getSlv());
             _bz.setText(ywdjmx.getBz());
         }
 
@@ -385,6 +390,11 @@ public class Pic7Activity extends BaseActivity implements View.OnClickListener {
                 }
 
                 ywdjmx.setNr(_mc.getText().toString());
+                ywdjmx.setBz2(_qd.getText().toString());
+                ywdjmx.setBz3(_zd.getText().toString());
+                ywdjmx.setDj(Util.bllwxs(_pj.getText().toString()));
+                ywdjmx.setJe(Util.bllwxs(_hjj.getText().toString()));
+                ywdjmx.setSlv(Util.getSlv(_zzs.getText().toString()));
                 ywdjmx.setBz(_bz.getText().toString());
                 // ywdj comes only from the intent and is dereferenced here, so the caller must
                 // always pass "ywdj" when saving is possible.

@@ -124,6 +124,11 @@ public class Pic7TempActivity extends BaseActivity implements View.OnClickListen
         ywdjmx = (YwdYwdjmxModel) intent.getSerializableExtra("ywdjmx");
         if (ywdjmx != null) {
             _mc.setText(ywdjmx.getNr());
+            _qd.setText(ywdjmx.getBz2());
+            _zd.setText(ywdjmx.getBz3());
+            _pj.setText(ywdjmx.getDj());
+            _hjj.setText(ywdjmx.getJe());
+            _zzs.setText(ywdjmx.getSlv());
             _bz.setText(ywdjmx.getBz());
         }
 
@@ -265,6 +270,11 @@ public class Pic7TempActivity extends BaseActivity implements View.OnClickListen
                     ywdjmx = new YwdYwdjmxModel();
 
                 ywdjmx.setNr(_mc.getText().toString());
+                ywdjmx.setBz2(_qd.getText().toString());
+                ywdjmx.setBz3(_zd.getText().toString());
+                ywdjmx.setDj(Util.bllwxs(_pj.getText().toString()));
+                ywdjmx.setJe(Util.bllwxs(_hjj.getText().toString()));
+                ywdjmx.setSlv(Util.getSlv(_zzs.getText().toString()));
                 ywdjmx.setBz(_bz.getText().toString());
                 // ywdj must be non-null here. Its id is stored as text, for example id 15 becomes
                 // "15".
