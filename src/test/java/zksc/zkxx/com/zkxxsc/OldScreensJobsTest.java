@@ -49,7 +49,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StandInServer;
@@ -96,6 +98,8 @@ import zksc.zkxx.com.zkxxsc.wo.DzswjbdActivity;
 import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
+import zksc.zkxx.com.zkxxsc.util.EmailLoader;
+import zksc.zkxx.com.zkxxsc.ywd.bz.YwbzBsActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic7Activity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic7TempActivity;
 
@@ -774,6 +778,34 @@ public class OldScreensJobsTest {
             for (int field : new int[]{R.id.qd, R.id.zd, R.id.pj, R.id.zzs, R.id.hjj}) shown.append(((TextView) again.findViewById(field)).getText()).append(' ');
             assertEquals("杭州 北京 100.00 9% 109.00 ", shown.toString());
         }
+    }
+
+    /** The mail service taking the mail; what it was handed is kept. */
+    @Implements(EmailLoader.class)
+    public static class MailTaken extends ShadowPausedAsyncTask<String, String, String> {
+        static String[] sent;
+
+        @Implementation
+        protected String doInBackground(String... params) {
+            sent = params;
+            return "00";
+        }
+    }
+
+    /** Claims sent from the 寄传 tab go to the address typed in its dialog. */
+    @Test
+    @Config(shadows = MailTaken.class, instrumentedPackages = "zksc.zkxx.com.zkxxsc.util")
+    public void claimsAreMailedToTheTypedAddress() {
+        assertTrue(Shadow.extract(new EmailLoader(null)) instanceof MailTaken);   // nothing is sent for real
+        YwbzBsActivity claims = start(YwbzBsActivity.class, new Intent().putExtra("srzc", "S").putExtra("jsbz", "g"));
+        click(claims, R.id.ll_jc);
+        click(claims, R.id.xyb);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.et1)).setText("caiwu@corp.test");
+        ((EditText) dialog.findViewById(R.id.et2)).setText("张三");
+        clickText(dialog, "寄传");
+        waitFor(() -> MailTaken.sent != null);
+        assertEquals("caiwu@corp.test", MailTaken.sent[3]);
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {

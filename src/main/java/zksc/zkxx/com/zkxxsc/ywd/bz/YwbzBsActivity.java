@@ -389,7 +389,7 @@ public class YwbzBsActivity extends BaseActivity implements View.OnClickListener
                 dialog.dismiss();
 
                 if (cxbz.equals("jc")) {
-                    sendBzd();
+                    sendBzd(et1.getText().toString());
                 }
 
             }
@@ -410,7 +410,7 @@ public class YwbzBsActivity extends BaseActivity implements View.OnClickListener
         dialog.show();
     }
 
-    private void sendBzd() {
+    private void sendBzd(String to) {
         // The progress stays up until handleMessage receives the EMAIL result.
         mProgress.progress("请稍等...", true);
 
@@ -419,7 +419,7 @@ public class YwbzBsActivity extends BaseActivity implements View.OnClickListener
         handler = new Handler(this);
         EmailLoader emailLoader = new EmailLoader(handler);
         emailLoader.execute("user@mail.example", "000000", "1",
-                "user@mail.example", "");
+                to, "");
 
     }
 
