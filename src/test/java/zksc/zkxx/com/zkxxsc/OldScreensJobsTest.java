@@ -99,6 +99,7 @@ import zksc.zkxx.com.zkxxsc.db.YwdYwdjmxDao;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 import zksc.zkxx.com.zkxxsc.util.EmailLoader;
+import zksc.zkxx.com.zkxxsc.ywd.JcxxActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.YwbzBsActivity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic7Activity;
 import zksc.zkxx.com.zkxxsc.ywd.nrmx.Pic7TempActivity;
@@ -755,6 +756,15 @@ public class OldScreensJobsTest {
         type(login, R.id.mm, "wrong");
         click(login, R.id.login);
         waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The base-data screen's handler tab shows the handler in place of the units. */
+    @Test
+    public void baseDataHandlerTabHidesTheUnits() {
+        JcxxActivity screen = start(JcxxActivity.class, new Intent());
+        click(screen, R.id.tab2);
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_dw).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_jbr).getVisibility());
     }
 
     /** A travel line, on either travel-line screen, is stored with its route, fare, VAT rate and total, and shows them when opened again. */

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -27,7 +26,7 @@ public class JcxxActivity extends BaseActivity implements View.OnClickListener {
 	private LinearLayout _back, _tab1, _tab2;
 	private TextView _tv1, _tv2;
 	private View _view1, _view2;
-	private ListView ll_dw;
+	private LinearLayout ll_dw;
 	private ScrollView ll_jbr;
 	private EditText _dwmc, _shdm, _jydz, _gsdh, _dwzh, _khyh, _bm, _md, _jbr_swkh, _jbr_swkh_khyh, _jbr_jskh,
 			_jbr_jskh_khyh, _jbr_yhzh, _jbr_yhzh_khyh; // 单位信息及经办人账户信息
@@ -134,6 +133,7 @@ public class JcxxActivity extends BaseActivity implements View.OnClickListener {
 		_view1 = findViewById(R.id.view1);
 		_tv2 = (TextView) findViewById(R.id.tv2);
 		_view2 = findViewById(R.id.view2);
+		ll_dw = (LinearLayout) findViewById(R.id.ll_dw);
 		ll_jbr = (ScrollView) findViewById(R.id.ll_jbr);
 
 		_dwmc = (EditText) findViewById(R.id.dwmc);
