@@ -340,7 +340,7 @@ public class CounterpartyAndAccountJobsTest {
     /** A unit's address, opened again on a later visit and saved without picking its area, still goes out with its area. */
     @Test
     public void anAddressEditedOnALaterVisitKeepsItsArea() {
-        StandIn.server();
+        StandIn.server().catalogue.addresses.clear();   // addresses sent by earlier tests are not counted
         CounterPartySettingActivity form = Robolectric.buildActivity(CounterPartySettingActivity.class, new Intent()).setup().get();
         ((CustomEditText) form.findViewById(R.id.tvName)).setContent("杭州丙公司");
         ((CustomEditText) form.findViewById(R.id.tvCardNumber)).setContent("91330100MA2E000004");
