@@ -619,7 +619,7 @@ public class DbcChainJobsTest {
      * invoice and 100 of the voucher; the 200 stays matched.
      */
     @Test
-    @Config(qualifiers = "h2000dp")                                                     // the relations show below the voucher
+    @Config(qualifiers = "w360dp-h640dp")                                               // a phone: the relations show below the voucher
     public void revokingOneInvoiceOfAVoucherLeavesTheOthersMatched() {
         ActivityController<AddYwdzDbcActivity> docs = Robolectric.buildActivity(AddYwdzDbcActivity.class,
                 new Intent().putExtra("srzc", "ZC")).setup();
