@@ -47,11 +47,11 @@ public interface JsXxWithJsXxSqCorrelationDao {
     Completable updateList(List<YhDzdWithJsXxCorrelation> jsXxList);
     @Transaction
     @Query("SELECT * FROM YWD_JS_INFO")
-    Single<JsXxWithYhDzdRelation> queryJsxxWithYhDzdList();
+    Single<List<JsXxWithYhDzdRelation>> queryJsxxWithYhDzdList();
 
     @Transaction
     @Query("SELECT * FROM YHDZD_INFO")
-    Single<YhDzdWhitJsXxRelation> queryYhDzdWithJsxxList();
+    Single<List<YhDzdWhitJsXxRelation>> queryYhDzdWithJsxxList();
 
     /**
      * 获取关系表所有数据

@@ -7,7 +7,6 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.rxjava3.EmptyResultSetException;
 import androidx.room.rxjava3.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -696,16 +695,16 @@ public final class JsXxWithJsXxSqCorrelationDao_Impl implements JsXxWithJsXxSqCo
     });
   }
 
-  // Returns the first CSHT_YWD_JSXX row together with the CSHT_JL_YH_DZD rows linked to it through
-  // yhdzd_jsxx. The query runs when the Single is subscribed. An empty table ends in
-  // EmptyResultSetException, because a Single cannot emit null.
+  // Returns every CSHT_YWD_JSXX row, each together with the CSHT_JL_YH_DZD rows linked to it
+  // through yhdzd_jsxx. The query runs when the Single is subscribed. An empty table gives an
+  // empty list.
   @Override
-  public Single<JsXxWithYhDzdRelation> queryJsxxWithYhDzdList() {
+  public Single<List<JsXxWithYhDzdRelation>> queryJsxxWithYhDzdList() {
     final String _sql = "SELECT `CSHT_YWD_JSXX`.`jsxxUuidxh` AS `jsxxUuidxh`, `CSHT_YWD_JSXX`.`id` AS `id`, `CSHT_YWD_JSXX`.`sfdx` AS `sfdx`, `CSHT_YWD_JSXX`.`dxzh` AS `dxzh`, `CSHT_YWD_JSXX`.`zffs` AS `zffs`, `CSHT_YWD_JSXX`.`jsfs` AS `jsfs`, `CSHT_YWD_JSXX`.`bzzy` AS `bzzy`, `CSHT_YWD_JSXX`.`nsrsbh` AS `nsrsbh`, `CSHT_YWD_JSXX`.`lrrq` AS `lrrq`, `CSHT_YWD_JSXX`.`ywdbh` AS `ywdbh`, `CSHT_YWD_JSXX`.`jsdxmc` AS `jsdxmc`, `CSHT_YWD_JSXX`.`lb` AS `lb`, `CSHT_YWD_JSXX`.`ywx` AS `ywx`, `CSHT_YWD_JSXX`.`zbXh` AS `zbXh`, `CSHT_YWD_JSXX`.`sffs` AS `sffs`, `CSHT_YWD_JSXX`.`je` AS `je`, `CSHT_YWD_JSXX`.`jsje` AS `jsje`, `CSHT_YWD_JSXX`.`sfrq` AS `sfrq`, `CSHT_YWD_JSXX`.`jsjg` AS `jsjg`, `CSHT_YWD_JSXX`.`dwzh` AS `dwzh`, `CSHT_YWD_JSXX`.`djbh` AS `djbh`, `CSHT_YWD_JSXX`.`yhzh` AS `yhzh`, `CSHT_YWD_JSXX`.`dxyhmc` AS `dxyhmc`, `CSHT_YWD_JSXX`.`dzmxid` AS `dzmxid`, `CSHT_YWD_JSXX`.`lsye` AS `lsye`, `CSHT_YWD_JSXX`.`yhdh` AS `yhdh`, `CSHT_YWD_JSXX`.`jzdh` AS `jzdh`, `CSHT_YWD_JSXX`.`fj` AS `fj`, `CSHT_YWD_JSXX`.`ywdzUuidxh` AS `ywdzUuidxh`, `CSHT_YWD_JSXX`.`bz` AS `bz`, `CSHT_YWD_JSXX`.`bz1` AS `bz1`, `CSHT_YWD_JSXX`.`bz2` AS `bz2`, `CSHT_YWD_JSXX`.`bz3` AS `bz3`, `CSHT_YWD_JSXX`.`bz4` AS `bz4`, `CSHT_YWD_JSXX`.`bz5` AS `bz5`, `CSHT_YWD_JSXX`.`type` AS `type` FROM CSHT_YWD_JSXX";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createSingle(new Callable<JsXxWithYhDzdRelation>() {
+    return RxRoom.createSingle(new Callable<List<JsXxWithYhDzdRelation>>() {
       @Override
-      public JsXxWithYhDzdRelation call() throws Exception {
+      public List<JsXxWithYhDzdRelation> call() throws Exception {
         // The parent read and the relation query run in one transaction, so both see the same
         // rows. The transaction is committed only after a result is built, and it is ended on
         // every path.
@@ -735,16 +734,16 @@ public final class JsXxWithJsXxSqCorrelationDao_Impl implements JsXxWithJsXxSqCo
                 }
               }
             }
-            // Rewinds to before the first row. The next read is moveToFirst, after the relation
+            // Rewinds to before the first row. The next read is moveToNext, after the relation
             // fetch.
             _cursor.moveToPosition(-1);
             // This must run before the result is built, because the result takes its list, already
             // filled, straight out of the map.
             fetchYhdzdModelRelation(_collectionYhdzdModels);
-            final JsXxWithYhDzdRelation _result;
-            // Only the first row becomes the result. The other rows only added their keys to the
-            // relation fetch above.
-            if (_cursor.moveToFirst()) {
+            final List<JsXxWithYhDzdRelation> _result = new ArrayList<JsXxWithYhDzdRelation>(_cursor.getCount());
+            // Every row becomes one item of the result, in cursor order.
+            while (_cursor.moveToNext()) {
+              final JsXxWithYhDzdRelation _item;
               final JsxxModel _tmpJsxxModel;
               // When every column is NULL, the parent model stays null instead of becoming an
               // object full of nulls. The wrapper is still built and then holds a null jsxxModel
@@ -1017,16 +1016,10 @@ public final class JsXxWithJsXxSqCorrelationDao_Impl implements JsXxWithJsXxSqCo
               if (_tmpYhdzdListCollection == null) {
                 _tmpYhdzdListCollection = new ArrayList<YhdzdModel>();
               }
-              _result = new JsXxWithYhDzdRelation();
-              _result.jsxxModel = _tmpJsxxModel;
-              _result.yhdzdModels = _tmpYhdzdListCollection;
-            } else {
-              _result = null;
-            }
-            // An empty table leaves _result null. Throwing here skips setTransactionSuccessful, so
-            // the transaction ends without committing.
-            if(_result == null) {
-              throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+              _item = new JsXxWithYhDzdRelation();
+              _item.jsxxModel = _tmpJsxxModel;
+              _item.yhdzdModels = _tmpYhdzdListCollection;
+              _result.add(_item);
             }
             // This is reached only with a built result, after both queries have finished.
             __db.setTransactionSuccessful();
@@ -1049,16 +1042,16 @@ public final class JsXxWithJsXxSqCorrelationDao_Impl implements JsXxWithJsXxSqCo
     });
   }
 
-  // Returns the first CSHT_JL_YH_DZD row together with the CSHT_YWD_JSXX rows linked to it through
-  // yhdzd_jsxx. It follows the same rules as queryJsxxWithYhDzdList: one transaction, only the
-  // first row, and EmptyResultSetException on an empty table.
+  // Returns every CSHT_JL_YH_DZD row, each together with the CSHT_YWD_JSXX rows linked to it
+  // through yhdzd_jsxx. It follows the same rules as queryJsxxWithYhDzdList: one transaction,
+  // every row, and an empty list on an empty table.
   @Override
-  public Single<YhDzdWhitJsXxRelation> queryYhDzdWithJsxxList() {
+  public Single<List<YhDzdWhitJsXxRelation>> queryYhDzdWithJsxxList() {
     final String _sql = "SELECT `CSHT_JL_YH_DZD`.`yhDzdUUID` AS `yhDzdUUID`, `CSHT_JL_YH_DZD`.`id` AS `id`, `CSHT_JL_YH_DZD`.`zhxx` AS `zhxx`, `CSHT_JL_YH_DZD`.`pcid` AS `pcid`, `CSHT_JL_YH_DZD`.`yhzh` AS `yhzh`, `CSHT_JL_YH_DZD`.`yhhm` AS `yhhm`, `CSHT_JL_YH_DZD`.`wdh` AS `wdh`, `CSHT_JL_YH_DZD`.`dzrq` AS `dzrq`, `CSHT_JL_YH_DZD`.`jylx` AS `jylx`, `CSHT_JL_YH_DZD`.`pzzl` AS `pzzl`, `CSHT_JL_YH_DZD`.`pzh` AS `pzh`, `CSHT_JL_YH_DZD`.`timeStamp` AS `timeStamp`, `CSHT_JL_YH_DZD`.`dfhm` AS `dfhm`, `CSHT_JL_YH_DZD`.`dfzh` AS `dfzh`, `CSHT_JL_YH_DZD`.`basicInfoName` AS `basicInfoName`, `CSHT_JL_YH_DZD`.`basicInfoZh` AS `basicInfoZh`, `CSHT_JL_YH_DZD`.`basicInfoAccount` AS `basicInfoAccount`, `CSHT_JL_YH_DZD`.`basicInfoOpenBank` AS `basicInfoOpenBank`, `CSHT_JL_YH_DZD`.`expenseCard` AS `expenseCard`, `CSHT_JL_YH_DZD`.`bankBill` AS `bankBill`, `CSHT_JL_YH_DZD`.`zlBz` AS `zlBz`, `CSHT_JL_YH_DZD`.`dfID` AS `dfID`, `CSHT_JL_YH_DZD`.`zy` AS `zy`, `CSHT_JL_YH_DZD`.`jfje` AS `jfje`, `CSHT_JL_YH_DZD`.`dfje` AS `dfje`, `CSHT_JL_YH_DZD`.`ye` AS `ye`, `CSHT_JL_YH_DZD`.`czlx` AS `czlx`, `CSHT_JL_YH_DZD`.`nsrsbh` AS `nsrsbh`, `CSHT_JL_YH_DZD`.`hyzt` AS `hyzt`, `CSHT_JL_YH_DZD`.`sfbz` AS `sfbz`, `CSHT_JL_YH_DZD`.`yhmc` AS `yhmc`, `CSHT_JL_YH_DZD`.`openBank` AS `openBank`, `CSHT_JL_YH_DZD`.`dzbz` AS `dzbz`, `CSHT_JL_YH_DZD`.`lrrq` AS `lrrq`, `CSHT_JL_YH_DZD`.`sfye` AS `sfye`, `CSHT_JL_YH_DZD`.`xlh` AS `xlh`, `CSHT_JL_YH_DZD`.`sjuuid` AS `sjuuid`, `CSHT_JL_YH_DZD`.`bzxx` AS `bzxx`, `CSHT_JL_YH_DZD`.`dfyh` AS `dfyh`, `CSHT_JL_YH_DZD`.`cybz` AS `cybz`, `CSHT_JL_YH_DZD`.`cysj` AS `cysj`, `CSHT_JL_YH_DZD`.`scbz` AS `scbz`, `CSHT_JL_YH_DZD`.`money` AS `money`, `CSHT_JL_YH_DZD`.`qpdNum` AS `qpdNum`, `CSHT_JL_YH_DZD`.`objectInfo` AS `objectInfo`, `CSHT_JL_YH_DZD`.`srzc` AS `srzc`, `CSHT_JL_YH_DZD`.`lsye` AS `lsye`, `CSHT_JL_YH_DZD`.`fj` AS `fj`, `CSHT_JL_YH_DZD`.`ywdzbh` AS `ywdzbh`, `CSHT_JL_YH_DZD`.`bz` AS `bz`, `CSHT_JL_YH_DZD`.`bz1` AS `bz1`, `CSHT_JL_YH_DZD`.`bz2` AS `bz2`, `CSHT_JL_YH_DZD`.`bz3` AS `bz3`, `CSHT_JL_YH_DZD`.`bz4` AS `bz4`, `CSHT_JL_YH_DZD`.`bz5` AS `bz5`, `CSHT_JL_YH_DZD`.`hjJe` AS `hjJe`, `CSHT_JL_YH_DZD`.`bottomSheetPicPath` AS `bottomSheetPicPath`, `CSHT_JL_YH_DZD`.`qpdBottomSheetPicPath` AS `qpdBottomSheetPicPath`, `CSHT_JL_YH_DZD`.`isSelect` AS `isSelect` FROM CSHT_JL_YH_DZD";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createSingle(new Callable<YhDzdWhitJsXxRelation>() {
+    return RxRoom.createSingle(new Callable<List<YhDzdWhitJsXxRelation>>() {
       @Override
-      public YhDzdWhitJsXxRelation call() throws Exception {
+      public List<YhDzdWhitJsXxRelation> call() throws Exception {
         __db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -1080,14 +1073,15 @@ public final class JsXxWithJsXxSqCorrelationDao_Impl implements JsXxWithJsXxSqCo
                 }
               }
             }
-            // Rewinds, so the result is read from the first row after the relation fetch.
+            // Rewinds, so the result is read from every row after the relation fetch.
             _cursor.moveToPosition(-1);
             // This must come before the result is built, since the result takes the filled list
             // from the map.
             fetchJsxxModelRelation(_collectionJsxxModels);
-            final YhDzdWhitJsXxRelation _result;
-            // Only the first row is turned into the result.
-            if (_cursor.moveToFirst()) {
+            final List<YhDzdWhitJsXxRelation> _result = new ArrayList<YhDzdWhitJsXxRelation>(_cursor.getCount());
+            // Every row is turned into one item of the result.
+            while (_cursor.moveToNext()) {
+              final YhDzdWhitJsXxRelation _item;
               final YhdzdModel _tmpYhdzdModel;
               // All 59 columns NULL means there is no parent object, so yhdzdModel stays null
               // while jsxxModels is still an empty list.
@@ -1519,15 +1513,10 @@ public final class JsXxWithJsXxSqCorrelationDao_Impl implements JsXxWithJsXxSqCo
               if (_tmpJsxxListCollection == null) {
                 _tmpJsxxListCollection = new ArrayList<JsxxModel>();
               }
-              _result = new YhDzdWhitJsXxRelation();
-              _result.yhdzdModel = _tmpYhdzdModel;
-              _result.jsxxModels = _tmpJsxxListCollection;
-            } else {
-              _result = null;
-            }
-            // An empty table throws before the commit, so the transaction ends without committing.
-            if(_result == null) {
-              throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+              _item = new YhDzdWhitJsXxRelation();
+              _item.yhdzdModel = _tmpYhdzdModel;
+              _item.jsxxModels = _tmpJsxxListCollection;
+              _result.add(_item);
             }
             __db.setTransactionSuccessful();
             return _result;

@@ -21,11 +21,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.AccountInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.jsd.correlation.YhDzdWithJsXxCorrelation;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyListActivity;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
@@ -152,5 +155,24 @@ public class StatementJobsTest {
         ((CustomEditText) list.findViewById(R.id.etAmount)).setContent(".");
         list.findViewById(R.id.xyb).performClick();
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Two statements each settled by its own settlement: both pairings are read back, in either direction. */
+    @Test
+    public void everyStatementAndSettlementIsReadWithItsPartner() {
+        for (int i = 0; i < 2; i++) {
+            YhdzdModel statement = new YhdzdModel();
+            JsxxModel settlement = new JsxxModel();
+            YhDzdWithJsXxCorrelation link = new YhDzdWithJsXxCorrelation();
+            link.setYhDzdUUID(statement.getYhDzdUUID());
+            link.setJsxxUuidxh(settlement.getJsxxUuidxh());
+            Screens.db().statementsDao().insert(statement).subscribeOn(Schedulers.io()).blockingAwait();
+            Screens.db().jsXxDao().insert(settlement).subscribeOn(Schedulers.io()).blockingAwait();
+            Screens.db().jsXxWithJsXxSqCorrelationDao().insert(link).subscribeOn(Schedulers.io()).blockingAwait();
+        }
+        Single<?> settlements = Screens.db().jsXxWithJsXxSqCorrelationDao().queryJsxxWithYhDzdList();
+        Single<?> statements = Screens.db().jsXxWithJsXxSqCorrelationDao().queryYhDzdWithJsxxList();
+        assertEquals(2, ((List<?>) settlements.subscribeOn(Schedulers.io()).blockingGet()).size());
+        assertEquals(2, ((List<?>) statements.subscribeOn(Schedulers.io()).blockingGet()).size());
     }
 }
