@@ -480,11 +480,14 @@ class OriginalSingleDealActivity : BaseControllerActivity() {
                                         value.ywdzNewModel
                                     )
                                 )
+                                // Every ledger enters resultList, where only ledger mode's tab 0
+                                // shows it.
+                                value.ywdzNewModel?.let { resultList.add(it) }
                                 // A ledger relation is kept for tab 1 only when docType names one
                                 // of four model types and the relation already has children of
                                 // that type. For example, "YhdzdModel" needs jsxxModel entries and
                                 // "PjjModel" needs ywdPjdjModelList entries. Any other docType
-                                // keeps none of them. Relations never enter resultList.
+                                // keeps none of them.
                                 if (docType.equals(
                                         "YwddModel", ignoreCase = false
                                     ) && value.getYwDjMxModels().isNotEmpty()

@@ -33,6 +33,7 @@ import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
 import zksc.zkxx.com.zkxxsc.model.objectinfo.ObjectInfo;
 import zksc.zkxx.com.zkxxsc.model.wbpz.statements.YhdzdModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.ui.activity.objinfo.CounterPartyMenuActivity;
@@ -145,6 +146,29 @@ public class OriginalDocumentHubJobTest {
         ShadowToast.reset();
         tick(hub, "对象：另一客户", "￥30");
         assertEquals("请勾选相同对象整理匹配", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opened on a ticked ledger, the arranging screen lists the object's ledgers of the month on its first tab. */
+    @Test
+    public void aTickedLedgerOpensOnTheObjectsLedgers() {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", "13800000069");
+        BasicInfoModel company = new BasicInfoModel();
+        company.setOperatorPhone("13800000069");
+        company.setMoRen(true);
+        Screens.db().basicInfoDao().insert(company).subscribeOn(Schedulers.io()).blockingAwait();
+        YwdzNewModel ledger = new YwdzNewModel();
+        ledger.setYwdx("某客户");
+        ledger.setDzlx("S");
+        ledger.setHjje("50");
+        ledger.setZlbz("0");
+        ledger.setYxbz("Y");
+        ledger.setBxdBh("BZD1");
+        ledger.setYwdzbh("06900001");
+        ledger.setCjsj(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        Screens.db().ywdNewDao().insert(ledger).subscribeOn(Schedulers.io()).blockingAwait();
+        OriginalSingleDealActivity arranging = Screens.start(OriginalSingleDealActivity.class, new Intent()
+                .putExtra("OBJECT_NAME", "某客户").putExtra("SZ_TYPE", "S").putExtra("IS_YWDZ", true).putExtra("DOC_TYPE", "YwdzNewModel"));
+        Screens.waitFor(arranging, "报账编号：06900001");
     }
 
     /** Ticks the row that shows {@code object} and an amount starting {@code amount}, as the user taps its box. */
