@@ -1021,7 +1021,7 @@ public final class JsXxWithJsXxSqCorrelationDao_Impl implements JsXxWithJsXxSqCo
               _item.yhdzdModels = _tmpYhdzdListCollection;
               _result.add(_item);
             }
-            // This is reached only with a built result, after both queries have finished.
+            // This is reached after both queries have finished and the result is built.
             __db.setTransactionSuccessful();
             return _result;
           } finally {
