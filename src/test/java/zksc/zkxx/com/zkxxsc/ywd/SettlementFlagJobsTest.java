@@ -17,12 +17,15 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.StandIn;
 import zksc.zkxx.com.zkxxsc.db.RoomDataBase;
+import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.db.JsxxLsDao;
 import zksc.zkxx.com.zkxxsc.db.YhdzdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdDao;
 import zksc.zkxx.com.zkxxsc.db.YwdJsfsDao;
+import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.model.JsxxLsModel;
+import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.model.YsdzListModel;
 import zksc.zkxx.com.zkxxsc.library.PullToRefreshListView;
 import zksc.zkxx.com.zkxxsc.model.basicinfo.BasicInfoModel;
@@ -31,6 +34,7 @@ import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.ui.activity.Screens;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
@@ -212,5 +216,46 @@ public class SettlementFlagJobsTest {
         assertTrue(Screens.waitUntil(() -> flows.getAdapter() != null));
         flows.performItemClick(null, flows.getHeaderViewsCount(), 0);
         assertEquals(2, ((ListView) older.findViewById(R.id.list2)).getAdapter().getCount());   // the document and "add new"
+    }
+
+    /** An invoice sorted onto a document whose voucher has no registration yet gets one, and the invoice is filed under it. */
+    @Test
+    public void anInvoiceSortedOntoAnUnregisteredVoucherIsFiledUnderANewRegistration() {
+        YwdzNewModel ywdz = document("YWD-88", "500.00");
+        ywdz.setCybz("1");
+        YwdDao.updateYwdz(ywdz);
+        PzxxModel voucher = new PzxxModel();
+        voucher.setYwdzbh("YWD-88");
+        voucher.setYxbz("1");
+        voucher.setPzsqdbh("YWD-88-P01");
+        voucher.setHjje("500.00");
+        voucher.setLsye("500.00");
+        voucher.setId(YwdPzxxDao.addPzxx(voucher));
+
+        PjjModel invoice = new PjjModel();
+        invoice.setFpdm("3300000088");
+        invoice.setFphm("FP-088");
+        invoice.setJe("200.00");
+        invoice.setKprq("2026-12-07 09:00:00");
+        invoice.setKpfmc("本公司");
+        invoice.setKpfsh(SHDM);
+        invoice.setSpfmc(WLDW);
+        invoice.setSpfsh("91330000000000088X");
+        invoice.setYxbz("1");
+        YsdzListModel slips = new YsdzListModel();
+        slips.getPjjs().add(invoice);
+        Activity sorting = start(WbpzzlActivity.class, new Intent().putExtra("srzc", "S").putExtra("type", "p").putExtra("model", slips));
+        ListView invoices = ((PullToRefreshListView) sorting.findViewById(R.id.pull_list1)).getRefreshableView();
+        assertTrue(Screens.waitUntil(() -> invoices.getAdapter() != null));
+        invoices.performItemClick(null, invoices.getHeaderViewsCount(), 0);
+        tapRow(sorting, R.id.list2, 0);
+        sorting.findViewById(R.id.zlpp).performClick();
+
+        List<YwdPjdjModel> registrations = YwdPjdjDao.queryPjdj(" where pzsqbh='" + voucher.getId() + "'");
+        assertEquals(1, registrations.size());
+        assertEquals("FP-088", registrations.get(0).getFphm());
+        List<PjjModel> filed = FpDao.queryPj(" and fphm='FP-088'");
+        assertEquals(1, filed.size());
+        assertEquals(String.valueOf(registrations.get(0).getId()), filed.get(0).getBzdbh());
     }
 }

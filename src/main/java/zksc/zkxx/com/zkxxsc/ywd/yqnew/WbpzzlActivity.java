@@ -763,7 +763,7 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
             pzxx = list.get(0);
         }
         // An existing YwdPjdjModel for this pzxx replaces the pjdj built in the list1 click.
-        // Otherwise that pjdj is filled with the pzxx fields.
+        // Otherwise that pjdj is filled with the pzxx fields and stored.
         List<YwdPjdjModel> pj = YwdPjdjDao.queryPjdj(" where pzsqbh='" + pzxx.getId() + "'");
         if (pj.size() > 0) {
             pjdj = pj.get(0);
@@ -773,6 +773,7 @@ public class WbpzzlActivity extends BaseActivity implements View.OnClickListener
             pjdj.setPzmc(pzxx.getPzmc());
             pjdj.setFlmc(pzxx.getFlmc());
             pjdj.setFldm(pzxx.getFldm());
+            pjdj.setId(YwdPjdjDao.addPjdj(pjdj));
         }
         pjj.setBzdbh(pjdj.getId() + "");
         // pjj is inserted before settling so its new id is set when FpDao.updatePj writes the
