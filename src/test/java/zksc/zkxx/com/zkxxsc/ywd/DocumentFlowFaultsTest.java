@@ -19,6 +19,7 @@ import java.util.function.Consumer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +46,7 @@ import zksc.zkxx.com.zkxxsc.db.YwdPjdjMxDao;
 import zksc.zkxx.com.zkxxsc.db.ZdyzdDao;
 import zksc.zkxx.com.zkxxsc.model.YwdjmxZdyzdModel;
 import zksc.zkxx.com.zkxxsc.model.YwdjmxZdyzddataModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
 import zksc.zkxx.com.zkxxsc.model.relation.YwDzNewRelationModel;
@@ -86,6 +88,7 @@ import zksc.zkxx.com.zkxxsc.ui.activity.codding.CoddingListActivity;
 import zksc.zkxx.com.zkxxsc.util.SharedPreferencesUtils;
 import zksc.zkxx.com.zkxxsc.util.Util;
 import zksc.zkxx.com.zkxxsc.util.YwdUtil;
+import zksc.zkxx.com.zkxxsc.ywd.util.YwdJsonUtil;
 import zksc.zkxx.com.zkxxsc.view.textview.CustomTextView;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateActivity;
 import zksc.zkxx.com.zkxxsc.ywd.bz.BZCreateFormActivity;
@@ -981,5 +984,31 @@ public class DocumentFlowFaultsTest {
             assertEquals(lineScreen.getSimpleName(), parent + "_ZRSY",
                     YwdPjdjMxDao.queryPjdjmx(" where _id=" + id).get(0).getNrmxdm());
         }
+    }
+
+    /** An invoice request with a detail line whose amount is left empty still carries its parties and invoice type. */
+    @Test
+    public void anInvoiceRequestWithAnEmptyLineAmountKeepsItsHeader() throws Exception {
+        YwdzNewModel ywdz = new YwdzNewModel();
+        ywdz.setYwdzbh("YWD-89");
+        PzxxModel pzxx = new PzxxModel();
+        pzxx.setPzlx("通用电子发票");
+        YwdPjdjMxModel line = new YwdPjdjMxModel();
+        line.setNr("咨询服务");
+        line.setSlv("6%");
+        line.setJe("");
+        YwdPjdjModel pjdj = new YwdPjdjModel();
+        pjdj.setKpfmc("本公司");
+        pjdj.setKpfnsrsbh(SHDM);
+        pjdj.setSpfmc(WLDW);
+        List<YwdPjdjMxModel> lines = new ArrayList<>();
+        lines.add(line);
+        pjdj.setPjdjmxList(lines);
+
+        JSONObject request = YwdJsonUtil.getKpJsonNew(ywdz, pzxx, pjdj);
+        assertEquals(SHDM, request.optString("nsrsbh"));
+        assertEquals(WLDW, request.optString("spfnsrmc"));
+        assertEquals("dzfp", request.optString("fpzldm"));
+        assertEquals("0.00", request.getJSONArray("dzjyxxmx").getJSONObject(0).getString("by1"));
     }
 }

@@ -384,7 +384,8 @@ public class YwdJsonUtil {
 				
 				// 不含税金额 = 含税金额 / (1 + 税率)
 				float jssl = Float.parseFloat(Util.getSLvBfh2Point(temp.getSlv())) + 1;
-				BigDecimal allJe = new BigDecimal(temp.getJe());
+				// An empty or non-numeric je counts as 0, so its line goes with by1 0.00.
+				BigDecimal allJe = new BigDecimal(Double.toString(Util.str2Double(temp.getJe())));
 				// The float goes through String.valueOf so BigDecimal gets the short decimal text
 				// (1.13) and not the binary expansion a double constructor would carry.
 				BigDecimal bigJssl = new BigDecimal(String.valueOf(jssl));
