@@ -400,6 +400,20 @@ public class VerifyJobsTest {
         assertEquals("发票凭据", census.getStringExtra("TJ_FILTER_CONDITION"));
     }
 
+    /** On the settlement sheet's 查看打印 tab, its 个人 choice is the settlement method handed on. */
+    @Test
+    public void theViewTabSendsItsOwnSettlementChoice() {
+        Activity main = start(BZMainActivity.class, new Intent());
+        main.findViewById(R.id.tab3).performClick();
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        sheet.findViewById(R.id.ckdy).performClick();
+        sheet.findViewById(R.id.grjs_dy).performClick();
+        sheet.findViewById(R.id.qr).performClick();
+        Intent settle = shadowOf(main).getNextStartedActivity();
+        assertEquals("Y", settle.getStringExtra("LZZT_STATE"));
+        assertEquals("g", settle.getStringExtra("SETTLEMENT_METHOD"));
+    }
+
     /** The operator's company (本公司), the default of the phone. */
     private static void company(String phone) {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "MY_PHONE", phone);

@@ -593,7 +593,8 @@ public class BZMainActivity extends BaseControllerActivity implements View.OnCli
         popwindow.setClippingEnabled(false);
         popwindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         qx.setOnClickListener(v -> popwindow.dismiss());
-        // bs sets "N" and ckdy sets "Y". Only this value and srzc reach YwbzBsNewActivity.
+        // bs sets "N" and ckdy sets "Y". This value also picks whose radio buttons give the
+        // settlement method sent to YwbzBsNewActivity.
         bs.setOnClickListener(v -> {
             view_bs.setVisibility(View.VISIBLE);
             view_dy.setVisibility(View.INVISIBLE);
@@ -633,8 +634,9 @@ public class BZMainActivity extends BaseControllerActivity implements View.OnCli
             popwindow.dismiss();
             Intent intent = new Intent();
             intent.setClass(BZMainActivity.this, YwbzBsNewActivity.class);
-            // "d" is also sent when neither radio button is checked.
-            if (grjs.isChecked()) {
+            // The open tab's radio buttons choose: "g" for personal, else "d", also when neither is
+            // checked.
+            if ("Y".equals(lzztState) ? grjs_dy.isChecked() : grjs.isChecked()) {
                 intent.putExtra("SETTLEMENT_METHOD", "g");
             } else {
                 intent.putExtra("SETTLEMENT_METHOD", "d");
