@@ -679,4 +679,27 @@ public class MeJobsTest {
         assertEquals("播种机", stored.get(0).getHwmc());
         assertEquals("2BF-6", stored.get(0).getGgmc());
     }
+
+    /** A content item opened again and confirmed stays one row of its product. */
+    @Test
+    public void contentItemConfirmedAgainIsListedOnce() throws Exception {
+        if (server == null) server = StandInServer.start("1.0.9").pointJvmHere();
+        Activity list = start(CpmlListActivity.class, new Intent());
+        click(list, R.id.right);
+        Activity add = next(list);
+        ((EditText) add.findViewById(R.id.cpmc)).setText("套装");
+        click(add, R.id.add);
+        Activity item = next(add);
+        ((EditText) item.findViewById(R.id.cpmc)).setText("螺栓");
+        ((EditText) item.findViewById(R.id.sl)).setText("2");
+        click(item, R.id.qr);
+        CpmlModel product = CpmlDao.queryAllCpml(" where hwmc='套装'").get(0);
+        CpmlModel stored = CpmlDao.queryAllCpml(" where hwmc='螺栓'").get(0);
+
+        Activity again = start(item.getClass(), new Intent().putExtra("cpml", product).putExtra("nrzj", stored).putExtra("index", "1"));
+        ((EditText) again.findViewById(R.id.sl)).setText("3");
+        click(again, R.id.qr);
+        ListView items = start(add.getClass(), new Intent().putExtra("model", product)).findViewById(R.id.list);
+        assertEquals(1, items.getAdapter().getCount() - items.getHeaderViewsCount());
+    }
 }

@@ -232,21 +232,24 @@ public class NrzjActivity extends BaseActivity implements View.OnClickListener, 
 					
 			// An id of 0 means the item is not stored yet: insert it and keep the generated id,
 			// otherwise update it in place.
-			if (nrzj.getId() == 0) {
+			boolean isNew = nrzj.getId() == 0;
+			if (isNew) {
 				long id = CpmlDao.addCpml(nrzj);
 				nrzj.setId(id);
 			} else {
 				CpmlDao.updateCpml(nrzj);
 			}
 			
-			// Links the item (spuuid) to the parent cpml (cpuuid) with the entered quantity. A
-			// link row is added on every confirm, edits included.
-			SpzcModel model = new SpzcModel();
-			model.setSpuuid(nrzj.getId()+"");
-			model.setCpuuid(cpml.getId()+"");
-			model.setSpsl(_sl.getText().toString());
-			
-			CpmlDao.addSpzc(model);
+			// Links a new item (spuuid) to the parent cpml (cpuuid) with the entered quantity. An
+			// edited item keeps the link row it already has.
+			if (isNew) {
+				SpzcModel model = new SpzcModel();
+				model.setSpuuid(nrzj.getId()+"");
+				model.setCpuuid(cpml.getId()+"");
+				model.setSpsl(_sl.getText().toString());
+				
+				CpmlDao.addSpzc(model);
+			}
 			
 			Intent intent = new Intent();
 			Bundle bundle = new Bundle();
