@@ -32,9 +32,10 @@ import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.db.FpDao;
 import zksc.zkxx.com.zkxxsc.model.BzdModel;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
-import zksc.zkxx.com.zkxxsc.util.Constant;
 import zksc.zkxx.com.zkxxsc.util.EmailLoader;
+import zksc.zkxx.com.zkxxsc.util.GsonUtil;
 import zksc.zkxx.com.zkxxsc.util.ProgressDisplayer;
+import zksc.zkxx.com.zkxxsc.util.Util;
 
 /**
  * Lists every stored reimbursement record, queried with an empty filter. Each row's popup can
@@ -176,21 +177,28 @@ public class WybzListActivity extends BaseActivity implements View.OnClickListen
 	}
 	
 	/**
-	 * The progress indicator stays up until handleMessage receives the EMAIL result. A new Handler
-	 * is made on each send, with this activity as its callback.
+	 * Mails the given record, written as JSON to a text file. The progress indicator stays up
+	 * until handleMessage receives the EMAIL result. A new Handler is made on each send, with this
+	 * activity as its callback.
 	 */
-	private void sendBzd(){
+	private void sendBzd(BzdModel model){
 		mProgress.progress("请稍等...", true);
 		
 		handler = new Handler(this);
 		EmailLoader emailLoader = new EmailLoader(handler);
+		String path = Util.newTxt(GsonUtil.gsonString(model));
+		if (path.isEmpty()) {
+			mProgress.dismiss();
+			showToast("报账单生成失败！");
+			return;
+		}
 		
 		String datas[] = new String[]{
 				"user@mail.example",
 				"PASSWORD",
 				"1",
 				"user@mail.example",
-				Constant.EMAIL_PATH+"emailtest.txt",
+				path,
 		};
 		emailLoader.execute(datas);
 	}
@@ -257,7 +265,7 @@ public class WybzListActivity extends BaseActivity implements View.OnClickListen
 			@Override
 			public void onClick(View v) {
 				popupWindow.dismiss();
-				sendBzd();
+				sendBzd(lt.get(index));
 			}
 		});
 		xg.setOnClickListener(new View.OnClickListener() {
