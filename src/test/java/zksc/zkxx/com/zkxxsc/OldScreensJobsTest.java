@@ -78,6 +78,7 @@ import zksc.zkxx.com.zkxxsc.fp.CzpjAddActivity;
 import zksc.zkxx.com.zkxxsc.fp.CzpjmxActivity;
 import zksc.zkxx.com.zkxxsc.fp.SgcjfpActivity;
 import zksc.zkxx.com.zkxxsc.fp.WybzNewActivity;
+import zksc.zkxx.com.zkxxsc.fp.WybzListActivity;
 import zksc.zkxx.com.zkxxsc.model.BzdModel;
 import zksc.zkxx.com.zkxxsc.model.QueryModel;
 import zksc.zkxx.com.zkxxsc.util.Constant;
@@ -816,6 +817,28 @@ public class OldScreensJobsTest {
         clickText(dialog, "寄传");
         waitFor(() -> MailTaken.sent != null);
         assertEquals("caiwu@corp.test", MailTaken.sent[3]);
+    }
+
+    /** A claim record sent from its row's popup is the one mailed. */
+    @Test
+    @Config(shadows = MailTaken.class, instrumentedPackages = "zksc.zkxx.com.zkxxsc.util")
+    public void theClaimRecordTappedIsMailed() throws Exception {
+        MailTaken.sent = null;
+        for (String bh : new String[]{"BZD-1", "BZD-2"}) {
+            BzdModel record = new BzdModel();
+            record.setBzdbh(bh);
+            record.setJe("5.00");
+            record.setLrrq(bh.equals("BZD-1") ? "2026-12-02" : "2026-12-01");
+            FpDao.addBzd(record);
+        }
+        Activity claims = start(WybzListActivity.class, new Intent());
+        ListView rows = claims.findViewById(R.id.list);
+        View second = rows.getAdapter().getView(1, null, rows);
+        assertEquals("BZD-2", ((TextView) second.findViewById(R.id.bh)).getText().toString());
+        second.findViewById(R.id.xx).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.bz).performClick();
+        waitFor(() -> MailTaken.sent != null);
+        assertTrue(new String(Files.readAllBytes(new File(MailTaken.sent[4]).toPath()), StandardCharsets.UTF_8).contains("\"BZD-2\""));
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
