@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import zksc.zkxx.com.zkxxsc.elk.CzActivity;
 import zksc.zkxx.com.zkxxsc.elk.ElkszmmActivity;
 import zksc.zkxx.com.zkxxsc.util.MyApplication;
 import zksc.zkxx.com.zkxxsc.util.Util;
@@ -74,5 +75,19 @@ public class OldShellSignInJobsTest {
         waitFor(() -> "设置密码成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("246810", Util.getElhmm(form.get()));
         assertTrue(form.get().isFinishing());
+    }
+
+    /** A top-up of the settlement card with a password other than the one kept is refused here and not sent to the bank. */
+    @Test
+    public void cardTopUpWithAWrongPasswordIsNotSent() {
+        Util.saveElhmm(RuntimeEnvironment.getApplication(), "246810");
+        int deposits = StandIn.server().served("/hscweb/bh/eleDeposit.do");
+        CzActivity topUp = start(CzActivity.class, new Intent().putExtra("dowhich", "cz")
+                .putExtra("vir_acc", "VA0000000001").putExtra("cif_uid", "CIF0000000001"));
+        type(topUp, R.id.czje, "100");
+        type(topUp, R.id.mm, "135790");
+        click(topUp, R.id.qrcz);
+        assertEquals("密码不正确！", ShadowToast.getTextOfLatestToast());
+        assertEquals(deposits, StandIn.server().served("/hscweb/bh/eleDeposit.do"));
     }
 }

@@ -17,6 +17,7 @@ import zksc.zkxx.com.zkxxsc.R;
 import zksc.zkxx.com.zkxxsc.util.AsyncLoader;
 import zksc.zkxx.com.zkxxsc.util.BaseActivity;
 import zksc.zkxx.com.zkxxsc.util.ProgressDisplayer;
+import zksc.zkxx.com.zkxxsc.util.Util;
 
 /** Top-up ("dowhich" cz) or withdrawal (tx) of the settlement card ("vir_acc", "cif_uid"); success opens CzcgActivity. */
 public class CzActivity extends BaseActivity implements View.OnClickListener, Handler.Callback {
@@ -55,6 +56,8 @@ public class CzActivity extends BaseActivity implements View.OnClickListener, Ha
 				showToast("请输入金额");
 			} else if (TextUtils.isEmpty(_mm.getText().toString())) {
 				showToast("请输入密码");
+			} else if (!TextUtils.isEmpty(Util.getElhmm(this)) && !_mm.getText().toString().equals(Util.getElhmm(this))) {
+				showToast("密码不正确！");
 			} else {
 				JSONObject json = new JSONObject();
 				try {
