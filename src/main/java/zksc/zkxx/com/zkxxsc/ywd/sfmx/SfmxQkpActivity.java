@@ -600,9 +600,10 @@ public class SfmxQkpActivity extends BaseActivity implements View.OnClickListene
 							showToast(errorMsg);
 						}
 					} catch (Exception e) {
-						// Any exception while parsing or saving ends here, including a failure
-						// partway through the local writes.
-						showToast("登录连接服务器失败！");
+						// Any exception while parsing or saving ends here. Only an unreadable reply
+						// is a JSONException; any other comes from the local saves after the
+						// invoice was issued.
+						showToast(e instanceof JSONException ? "登录连接服务器失败！" : "开票成功，本地保存失败！");
 						e.printStackTrace();
 					}
 					break;

@@ -1,0 +1,47 @@
+package zksc.zkxx.com.zkxxsc.elk;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Message;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.model.ElhsfmxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
+import zksc.zkxx.com.zkxxsc.ywd.sfmx.SfmxQkpActivity;
+
+/** Faults around the settlement card's payments and the invoices asked for against them. */
+@RunWith(RobolectricTestRunner.class)
+public class CardPaymentFaultsTest {
+
+    /** An invoice asked for against a card payment, whose detail's amount was left empty, is issued by the tax bureau
+     *  (its success reply is handed to the screen: the stand-in does not issue invoices); the local save then fails,
+     *  and the user is told so, not that the server could not be reached. */
+    @Test
+    public void invoiceIssuedButNotSavedLocallySaysSo() {
+        ElhsfmxModel payment = new ElhsfmxModel();
+        payment.setTrx_cite("货款 - 杭州某某茶叶合作社");
+        payment.setAmount("614.40");
+        payment.setTrx_date("2026-11-28");
+        payment.setRowRecord("3");
+        SfmxQkpActivity screen = Robolectric.buildActivity(SfmxQkpActivity.class,
+                new Intent().putExtra("model", payment)).setup().get();
+        ((TextView) screen.findViewById(R.id.pzlx)).setText("普通发票");
+        screen.findViewById(R.id.nrmx_img1).performClick();
+        YwdPjdjMxModel detail = new YwdPjdjMxModel();
+        detail.setNr("茶叶");
+        detail.setJe("");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 1,
+                new Intent().putExtra("pjdjmx", detail).putExtra("index", "-1"));
+        screen.handleMessage(Message.obtain(null, 1, 1, 0, "{\"resultCode\":\"000000\",\"resultMsg\":\"成功\"}"));
+        assertEquals("开票成功，本地保存失败！", ShadowToast.getTextOfLatestToast());
+    }
+}
