@@ -14,7 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
+import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.model.ElhsfmxModel;
+import zksc.zkxx.com.zkxxsc.model.Qyjbxxmodel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.PzxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
 import zksc.zkxx.com.zkxxsc.ywd.sfmx.SfmxQkpActivity;
 
@@ -43,5 +47,32 @@ public class CardPaymentFaultsTest {
                 new Intent().putExtra("pjdjmx", detail).putExtra("index", "-1"));
         screen.handleMessage(Message.obtain(null, 1, 1, 0, "{\"resultCode\":\"000000\",\"resultMsg\":\"成功\"}"));
         assertEquals("开票成功，本地保存失败！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An invoice issued against a card payment saves its bill registration under the voucher saved with it, so
+     *  the voucher's screens find it. */
+    @Test
+    public void issuedInvoiceKeepsItsRegistrationUnderItsVoucher() {
+        ElhsfmxModel payment = new ElhsfmxModel();
+        payment.setTrx_cite("货款 - 杭州某某茶叶合作社");
+        payment.setAmount("614.40");
+        SfmxQkpActivity screen = Robolectric.buildActivity(SfmxQkpActivity.class,
+                new Intent().putExtra("model", payment)).setup().get();
+        Qyjbxxmodel buyer = new Qyjbxxmodel();
+        buyer.setDwmc("张三");
+        buyer.setShdm("330102199001011234");
+        screen.findViewById(R.id.gfxx).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 1, new Intent().putExtra("model", buyer));
+        ((TextView) screen.findViewById(R.id.pzlx)).setText("普通发票");
+        screen.findViewById(R.id.nrmx_img1).performClick();
+        YwdPjdjMxModel detail = new YwdPjdjMxModel();
+        detail.setNr("茶叶");
+        detail.setJe("614.40");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 1,
+                new Intent().putExtra("pjdjmx", detail).putExtra("index", "-1"));
+        screen.handleMessage(Message.obtain(null, 1, 1, 0, "{\"resultCode\":\"000000\",\"resultMsg\":\"成功\"}"));
+        assertEquals("申请成功！", ShadowToast.getTextOfLatestToast());
+        PzxxModel voucher = YwdPzxxDao.queryPzxx(" where pzlx='普通发票'").get(0);
+        assertEquals(1, YwdPjdjDao.queryPjdj(" where pzsqbh='" + voucher.getId() + "'").size());
     }
 }

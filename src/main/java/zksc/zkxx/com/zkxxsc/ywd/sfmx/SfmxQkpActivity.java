@@ -513,7 +513,7 @@ public class SfmxQkpActivity extends BaseActivity implements View.OnClickListene
 							model.setPzsqdbh(newModel.getYwdzbh() + "-P01");//凭证申请单号
 							model.setYxbz("1");//有效标志
 							model.setSqsj(Util.getDateNormal());
-							YwdPzxxDao.addPzxx(model);
+							model.setId(YwdPzxxDao.addPzxx(model));
 							//保存票据登记
 							if(pjdj == null){
 								pjdj = new YwdPjdjModel();
