@@ -11,9 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import zksc.zkxx.com.zkxxsc.R;
+import zksc.zkxx.com.zkxxsc.db.QyjbxxDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPjdjDao;
 import zksc.zkxx.com.zkxxsc.db.YwdPzxxDao;
 import zksc.zkxx.com.zkxxsc.model.ElhsfmxModel;
@@ -74,5 +76,35 @@ public class CardPaymentFaultsTest {
         assertEquals("申请成功！", ShadowToast.getTextOfLatestToast());
         PzxxModel voucher = YwdPzxxDao.queryPzxx(" where pzlx='普通发票'").get(0);
         assertEquals(1, YwdPjdjDao.queryPjdj(" where pzsqbh='" + voucher.getId() + "'").size());
+    }
+
+    /** The buyer picked for an invoice, here the company kept as default with its credit code filled in, stays the
+     *  buyer when the screen comes back, not the default as kept. */
+    @Test
+    public void pickedBuyerStaysAfterTheScreenComesBack() {
+        Qyjbxxmodel kept = new Qyjbxxmodel();
+        kept.setDwmc("杭州某某科技有限公司");
+        kept.setBz("1");
+        QyjbxxDao.addQyjbxx(kept);
+        ElhsfmxModel payment = new ElhsfmxModel();
+        payment.setTrx_cite("杭州某某茶叶合作社");
+        ActivityController<SfmxQkpActivity> controller = Robolectric.buildActivity(SfmxQkpActivity.class,
+                new Intent().putExtra("model", payment)).setup();
+        SfmxQkpActivity screen = controller.get();
+        screen.findViewById(R.id.gfxx).performClick();
+        controller.pause().stop();
+        Qyjbxxmodel buyer = new Qyjbxxmodel();
+        buyer.setDwmc("杭州某某科技有限公司");
+        buyer.setShdm("91330100MA0000002X");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 1, new Intent().putExtra("model", buyer));
+        controller.restart().resume();
+        ((TextView) screen.findViewById(R.id.pzlx)).setText("普通发票");
+        screen.findViewById(R.id.nrmx_img1).performClick();
+        YwdPjdjMxModel detail = new YwdPjdjMxModel();
+        detail.setJe("614.40");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 1,
+                new Intent().putExtra("pjdjmx", detail).putExtra("index", "-1"));
+        screen.findViewById(R.id.qr).performClick();
+        assertEquals("对象信息不完整！", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -437,10 +437,13 @@ public class SfmxQkpActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// This runs after onActivityResult: a buyer already set, as picked through ADD_JCXX,
+		// stays, and only a screen without one takes the record with bz "1".
+		if(jcxx.getQyjbxx() != null){
+			return;
+		}
 		//查询企业基本信息
 		List<Qyjbxxmodel> qyjbxxlist = QyjbxxDao.queryQyjbxx("");
-		// This runs after onActivityResult, so when a record with bz "1" exists it replaces a
-		// buyer picked through ADD_JCXX.
 		for(int i = 0; i < qyjbxxlist.size(); i++){
 			if(qyjbxxlist.get(i).getBz().equals("1")){
 				jcxx.setQyjbxx(qyjbxxlist.get(i));
