@@ -43,6 +43,7 @@ import zksc.zkxx.com.zkxxsc.model.wbpz.pjfp.PjjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.YwdzNewModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdQsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
@@ -612,6 +613,40 @@ public class DbcChainJobsTest {
         assertEquals("91330100MA27X0001A", buyer.getSpfnsrsbh());
         assertEquals("0571-88880001", buyer.getSpfdh());
         assertEquals("杭州市西湖区文三路1号", buyer.getSpfdz());
+    }
+
+    /** On the older voucher screen the voucher type picked for a new voucher is stored as its name and code. */
+    @Test
+    public void olderVoucherScreenStoresThePickedTypeNameAndCode() throws InterruptedException {
+        AddYwdzDbcActivity doc = Robolectric.buildActivity(AddYwdzDbcActivity.class,
+                new Intent().putExtra("srzc", "ZC")).setup().get();
+        idle();
+        Intent toPjfp = pickItemAndParty(doc, R.id.tvPjFp);
+        DbcPjfpMainTempActivity a = Robolectric.buildActivity(DbcPjfpMainTempActivity.class,
+                toPjfp.setClass(RuntimeEnvironment.getApplication(), DbcPjfpMainTempActivity.class)).setup().get();
+        idle();
+        Thread.sleep(1100);                                       // the screen ignores a tap within a second of the last one
+        a.findViewById(R.id.pj).performClick();
+        ListView types = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        types.performItemClick(null, 1, 1);                                             // 增值税普通发票, code 04
+        Thread.sleep(1100);
+        a.findViewById(R.id.nrmx_img1).performClick();
+        YwdPjdjMxModel line = new YwdPjdjMxModel();
+        line.setNr("火车票");
+        line.setJe("300");
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("pjdjmx", line).putExtra("index", "-1"));
+        Thread.sleep(1100);
+        a.findViewById(R.id.xyb).performClick();
+        Screens.next(a, AddYwdzDbcActivity.class);                                       // stored, the document opens
+
+        YwdzNewModel d = toPjfp.getParcelableExtra("ywdz");
+        PzxxModel voucher = db().pzXxDao().getDataByZbxh(d.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("增值税普通发票", voucher.getPzmc());
+        assertEquals("04", voucher.getFldm());
+        YwdPjdjModel pjdj = db().ywdPjDjRoomDao().getDataByZbxhSingle(voucher.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("增值税普通发票", pjdj.getPzmc());
+        assertEquals("04", pjdj.getFldm());
     }
 
     /**

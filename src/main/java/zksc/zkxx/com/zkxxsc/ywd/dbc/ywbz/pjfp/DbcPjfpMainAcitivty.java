@@ -588,6 +588,9 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
                         btnMenu.dismiss();
                         mBinding.pj.setText(singleTextEntityList.get(index).getName());
                         pjSelect = singleTextEntityList.get(index);
+                        pzxx.setPzmc(pjSelect.getName());
+                        pzxx.setFlmc(pjSelect.getName());
+                        pzxx.setFldm(pjSelect.getType());
                     }
                 }, true);
                 btnMenu.show();

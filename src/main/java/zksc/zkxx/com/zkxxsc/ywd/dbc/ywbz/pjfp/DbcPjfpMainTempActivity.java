@@ -528,6 +528,9 @@ public class DbcPjfpMainTempActivity extends YwdBaseControllerActivity implement
                         btnMenu.dismiss();
                         _pj.setText(singleTextEntityList.get(index).getName());
                         pjSelect = singleTextEntityList.get(index);
+                        pzxx.setPzmc(pjSelect.getName());
+                        pzxx.setFlmc(pjSelect.getName());
+                        pzxx.setFldm(pjSelect.getType());
                     }
                 }, true);
                 btnMenu.show();
