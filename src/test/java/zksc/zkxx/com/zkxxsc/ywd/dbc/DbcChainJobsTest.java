@@ -45,6 +45,8 @@ import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.pjfp.YwdPjdjMxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjmxModel;
+import zksc.zkxx.com.zkxxsc.model.ywd.ywdj.YwdYwdjModel;
+import zksc.zkxx.com.zkxxsc.model.QyfsModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdQsxxModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jjd.YwdWlSqModel;
 import zksc.zkxx.com.zkxxsc.model.ywd.jsd.JsxxsqModel;
@@ -74,6 +76,10 @@ import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp2Activity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp3Activity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTemp4Activity;
 import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.DbcYwdMainTempActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPic11Activity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicAActivity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicATemp1Activity;
+import zksc.zkxx.com.zkxxsc.ywd.dbc.ywbz.ywd.nrmx.DbcPicATemp2Activity;
 
 /** The business chain over Room, each job started as the host starts its entry screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -703,6 +709,33 @@ public class DbcChainJobsTest {
         PzxxModel voucher = db().pzXxDao().getDataByZbxh(doc.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
         YwdPjdjModel pjdj = db().ywdPjDjRoomDao().getDataByZbxhSingle(voucher.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
         assertEquals(100.0, Double.parseDouble(pjdj.getLsye()), 0.001);
+    }
+
+    /** On each order-line screen, a stored line opened again and saved without picking its code keeps its code's scope. */
+    @Test
+    public void anEditedOrderLineKeepsItsCodeScope() {
+        for (Class<? extends Activity> screen : Arrays.asList(DbcPicATemp2Activity.class, DbcPicATemp1Activity.class,
+                DbcPicAActivity.class, DbcPic11Activity.class)) {
+            YwdYwdjmxModel line = new YwdYwdjmxModel();
+            line.setNr("火车票");
+            line.setSl("2");
+            line.setDj("150");
+            line.setJe("300");
+            line.setPmmc("铁路旅客运输服务");
+            line.setPmdm("3010101020000");
+            line.setPmdm_include("30101");
+            YwdYwdjModel order = new YwdYwdjModel();
+            order.setQyfsModel(new QyfsModel());
+            YwdzNewModel doc = new YwdzNewModel();
+            doc.setDzlx("ZC");
+            Activity a = Robolectric.buildActivity(screen, new Intent().putExtra("index", "1").putExtra("ywdjmx", line)
+                    .putExtra("ywdj", order).putExtra("ywdz", doc)).setup().get();
+            a.findViewById(R.id.xyb).performClick();
+            assertTrue(screen.getSimpleName(), Screens.waitUntil(a::isFinishing));          // some store the product first
+
+            YwdYwdjmxModel saved = (YwdYwdjmxModel) shadowOf(a).getResultIntent().getSerializableExtra("ywdjmx");
+            assertEquals(screen.getSimpleName(), "30101", saved.getPmdm_include());
+        }
     }
 
     /** A settlement entry opened again and saved keeps the account and bank it was stored with. */

@@ -264,7 +264,7 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
         ywdjmx.setNrmxmc(mBinding.pm.getText().toString());
         // The detail code (nrmxdm) comes from the pm dropdown. The pm code fields (pmdm, pmmc,
         // pmdm_include) come from lastLevelPmData, which is set by the code screen or restored in
-        // onCreate.
+        // onCreate; a restored one has no pmdm_include, so the line keeps its own.
         if(selectPmData != null){
             ywdjmx.setNrmxdm(selectPmData.getPMDM());
         }
@@ -280,7 +280,7 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
         }
         ywdjmx.setPmmc(lastLevelPmData.getPMMC());
         ywdjmx.setPmdm(lastLevelPmData.getPMDM());
-        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE());
+        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE() != null ? lastLevelPmData.getPMDM_INCLUDE() : ywdjmx.getPmdm_include());
 
         Intent intent = new Intent();
         Bundle bundle = new Bundle();

@@ -974,7 +974,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         }
         ywdjmx.setPmmc(lastLevelPmData.getPMMC());
         ywdjmx.setPmdm(lastLevelPmData.getPMDM());
-        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE());
+        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE() != null ? lastLevelPmData.getPMDM_INCLUDE() : ywdjmx.getPmdm_include());
         addCpml();
     }
 

@@ -847,7 +847,7 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
             ywdjmx.setHwpmmc(nrxmxZdy.getCode());
             ywdjmx.setBz5(nrxmxZdy.getName());
         }
-        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE());
+        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE() != null ? lastLevelPmData.getPMDM_INCLUDE() : ywdjmx.getPmdm_include());
 
         if (cpml == null && isHwcp) {
             // 单引号转义，防止输入内容破坏 SQL 语句

@@ -871,7 +871,7 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
             ywdjmx.setHwpmmc(nrxmxZdy.getCode());
             ywdjmx.setBz5(nrxmxZdy.getName());
         }
-        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE());
+        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE() != null ? lastLevelPmData.getPMDM_INCLUDE() : ywdjmx.getPmdm_include());
         if (cpml == null && isHwcp) {
             // quotes are doubled so the entered text stays inside the SQL literals
             List<CpmlModel> cpmls = CpmlDao.queryAllCpml(" where hwmc='" + mBinding.mc.getText().toString().replace("'", "''")
