@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -624,6 +625,43 @@ public class DbcChainJobsTest {
     /** On the older voucher screen the voucher type picked for a new voucher is stored as its name and code. */
     @Test
     public void olderVoucherScreenStoresThePickedTypeNameAndCode() throws InterruptedException {
+        DbcPjfpMainTempActivity a = newVoucherSavedOnTheOlderScreen();
+
+        YwdzNewModel d = a.getIntent().getParcelableExtra("ywdz");
+        PzxxModel voucher = db().pzXxDao().getDataByZbxh(d.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("增值税普通发票", voucher.getPzmc());
+        assertEquals("04", voucher.getFldm());
+        YwdPjdjModel pjdj = db().ywdPjDjRoomDao().getDataByZbxhSingle(voucher.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("增值税普通发票", pjdj.getPzmc());
+        assertEquals("04", pjdj.getFldm());
+    }
+
+    /** On the older voucher screen, still open after a save, the buyer picked then and saved again is stored. */
+    @Test
+    public void olderVoucherScreenStoresABuyerPickedAfterTheFirstSave() throws InterruptedException {
+        DbcPjfpMainTempActivity a = newVoucherSavedOnTheOlderScreen();
+        Thread.sleep(1100);
+        a.findViewById(R.id.dx).performClick();
+        Intent toGfxx = shadowOf(a).getNextStartedActivityForResult().intent;
+        GfxxActivity buyer = Robolectric.buildActivity(GfxxActivity.class, toGfxx).setup().get();
+        idle();
+        buyer.findViewById(R.id.xyb).performClick();
+        Parcel crossing = Parcel.obtain();                                               // as between two screens on a phone
+        shadowOf(buyer).getResultIntent().writeToParcel(crossing, 0);
+        crossing.setDataPosition(0);
+        shadowOf(a).receiveResult(toGfxx, Activity.RESULT_OK, Intent.CREATOR.createFromParcel(crossing));
+        Thread.sleep(1100);
+        a.findViewById(R.id.xyb).performClick();
+        Screens.next(a, AddYwdzDbcActivity.class);                                       // stored again, the document opens
+
+        YwdzNewModel d = a.getIntent().getParcelableExtra("ywdz");
+        PzxxModel voucher = db().pzXxDao().getDataByZbxh(d.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        YwdPjdjModel pjdj = db().ywdPjDjRoomDao().getDataByZbxhSingle(voucher.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("杭州甲公司", pjdj.getSpfmc());
+    }
+
+    /** A new voucher on the older voucher screen: type 增值税普通发票 picked, one line of 300 added, saved. */
+    private static DbcPjfpMainTempActivity newVoucherSavedOnTheOlderScreen() throws InterruptedException {
         AddYwdzDbcActivity doc = Robolectric.buildActivity(AddYwdzDbcActivity.class,
                 new Intent().putExtra("srzc", "ZC")).setup().get();
         idle();
@@ -645,14 +683,7 @@ public class DbcChainJobsTest {
         Thread.sleep(1100);
         a.findViewById(R.id.xyb).performClick();
         Screens.next(a, AddYwdzDbcActivity.class);                                       // stored, the document opens
-
-        YwdzNewModel d = toPjfp.getParcelableExtra("ywdz");
-        PzxxModel voucher = db().pzXxDao().getDataByZbxh(d.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
-        assertEquals("增值税普通发票", voucher.getPzmc());
-        assertEquals("04", voucher.getFldm());
-        YwdPjdjModel pjdj = db().ywdPjDjRoomDao().getDataByZbxhSingle(voucher.getUuidxh()).subscribeOn(Schedulers.io()).blockingGet().get(0);
-        assertEquals("增值税普通发票", pjdj.getPzmc());
-        assertEquals("04", pjdj.getFldm());
+        return a;
     }
 
     /**

@@ -668,8 +668,11 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
                     initItem();
                     break;
                 case CK_MX://明细查看
-                    // The returned registration replaces pjdj completely, details included.
+                    // The returned registration replaces pjdj completely, details included, except
+                    // whether it is stored already, which does not travel with it.
+                    boolean storedMx = pjdj.isAdd();
                     pjdj = (YwdPjdjModel) data.getSerializableExtra("pjdj");
+                    pjdj.setAdd(storedMx);
                     lt_pjdjmx = pjdj.getPjdjmxList();
                     //合计金额
                     for (int i = 0; i < lt_pjdjmx.size(); i++) {
@@ -686,8 +689,11 @@ public class DbcPjfpMainAcitivty extends YwdBaseControllerActivity implements Vi
                     initItem();
                     break;
                 case DX_SELECT:
-                    // The party selection returns a whole registration, which replaces pjdj.
+                    // The party selection returns a whole registration, which replaces pjdj. Whether
+                    // it is stored already does not travel with it, so it is carried over.
+                    boolean stored = pjdj.isAdd();
                     pjdj = (YwdPjdjModel) data.getSerializableExtra("pjdj");
+                    pjdj.setAdd(stored);
                     break;
                 case HBKP:
                     // 用合并后的明细替换已选中的明细

@@ -652,8 +652,11 @@ public class DbcPjfpMainTempActivity extends YwdBaseControllerActivity implement
             switch (requestCode) {
                 case DX_SELECT:
                     // The bill returned by the buyer screen replaces the current one, so later row
-                    // edits and the save act on that copy.
+                    // edits and the save act on that copy. Whether it is stored already does not
+                    // travel with it, so it is carried over.
+                    boolean stored = pjdj.isAdd();
                     pjdj = (YwdPjdjModel) data.getSerializableExtra("pjdj");
+                    pjdj.setAdd(stored);
                     break;
                 case ADD_MX:
                     YwdPjdjMxModel mxModel = (YwdPjdjMxModel) data.getSerializableExtra("pjdjmx");
