@@ -72,6 +72,10 @@ public class PmData implements Serializable {
         return PMDM_INCLUDE;
     }
 
+    public void setPMDM_INCLUDE(String PMDM_INCLUDE) {
+        this.PMDM_INCLUDE = PMDM_INCLUDE;
+    }
+
     public String getHZX() {
         return HZX;
     }

@@ -87,11 +87,11 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
             mBinding.sl.setText(ywdjmx.getSl());
             mBinding.je.setText(ywdjmx.getJe());
             mBinding.bm.setText(ywdjmx.getPmmc());
-            // Only the code and name are restored into lastLevelPmData. PMDM_INCLUDE keeps
-            // whatever PmData holds by default.
+            // The line's code, name and code scope (PMDM_INCLUDE) are restored into lastLevelPmData.
             lastLevelPmData = new PmData();
             lastLevelPmData.setPMMC(ywdjmx.getPmmc());
             lastLevelPmData.setPMDM(ywdjmx.getPmdm());
+            lastLevelPmData.setPMDM_INCLUDE(ywdjmx.getPmdm_include());
         }
 
         // This runs after init(), so the listener set here replaces the one from init() and the
@@ -264,7 +264,7 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
         ywdjmx.setNrmxmc(mBinding.pm.getText().toString());
         // The detail code (nrmxdm) comes from the pm dropdown. The pm code fields (pmdm, pmmc,
         // pmdm_include) come from lastLevelPmData, which is set by the code screen or restored in
-        // onCreate; a restored one has no pmdm_include, so the line keeps its own.
+        // onCreate.
         if(selectPmData != null){
             ywdjmx.setNrmxdm(selectPmData.getPMDM());
         }
@@ -280,7 +280,7 @@ public class DbcPic11Activity extends BaseActivity implements View.OnClickListen
         }
         ywdjmx.setPmmc(lastLevelPmData.getPMMC());
         ywdjmx.setPmdm(lastLevelPmData.getPMDM());
-        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE() != null ? lastLevelPmData.getPMDM_INCLUDE() : ywdjmx.getPmdm_include());
+        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE());
 
         Intent intent = new Intent();
         Bundle bundle = new Bundle();

@@ -351,6 +351,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
             lastLevelPmData = new PmData();
             lastLevelPmData.setPMMC(ywdjmx.getPmmc());
             lastLevelPmData.setPMDM(ywdjmx.getPmdm());
+            lastLevelPmData.setPMDM_INCLUDE(ywdjmx.getPmdm_include());
             // The panel shown depends on hwpmmc. "DS_M_GDZCCZ" is in both lists and the first test
             // wins, so it shows llQc. Only the first stored row for the line's id is displayed.
             if (ywdjmx != null && !TextUtils.isEmpty(ywdjmx.getHwpmmc())) {
@@ -974,7 +975,7 @@ public class DbcPicAActivity extends YwdBaseControllerActivity implements View.O
         }
         ywdjmx.setPmmc(lastLevelPmData.getPMMC());
         ywdjmx.setPmdm(lastLevelPmData.getPMDM());
-        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE() != null ? lastLevelPmData.getPMDM_INCLUDE() : ywdjmx.getPmdm_include());
+        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE());
         addCpml();
     }
 

@@ -157,6 +157,7 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
             lastLevelPmData = new PmData();
             lastLevelPmData.setPMMC(ywdjmx.getPmmc());
             lastLevelPmData.setPMDM(ywdjmx.getPmdm());
+            lastLevelPmData.setPMDM_INCLUDE(ywdjmx.getPmdm_include());
 
             if (ywdjmx != null && !TextUtils.isEmpty(ywdjmx.getHwpmmc()) && "DS_MX_GDCZQC, DS_MX_GDCSQC, DS_M_GDZCCZ".contains(ywdjmx.getHwpmmc())) {
                 mBinding.llQc.setVisibility(View.VISIBLE);
@@ -847,7 +848,7 @@ public class DbcPicATemp1Activity extends BaseActivity implements View.OnClickLi
             ywdjmx.setHwpmmc(nrxmxZdy.getCode());
             ywdjmx.setBz5(nrxmxZdy.getName());
         }
-        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE() != null ? lastLevelPmData.getPMDM_INCLUDE() : ywdjmx.getPmdm_include());
+        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE());
 
         if (cpml == null && isHwcp) {
             // 单引号转义，防止输入内容破坏 SQL 语句

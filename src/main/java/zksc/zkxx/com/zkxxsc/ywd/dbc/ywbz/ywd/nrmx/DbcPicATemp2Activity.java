@@ -160,6 +160,7 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
             lastLevelPmData = new PmData();
             lastLevelPmData.setPMMC(ywdjmx.getPmmc());
             lastLevelPmData.setPMDM(ywdjmx.getPmdm());
+            lastLevelPmData.setPMDM_INCLUDE(ywdjmx.getPmdm_include());
             if (ywdjmx != null && !TextUtils.isEmpty(ywdjmx.getHwpmmc())) {
                 if ("DS_MX_GDCZQC, DS_MX_GDCSQC, DS_M_GDZCCZ".contains(ywdjmx.getHwpmmc())) {
                     mBinding.llQc.setVisibility(View.VISIBLE);
@@ -871,7 +872,7 @@ public class DbcPicATemp2Activity extends BaseActivity implements View.OnClickLi
             ywdjmx.setHwpmmc(nrxmxZdy.getCode());
             ywdjmx.setBz5(nrxmxZdy.getName());
         }
-        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE() != null ? lastLevelPmData.getPMDM_INCLUDE() : ywdjmx.getPmdm_include());
+        ywdjmx.setPmdm_include(lastLevelPmData.getPMDM_INCLUDE());
         if (cpml == null && isHwcp) {
             // quotes are doubled so the entered text stays inside the SQL literals
             List<CpmlModel> cpmls = CpmlDao.queryAllCpml(" where hwmc='" + mBinding.mc.getText().toString().replace("'", "''")
