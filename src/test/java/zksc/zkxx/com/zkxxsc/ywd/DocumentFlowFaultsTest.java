@@ -847,9 +847,8 @@ public class DocumentFlowFaultsTest {
         assertEquals("26.00", ((TextView) line.findViewById(R.id.sfe)).getText().toString());   // 226 / 1.13 x 13%
     }
 
-    /** A free-form invoice line opened again, its name changed and confirmed, keeps one stored name: the new one. */
-    @Test
-    public void anEditedFreeFormLineKeepsOneValuePerField() {
+    /** The one free-form field of 销售货物 lines: 名称 (mc), typed in. */
+    private static void nameField() {
         YwdjmxZdyzdModel field = new YwdjmxZdyzdModel();
         field.setNsxdm("DZ_M_XSHW");
         field.setZdmc("mc");
@@ -861,6 +860,12 @@ public class DocumentFlowFaultsTest {
         field.setBcx("");
         field.setXgzt("Y");
         ZdyzdDao.addYwdjmxZdyzd(field);
+    }
+
+    /** A free-form invoice line opened again, its name changed and confirmed, keeps one stored name: the new one. */
+    @Test
+    public void anEditedFreeFormLineKeepsOneValuePerField() {
+        nameField();
         YwdPjdjModel pjdj = invoiceOf(document("YWD-40", "100.00"));
         YwdPjdjMxModel row = new YwdPjdjMxModel();
         row.setZbxh(pjdj.getId() + "");
@@ -888,17 +893,7 @@ public class DocumentFlowFaultsTest {
     /** A free-form document detail row opened again, its name changed and confirmed, keeps one stored name: the new one. */
     @Test
     public void anEditedDocumentDetailKeepsOneValuePerField() {
-        YwdjmxZdyzdModel field = new YwdjmxZdyzdModel();
-        field.setNsxdm("DZ_M_XSHW");
-        field.setZdmc("mc");
-        field.setZdxs("名称");
-        field.setZdxh("1");
-        field.setTsxx("");
-        field.setBtx("Y");
-        field.setBq("input");
-        field.setBcx("");
-        field.setXgzt("Y");
-        ZdyzdDao.addYwdjmxZdyzd(field);
+        nameField();
         YwdYwdjModel ywdj = new YwdYwdjModel();
         ywdj.setYwx("DZ_M_XSHW");
         ywdj.setYwxmc("销售货物");
